@@ -1,0 +1,16 @@
+package com.renrirel.android.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * <h1>ApiInfo</h1>
+ * Dagger qualifier for API-related values.
+ */
+
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ApiInfo {
+}

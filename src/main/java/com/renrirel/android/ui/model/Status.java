@@ -1,0 +1,10 @@
+package com.renrirel.android.ui.model;
+
+/**
+ * Lifecycle of a request as shown to the UI.
+ */
+public enum Status {
+    LOADING,
+    SUCCESS,
+    ERROR
+}
