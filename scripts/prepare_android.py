@@ -44,7 +44,8 @@ def extract(aar, classes_dir, res_root):
                 f.write(z.read(jar))
             with zipfile.ZipFile(tmp) as j:
                 for entry in j.namelist():
-                    if entry.endswith('.class') or (not entry.endswith('/') and not entry.startswith('META-INF/')):
+                    # kotlinc finds a library's top-level functions through its META-INF/*.kotlin_module
+                    if entry.endswith(('.class', '.kotlin_module')) or (not entry.endswith('/') and not entry.startswith('META-INF/')):
                         j.extract(entry, classes_dir)
             os.remove(tmp)
         res = [n for n in names if n.startswith('res/') and not n.endswith('/')]

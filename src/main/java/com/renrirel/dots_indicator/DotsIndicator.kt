@@ -1,6 +1,83 @@
 package com.renrirel.dots_indicator
 
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.util.AttributeSet
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+
 /**
  * Fallback dot width, used when no width is configured; the unit isn't stated here.
  */
 private const val DEFAULT_INDICATOR_WIDTH = 8
+
+/**
+ * A row of dots, one for each page of the attached ViewPager2, the current page's dot drawn in
+ * the selected colour.
+ */
+class DotsIndicator @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr) {
+
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val dotSize = DEFAULT_INDICATOR_WIDTH * resources.displayMetrics.density
+    private var pager: ViewPager2? = null
+
+    private var dotColor: Int = Color.LTGRAY
+    private var selectedDotColor: Int = Color.DKGRAY
+    private var dotCount: Int = 0
+    private var selection: Int = 0
+
+    private val pageCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            selection = position
+            invalidate()
+        }
+    }
+
+    private val dataObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() = update()
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = update()
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = update()
+    }
+
+    /** Follows the pager's pages and current page. Set its adapter first. */
+    fun attachTo(viewPager: ViewPager2) {
+        pager?.unregisterOnPageChangeCallback(pageCallback)
+        pager = viewPager
+        viewPager.registerOnPageChangeCallback(pageCallback)
+        viewPager.adapter?.registerAdapterDataObserver(dataObserver)
+        update()
+    }
+
+    private fun update() {
+        dotCount = pager?.adapter?.itemCount ?: 0
+        selection = pager?.currentItem ?: 0
+        requestLayout()
+        invalidate()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val w = paddingLeft + paddingRight + (dotCount * dotSize * 2 - dotSize).coerceAtLeast(0f).toInt()
+        val h = paddingTop + paddingBottom + dotSize.toInt()
+        setMeasuredDimension(resolveSize(w, widthMeasureSpec), resolveSize(h, heightMeasureSpec))
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        val radius = dotSize / 2
+        val total = dotCount * dotSize * 2 - dotSize
+        var x = (width - total) / 2 + radius
+        val y = height / 2f
+        for (i in 0 until dotCount) {
+            paint.color = if (i == selection) selectedDotColor else dotColor
+            canvas.drawCircle(x, y, radius, paint)
+            x += dotSize * 2
+        }
+    }
+}

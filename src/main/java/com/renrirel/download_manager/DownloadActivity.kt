@@ -15,8 +15,10 @@ abstract class DownloadActivity : AppCompatActivity(), DownloadProgressObservabl
     /**
      * Observers are grouped per work UUID; a plain HashMap assumes main-thread access.
      */
-    override val downloadProgressObservers: HashMap<UUID, ArrayList<DownloadProgressObserver>> =
+    private val downloadProgressObservers: HashMap<UUID, ArrayList<DownloadProgressObserver>> =
         HashMap()
+
+    override fun getDownloadProgressObservers() = downloadProgressObservers
 
     override fun addObserver(uuid: UUID, observer: DownloadProgressObserver) =
         super.addObserver(uuid, observer)
@@ -50,7 +52,7 @@ abstract class DownloadActivity : AppCompatActivity(), DownloadProgressObservabl
     override fun observeDownloadProgressForUUID(uuid: UUID) {
         // Relays every progress update for this UUID to the registered observers, with this
         // activity passed as the context.
-        observeProgressOfDownload(this, uuid) { request, url, directory, output, progress, of, workState ->
+        observeProgressOfDownload(uuid) { request, url, directory, output, progress, of, workState ->
             notifyDownloadProgress(
                 request,
                 url,

@@ -12,13 +12,13 @@ class MediaDetail(
     /**
      * Throws if the URL has no path segment, since the result is non-null asserted.
      */
-    fun getFileName(): String = Uri.parse(url).lastPathSegment!!
+    val fileName: String get() = Uri.parse(url).lastPathSegment!!
 
     /**
      * Integer division by a fileLength of 0 throws, so an unknown length reads as 0%. Example: 250
      * of 1000 bytes gives 25.
      */
-    fun getProgressInPercentage(): Int = try {
+    val progressInPercentage: Int get() = try {
         (downloadSize * 100 / fileLength).toInt()
     } catch (e: Exception) {
         0

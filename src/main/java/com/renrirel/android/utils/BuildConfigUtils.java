@@ -42,6 +42,21 @@ public class BuildConfigUtils implements Serializable {
   private String jwPlayerLicenseKey;
   private String googleMapLicenseKey;
 
+  /**
+   * The stand-in server's base URL (system property "renrirel.server", set by the stand-in's
+   * start), or null: when set, the getters answer with its addresses instead of the hidden ones.
+   */
+  private static String standIn(String path) {
+    String base = System.getProperty("renrirel.server");
+    return base == null ? null : base + path;
+  }
+
+  /** With the stand-in set, any http(s) URL keeps its path and query but goes to the stand-in. */
+  public static String serverUrl(String url) {
+    String base = standIn("");
+    return base == null || url == null || url.startsWith(base) ? url : url.replaceFirst("^https?://[^/?]+", base);
+  }
+
   public static BuildConfigUtils getInstance() {
     if (self == null) {
       synchronized (BuildConfigUtils.class) {
@@ -55,6 +70,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getXApiKeys() throws GeneralSecurityException {
+    if (standIn("") != null) return "stand-in-key";
     if (TextUtils.isEmpty(xApiKeys)) {
       xApiKeys = AESCrypt.decrypt("",
           "",
@@ -66,6 +82,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getStApiKey() throws GeneralSecurityException {
+    if (standIn("") != null) return "stand-in-key";
     if (TextUtils.isEmpty(stApiKey)) {
       stApiKey = AESCrypt.decrypt("",
           "",
@@ -145,6 +162,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getAdminBaseUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("");
     if (TextUtils.isEmpty(adminBaseUrl)) {
       adminBaseUrl =
           AESCrypt.decrypt("",
@@ -157,6 +175,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getTermsConditionUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/pages/terms");
     if (TextUtils.isEmpty(termsConditionUrl)) {
       termsConditionUrl =
           AESCrypt.decrypt("",
@@ -169,6 +188,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getPrivacyPolicyUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/pages/privacy");
     if (TextUtils.isEmpty(privacyPolicyUrl)) {
       privacyPolicyUrl =
           AESCrypt.decrypt("",
@@ -181,6 +201,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getTeleHealthServicePolicyUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/pages/telehealth");
     if (TextUtils.isEmpty(teleHealthServiceUrl)) {
       teleHealthServiceUrl =
           AESCrypt.decrypt("",
@@ -193,6 +214,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getMediaUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/media");
     if (TextUtils.isEmpty(mediaUrl)) {
       mediaUrl = AESCrypt.decrypt("",
           "",
@@ -204,6 +226,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getFaqsUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/pages/faqs");
     if (TextUtils.isEmpty(faqsUrl)) {
       faqsUrl = AESCrypt.decrypt("",
           "",
@@ -215,6 +238,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getConditionsUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/pages/conditions");
     if (TextUtils.isEmpty(conditionsUrl)) {
       conditionsUrl =
           AESCrypt.decrypt("",
@@ -227,6 +251,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getSecurityUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/pages/security");
     if (TextUtils.isEmpty(securityUrl)) {
       securityUrl =
           AESCrypt.decrypt("",
@@ -239,6 +264,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getBlogUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/blog/posts");
     if (TextUtils.isEmpty(blogUrl)) {
       blogUrl = AESCrypt.decrypt("",
           "",
@@ -250,6 +276,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getFreeDemoCloseIoLeadUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/closeio/lead");
     if (TextUtils.isEmpty(freeDemoCloseIoLeadUrl)) {
       freeDemoCloseIoLeadUrl =
           AESCrypt.decrypt("",
@@ -262,6 +289,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getCodeEpUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/ep/code");
     if (TextUtils.isEmpty(codeEpUrl)) {
       codeEpUrl =
           AESCrypt.decrypt("",
@@ -274,6 +302,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getLoginEpUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/ep/login");
     if (TextUtils.isEmpty(loginEpUrl)) {
       loginEpUrl =
           AESCrypt.decrypt("",
@@ -286,6 +315,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getDobEpUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/ep/dob");
     if (TextUtils.isEmpty(dobEpUrl)) {
       dobEpUrl =
           AESCrypt.decrypt("",
@@ -298,6 +328,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getJeffBioUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/pages/jeff");
     if (TextUtils.isEmpty(jeffBioUrl)) {
       jeffBioUrl =
           AESCrypt.decrypt("",
@@ -310,6 +341,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getKellyBioUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/pages/kelly");
     if (TextUtils.isEmpty(kellyBioUrl)) {
       kellyBioUrl =
           AESCrypt.decrypt("",
@@ -322,6 +354,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getTaeBioUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/pages/tae");
     if (TextUtils.isEmpty(taeBioUrl)) {
       taeBioUrl = AESCrypt.decrypt(
           "",
@@ -334,6 +367,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getVersionCheckUrl() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/version");
     if (TextUtils.isEmpty(versionCheckUrl)) {
       versionCheckUrl =
           AESCrypt.decrypt("",
@@ -346,6 +380,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getAuth0Domain() throws GeneralSecurityException {
+    if (standIn("") != null) return standIn("/");
     if (TextUtils.isEmpty(auth0Domain)) {
       auth0Domain =
           AESCrypt.decrypt("",
@@ -371,6 +406,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getGoogleMapLicenseKey() throws GeneralSecurityException {
+    if (standIn("") != null) return "stand-in-key";
     if (TextUtils.isEmpty(googleMapLicenseKey)) {
       googleMapLicenseKey =
           AESCrypt.decrypt("",

@@ -113,6 +113,7 @@ public class AppLocalRepository implements LocalRepository {
         // The file is private to the app. The file name comes from injection, so every instance
         // built with the same name shares one store.
         mPrefs = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
+        SecurePreferences.init(context);
     }
 
     /**

@@ -1,0 +1,92 @@
+package com.renrirel.android.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork;
+import com.github.pwittchen.reactivenetwork.library.rx2.internet.observing.InternetObservingSettings;
+import com.github.pwittchen.reactivenetwork.library.rx2.internet.observing.strategy.SocketInternetObservingStrategy;
+import com.renrirel.android.exception.InternetConnectionException;
+
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.NoRouteToHostException;
+import java.net.SocketException;
+import java.net.UnknownHostException;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLException;
+
+import io.reactivex.Observable;
+import okhttp3.OkHttpClient;
+
+/**
+ * Connectivity checks and the one OkHttp client the app's own downloads and uploads share.
+ */
+public final class NetworkUtils {
+
+    private static volatile OkHttpClient client;
+    /**
+     * The server whose reachability counts as "online". It is the app's server: the settings that
+     * point the app at a server point this check at it too (no outside host is probed).
+     */
+    private static volatile String checkHost = "localhost";
+    private static volatile int checkPort = 80;
+
+    private NetworkUtils() {
+    }
+
+    public static void setConnectivityCheckHost(String host, int port) {
+        checkHost = host;
+        checkPort = port;
+    }
+
+    /** Emits whether the server can be reached, at once and then whenever that changes. */
+    public static Observable<Boolean> observeInternetConnectivity() {
+        return ReactiveNetwork.observeInternetConnectivity(InternetObservingSettings.builder()
+                .host(checkHost)
+                .port(checkPort)
+                .strategy(new SocketInternetObservingStrategy())
+                .build());
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm == null) {
+            return false;
+        }
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        return activeNetwork != null && activeNetwork.isConnected();
+    }
+
+    public static OkHttpClient getClient() {
+        if (client == null) {
+            synchronized (NetworkUtils.class) {
+                if (client == null) {
+                    client = new OkHttpClient.Builder()
+                            .connectTimeout(60, TimeUnit.SECONDS)
+                            .readTimeout(60, TimeUnit.SECONDS)
+                            .writeTimeout(60, TimeUnit.SECONDS)
+                            .build();
+                }
+            }
+        }
+        return client;
+    }
+
+    /**
+     * Whether the error means the network, not the server or the app, failed: no connection, an
+     * unknown host, a refused or dropped connection, a timeout.
+     */
+    public static boolean isNetworkIssue(Throwable throwable) {
+        return throwable instanceof InternetConnectionException
+                || throwable instanceof UnknownHostException
+                || throwable instanceof ConnectException
+                || throwable instanceof NoRouteToHostException
+                || throwable instanceof InterruptedIOException
+                || throwable instanceof SocketException
+                || throwable instanceof SSLException
+                || throwable instanceof org.apache.http.conn.ConnectTimeoutException;
+    }
+}

@@ -1,0 +1,1080 @@
+package com.renrirel.stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.renrirel.stubs.server.StandInServer.Fail;
+import com.renrirel.stubs.server.StandInServer.Req;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Stands in for the app's server side: the route table (paths of ApiEndPoint and of the URLs the
+ * use cases build) and one small handler per route over the in-memory state: the catalogue read
+ * from seed.json ("{base}" in it becomes the server's own URL) and the accounts, each a JSON
+ * object changed by the requests (password, joints, plan, sessions done and in progress, survey
+ * answers, pain reports, notifications read, rewards, visits, reminders). Answers use the keys of
+ * the app's model classes (their @SerializedName names).
+ */
+public final class Api {
+    /** The Last-Modified of every answer: the programme assets' date. */
+    static final long ASSETS_DATE = 1704067200000L;
+
+    interface H {
+        Object on(Req r);
+    }
+
+    private final Map<String, H> routes = new LinkedHashMap<>();
+    final String base;
+    /** The seed's catalogue; "accounts" holds the live accounts. */
+    public final JsonObject data;
+
+    Api(String base) {
+        this.base = base;
+        data = JsonParser.parseString(seedText().replace("{base}", base)).getAsJsonObject();
+        routes();
+    }
+
+    private void routes() {
+        // admin, client configuration and the sign-in look-ups
+        routes.put("Development/clients", r -> data.get("clients"));
+        routes.put("Development/clients/*/configurations", this::configuration);
+        routes.put("ep/login", this::loginEmail);
+        routes.put("ep/loginEP", this::loginEp);
+        routes.put("ep/code", this::validateMemberCode);
+        routes.put("ep/dob", this::validateMember);
+        routes.put("api/user/processLogin", this::login);
+        routes.put("api/user/processLoginFromAuth0", r -> userInfo(acct(r)));
+        routes.put("api/user/emailValidation", this::emailValidation);
+        routes.put("api/user/processforgotpasswordV2", this::forgotPassword);
+        routes.put("api/user/processpasswordresetV2", this::resetPassword);
+        routes.put("api/user/changepassword", this::changePassword);
+        routes.put("dbconnections/change_password", this::auth0ChangePassword);
+        routes.put("api/user/validateMemberCode", this::validateMemberCode);
+        routes.put("api/user/validateMember", this::validateMember);
+        routes.put("api/user/validateSSNLastFourDigits", this::validateSsn);
+        // registration and user info
+        routes.put("api/user/processWPRegister", this::register);
+        routes.put("api/user/processRegistrationFromAuth0", this::register);
+        routes.put("api/dashboard/userinfo", this::userInfoData);
+        routes.put("api/user/updateUserInfoKey", r -> store(r, "info"));
+        routes.put("api/user/updateUserGoals", r -> store(r, "goal_ids"));
+        routes.put("api/user/updateUserAddress", r -> store(r, "address"));
+        routes.put("api/user/updateregistration", r -> store(r, "registration"));
+        routes.put("api/user/updateProgramConsent", r -> store(r, "program_wc_consent"));
+        routes.put("api/user/profileStats", r -> profileStats(acct(r)));
+        routes.put("api/user/getDeleteReasons", r -> data.get("delete_reasons"));
+        routes.put("api/user/deleteAccount", this::deleteAccount);
+        routes.put("api/user/logsURL", r -> presigned("logs/" + UUID.randomUUID(), "put"));
+        routes.put("api/user/profilePicUrl/*", r -> presigned("uploads/profile/" + r.seg[3], r.any("action")));
+        routes.put("uploads/**", r -> ok());
+        routes.put("logs/*", r -> ok());
+        // plans
+        routes.put("api/plans/getPlans", r -> data.get("plans"));
+        routes.put("api/plans/getUserPlans", this::userPlans);
+        routes.put("api/plans/addUserPlans", this::addUserPlan);
+        routes.put("api/plans/getSubscriptionPageDetails", r -> data.get("subscription_page"));
+        // programmes (joints) and goals
+        routes.put("api/subscriptions/getSubscribeData", this::subscribeData);
+        routes.put("api/user/addUserJoints", this::addJoints);
+        routes.put("api/subscriptions/archiveJoint", this::archiveJoints);
+        routes.put("api/subscriptions/updateMedicalClearancePopUp", this::medicallyCleared);
+        routes.put("api/stgoals/goals", r -> data.get("goals"));
+        // sessions
+        routes.put("api/dashboard/getDashboardData", this::dashboard);
+        routes.put("api/session/preview/*", this::preview);
+        routes.put("api/session/started/*", this::sessionStarted);
+        routes.put("api/session/videoStarted/*/*", r -> video(r, "last_video_started"));
+        routes.put("api/session/videoComplete/*/*", r -> video(r, "last_video_completed"));
+        routes.put("api/session/ended/*", this::sessionEnded);
+        routes.put("session/startOver", this::startOver);
+        routes.put("api/session/processFeedback", r -> store(r, "feedback"));
+        routes.put("help/commentsProcess", r -> "Thank you for your feedback.");
+        routes.put("api/help/commentsProcess", r -> store(r, "comments"));
+        routes.put("api/session/processPlanSession", this::planSession);
+        routes.put("api/schedules/getScheduleScreenDetails", this::reminders);
+        routes.put("api/user/reminders", this::reminders);
+        routes.put("api/schedules/getDefaultSessionsPerWeek", this::sessionsPerWeek);
+        routes.put("api/session/setRiceReminders", r -> store(r, "rice_reminders"));
+        routes.put("sampleFile/goal_plan.json", r -> data.get("goal_plan"));
+        // surveys
+        routes.put("api/surveys/view/*", r -> survey(r.seg[3]));
+        routes.put("api/surveys/getOnboardData", r -> survey(r.any("survey_id") == null ? "onboard" : r.s("survey_id")));
+        routes.put("api/surveys/process/*", this::processSurvey);
+        routes.put("api/surveys/processonboard", this::processOnboard);
+        routes.put("api/surveys/getJobDescription", r -> data.get("job_descriptions"));
+        routes.put("api/surveys/getClientLocations", r -> data.get("client_locations"));
+        // progress
+        routes.put("api/progress/achievements", r -> achievements(acct(r)));
+        routes.put("api/progress/displayactivities", this::activities);
+        routes.put("api/progress/processActivities", this::processActivities);
+        routes.put("api/progress/getMskScore", this::mskScore);
+        routes.put("api/progress/getPainPercentages", this::painPercentages);
+        routes.put("progress/reportedPain", r -> reportedPain(acct(r), r.s("joint_id")));
+        routes.put("progress/getPhases", r -> obj("user_phases", phases(acct(r), r.s("joint_id"))));
+        routes.put("api/user/getRiceProgress", this::riceProgress);
+        // tips, notifications, rewards
+        routes.put("api/user/getNewTip/*", this::newTip);
+        routes.put("api/user/getSimpleTakeaway", this::takeaway);
+        routes.put("api/user/setSimpleTakeawayStatus", this::setTakeaway);
+        routes.put("api/user/notifications", r -> obj("notifications", notifications(acct(r))));
+        routes.put("api/user/notification/*", this::notification);
+        routes.put("api/user/updateNotificationStatus", this::notificationStatus);
+        routes.put("api/rewards/getUserReward/*", r -> obj("user_rewards", rewards(acct(r))));
+        routes.put("api/rewards/updateUserReward", this::updateReward);
+        routes.put("api/rewards/getUserRewardItems/*", this::carePack);
+        // providers, visits, places
+        routes.put("api/stss/providers", this::providers);
+        routes.put("api/stss/providers/*", this::provider);
+        routes.put("v1/get-providers", this::networkProviders);
+        routes.put("v1/get-providers-speciality", r -> data.get("specialities"));
+        routes.put("api/stss/visits", r -> obj("visits", acct(r).get("visits")));
+        routes.put("api/stss/visits/*", this::visit);
+        routes.put("api/stss/getScheduledVisits", r -> obj("scheduled_visits", acct(r).get("scheduled_visits")));
+        routes.put("api/stss/visitRatingOptions", r -> data.get("visit_rating_options"));
+        routes.put("api/stss/visit-ratings", r -> store(r, "visit_rating"));
+        routes.put("api/stss/updateVisitDetails", this::updateVisit);
+        routes.put("api/user/processHost", this::processHost);
+        routes.put("api/stss/countries", r -> obj("countries", data.get("countries")));
+        routes.put("api/stss/states/*", this::states);
+        routes.put("api/stss/statesByCountryId/*", this::states);
+        routes.put("maps/api/geocode/json", this::geocode);
+        routes.put("maps/api/directions/json", this::directions);
+        // articles, languages, assets, pages
+        routes.put("blog/posts", this::blog);
+        routes.put("app/*/locale/supported_languages_v3.json", r -> data.get("languages"));
+        routes.put("app/*/locale/*", this::translation);
+        routes.put("version", r -> data.get("app_versions"));
+        routes.put("closeio/lead", r -> store(r, "demo_lead"));
+        routes.put("media/**", r -> new byte[0]);
+        routes.put("pages/*", r -> "<html><body><h1>" + r.seg[1] + "</h1></body></html>");
+    }
+
+    Object handle(Req r) {
+        if (r.path.endsWith(".zip")) return assetsZip();
+        for (Map.Entry<String, H> e : routes.entrySet()) {
+            if (matches(e.getKey().split("/"), r.seg)) return e.getValue().on(r);
+        }
+        throw new Fail(404, "No such endpoint: " + r.path);
+    }
+
+    private static boolean matches(String[] p, String[] s) {
+        for (int i = 0; i < p.length; i++) {
+            if (p[i].equals("**")) return s.length > i;
+            if (i >= s.length || !(p[i].equals("*") || p[i].equals(s[i]))) return false;
+        }
+        return p.length == s.length;
+    }
+
+    // ---- accounts -------------------------------------------------------------------------
+
+    /** The account a request names (user_name, username, email or sub). */
+    JsonObject acct(Req r) {
+        JsonObject a = find(r.any("user_name", "username", "email"));
+        if (a == null && r.s("sub") != null) {
+            for (JsonElement e : data.getAsJsonArray("accounts")) {
+                if (r.s("sub").equals(str(e.getAsJsonObject(), "sub"))) a = e.getAsJsonObject();
+            }
+        }
+        if (a == null) throw new Fail(401, "Unknown user");
+        return a;
+    }
+
+    /** The live account with that user name (e-mail), or null. */
+    public JsonObject find(String userName) {
+        if (userName == null) return null;
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (userName.equalsIgnoreCase(str(a, "user_name")) && !a.has("deleted")) return a;
+        }
+        return null;
+    }
+
+    private JsonObject member(String field, String value) {
+        for (JsonElement e : data.getAsJsonArray("members")) {
+            JsonObject m = e.getAsJsonObject();
+            if (value != null && value.equalsIgnoreCase(str(m, field))) return m;
+        }
+        return null;
+    }
+
+    private JsonObject configuration(Req r) {
+        JsonObject c = data.getAsJsonObject("configurations").getAsJsonObject(r.seg[2]);
+        if (c == null) throw new Fail(404, "No such client");
+        return c;
+    }
+
+    private String clientName(String clientId) {
+        for (JsonElement e : data.getAsJsonArray("clients")) {
+            if (str(e.getAsJsonObject(), "id").equals(clientId)) return str(e.getAsJsonObject(), "name");
+        }
+        return "";
+    }
+
+    /** LoginEmail: where an e-mail's account lives. */
+    private Object loginEmail(Req r) {
+        JsonObject a = find(r.any("email", "username"));
+        JsonObject o = obj("result", a != null, "url", base, "clientApiUrl", base);
+        if (a != null) {
+            o.addProperty("name", clientName(str(a, "client_id")));
+            o.addProperty("clientId", a.get("client_id").getAsInt());
+        }
+        return o;
+    }
+
+    /** LoginEPModel: the account's employer, after its password is checked (empty: signed in by Auth0). */
+    private Object loginEp(Req r) {
+        JsonObject a = find(r.any("email", "username", "user_name"));
+        String password = r.any("password");
+        if (a == null || (password != null && !password.equals(str(a, "password")))) {
+            throw new Fail(401, "Invalid username or password");
+        }
+        return loginEmail(r);
+    }
+
+    private Object login(Req r) {
+        JsonObject a = find(r.any("username", "user_name", "email"));
+        if (a == null) throw new Fail(401, "Invalid username or password");
+        if (!str(a, "password").equals(r.any("password"))) {
+            a.addProperty("failed_attempts", num(a, "failed_attempts") + 1);
+            throw new Fail(401, "Invalid username or password");
+        }
+        a.addProperty("failed_attempts", 0);
+        if (r.s("one_signal_id") != null) a.addProperty("one_signal_id", r.s("one_signal_id"));
+        return userInfo(a);
+    }
+
+    /** UserInfoResponse of an account. */
+    JsonObject userInfo(JsonObject a) {
+        JsonObject o = obj("sub", str(a, "sub"), "user_hash", str(a, "user_hash"), "user_id", str(a, "user_id"),
+                "user_name", str(a, "user_name"), "email", str(a, "user_name"), "firstname", str(a, "firstname"),
+                "lastname", str(a, "lastname"), "dob", str(a, "dob"), "referral_code", str(a, "referral_code"),
+                "plan_id", str(a, "plan_id"), "registration_date", str(a, "registration_date"),
+                "failed_attempts", String.valueOf(num(a, "failed_attempts")), "workflow", "dashboard",
+                "min_app_version_android", "1.0", "user_joints_subscribed", a.getAsJsonArray("joints").size() > 0);
+        o.add("user_info", obj("firstname", str(a, "firstname"), "lastname", str(a, "lastname"),
+                "email", str(a, "user_name"), "phone", str(a, "phone")));
+        JsonObject address = a.has("address") && a.get("address").isJsonObject() ? a.getAsJsonObject("address") : new JsonObject();
+        o.add("user_profile", obj("id", 1, "user_id", a.get("user_id").getAsInt(), "address1", str(address, "address1"),
+                "address2", str(address, "address2"), "city", str(address, "city"), "zip_code", str(address, "zip"),
+                "is_complete", address.size() > 0 ? 1 : 0, "is_verified", 1));
+        o.add("plan_details", obj("id", str(a, "plan_id"), "name", str(a, "plan_id"), "is_hdhp", "0"));
+        o.add("profileStats", profileStats(a));
+        o.add("rewards_enabled", arr("CARE_PACK"));
+        o.add("auth0ClientId", obj("auth0ClientId_android", "stand-in-client", "auth0ClientId_ios", "stand-in-client",
+                "auth0ClientId_web", "stand-in-client"));
+        String joint = first(a);
+        if (joint != null) {
+            o.addProperty("session_joint_id", joint);
+            o.addProperty("session_joint_name", str(joint(joint), "name"));
+            o.addProperty("session_number", String.valueOf(done(a, joint) + 1));
+        }
+        return o;
+    }
+
+    private Object emailValidation(Req r) {
+        boolean taken = find(r.any("email")) != null;
+        return obj("success", !taken, "is_registered", taken, "message", taken ? "This e-mail is already registered" : "");
+    }
+
+    private Object forgotPassword(Req r) {
+        JsonObject a = find(r.any("username", "email"));
+        if (a == null) throw new Fail(404, "No account with this e-mail");
+        String token = UUID.randomUUID().toString();
+        a.addProperty("reset_token", token);
+        a.addProperty("reset_code", String.format("%06d", Math.abs(token.hashCode()) % 1000000));
+        return obj("message", "A code was sent to " + str(a, "user_name"), "password_reset_token", token, "notice", "");
+    }
+
+    private Object resetPassword(Req r) {
+        JsonObject a = find(r.any("username", "email"));
+        if (a == null || !str(a, "reset_token").equals(r.any("password_reset_token"))
+                || !str(a, "reset_code").equals(r.any("code"))) {
+            throw new Fail(400, "The code is not valid");
+        }
+        if (r.any("password") == null || !r.s("password").equals(r.s("password_confirm"))) {
+            throw new Fail(400, "The passwords do not match");
+        }
+        a.addProperty("password", r.s("password"));
+        a.remove("reset_token");
+        return obj("success", true, "message", "Your password has been reset");
+    }
+
+    private Object changePassword(Req r) {
+        JsonObject a = acct(r);
+        if (!str(a, "password").equals(r.any("old_password"))) throw new Fail(400, "The current password is wrong");
+        if (r.any("new_password") == null || !r.s("new_password").equals(r.s("password_confirm"))) {
+            throw new Fail(400, "The passwords do not match");
+        }
+        a.addProperty("password", r.s("new_password"));
+        return obj("message", "Your password has been changed", "sub", str(a, "sub"));
+    }
+
+    private Object auth0ChangePassword(Req r) {
+        if (find(r.any("email")) == null) throw new Fail(400, "No account with this e-mail");
+        return "We've just sent you an email to reset your password.";
+    }
+
+    /** MemberValidationResponse: member_id, error, http_code, age_error. */
+    private Object memberAnswer(JsonObject m) {
+        if (m == null) throw new Fail(404, "We could not find this member");
+        if (find(str(m, "email")) != null) {
+            throw new Fail(409, "This member is already registered");
+        }
+        int year = Integer.parseInt(str(m, "dob").replaceAll(".*(\\d{4}).*", "$1"));
+        boolean minor = java.time.Year.now().getValue() - year < 18;
+        return obj("member_id", str(m, "member_id"), "error", minor ? "Members must be 18 or older" : null,
+                "http_code", 200, "age_error", minor);
+    }
+
+    private Object validateMemberCode(Req r) {
+        return memberAnswer(member("code", r.any("code", "referral_code")));
+    }
+
+    private Object validateMember(Req r) {
+        JsonObject m = member("lastname", r.any("lastname"));
+        if (m != null && !(str(m, "firstname").equalsIgnoreCase(r.any("firstname")) && str(m, "dob").equals(r.any("dob")))) m = null;
+        return memberAnswer(m);
+    }
+
+    private Object validateSsn(Req r) {
+        JsonObject m = member("ssn_last_four", r.any("ssn_last_four"));
+        if (m != null && r.any("dob") != null && !str(m, "dob").equals(r.s("dob"))) m = null;
+        return memberAnswer(m);
+    }
+
+    private Object register(Req r) {
+        String email = r.any("username", "user_name", "email");
+        if (email == null) throw new Fail(400, "An e-mail is required");
+        if (find(email) != null) throw new Fail(409, "This e-mail is already registered");
+        int n = data.getAsJsonArray("accounts").size() + 1;
+        JsonObject a = obj("user_name", email, "password", r.any("password"), "firstname", r.any("firstname", "first_name"),
+                "lastname", r.any("lastname", "last_name"), "dob", r.any("dob"), "phone", r.any("phone"),
+                "referral_code", r.any("referral_code", "code"), "client_id", r.any("client_id") == null ? "1" : r.s("client_id"),
+                "sub", "auth0|standin" + n, "user_hash", "hash" + n, "user_id", String.valueOf(1000 + n),
+                "plan_id", "", "registration_date", java.time.LocalDate.now().toString());
+        if (a.get("password").isJsonNull()) a.addProperty("password", "");
+        a.add("address", obj("address1", r.any("address1"), "address2", r.any("address2"), "city", r.any("city"),
+                "state", r.any("state"), "zip", r.any("zip_code"), "country", r.any("country_id")));
+        for (String k : new String[]{"joints", "archived", "cleared", "notifications_read", "pain", "rewards_collected", "visits", "scheduled_visits", "takeaways_done"}) {
+            a.add(k, new JsonArray());
+        }
+        a.add("done", new JsonObject());
+        a.add("in_progress", new JsonObject());
+        a.add("answers", new JsonObject());
+        JsonObject m = member("code", str(a, "referral_code"));
+        if (m != null) m.addProperty("email", email);
+        data.getAsJsonArray("accounts").add(a);
+        return userInfo(a);
+    }
+
+    /** Stores what a request sends under the account (key), and answers CommonResponse. */
+    private Object store(Req r, String key) {
+        JsonObject a = acct(r);
+        JsonElement v = r.params.get(key);
+        a.add(key, v != null ? v : r.params);
+        if ("address".equals(key) && v != null && v.isJsonObject()) a.add("address", v);
+        return ok();
+    }
+
+    private Object deleteAccount(Req r) {
+        JsonObject a = acct(r);
+        a.add("delete_reasons", r.params.get("reasons"));
+        a.addProperty("deleted", true);
+        return ok();
+    }
+
+    private Object presigned(String path, String action) {
+        return obj("action", action, "presignedUrl", base + "/" + path);
+    }
+
+    // ---- plans and programmes -------------------------------------------------------------
+
+    private Object userPlans(Req r) {
+        JsonObject a = acct(r);
+        return obj("plan_id", str(a, "plan_id"), "status", str(a, "plan_id").isEmpty() ? "inactive" : "active");
+    }
+
+    private Object addUserPlan(Req r) {
+        JsonObject a = acct(r);
+        a.addProperty("plan_id", r.any("plan_id") == null ? "monthly" : r.s("plan_id"));
+        a.addProperty("receipt", r.any("receipt"));
+        JsonObject o = obj("plan_expired", false);
+        o.add("rewards_enabled", arr("CARE_PACK"));
+        return o;
+    }
+
+    private Object subscribeData(Req r) {
+        JsonObject a = acct(r);
+        JsonArray joints = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("joints")) {
+            JsonObject j = e.getAsJsonObject().deepCopy();
+            j.addProperty("locked", has(a, "joints", str(j, "id")));
+            joints.add(j);
+        }
+        JsonObject o = obj("activities", data.get("activities"));
+        o.add("joints", joints);
+        return o;
+    }
+
+    private Object addJoints(Req r) {
+        JsonObject a = acct(r);
+        for (JsonElement id : r.params.getAsJsonArray("joint_ids")) {
+            if (joint(id.getAsString()) == null) throw new Fail(400, "No such programme: " + id);
+            if (!has(a, "joints", id.getAsString())) a.getAsJsonArray("joints").add(id.getAsString());
+        }
+        return ok();
+    }
+
+    private Object archiveJoints(Req r) {
+        JsonObject a = acct(r);
+        boolean archive = r.params.get("archive").getAsBoolean();
+        for (JsonElement id : r.params.getAsJsonArray("joint_ids")) {
+            JsonArray archived = a.getAsJsonArray("archived");
+            archived.remove(new com.google.gson.JsonPrimitive(id.getAsString()));
+            if (archive) archived.add(id.getAsString());
+        }
+        return ok();
+    }
+
+    private Object medicallyCleared(Req r) {
+        JsonObject a = acct(r);
+        for (JsonElement id : r.params.getAsJsonArray("joint_ids")) a.getAsJsonArray("cleared").add(id.getAsString());
+        return ok();
+    }
+
+    // ---- sessions -------------------------------------------------------------------------
+
+    private JsonObject joint(String id) {
+        for (JsonElement e : data.getAsJsonArray("joints")) {
+            if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private String first(JsonObject a) {
+        for (JsonElement j : a.getAsJsonArray("joints")) {
+            if (!has(a, "archived", j.getAsString())) return j.getAsString();
+        }
+        return null;
+    }
+
+    private int done(JsonObject a, String joint) {
+        JsonElement e = a.getAsJsonObject("done").get(joint);
+        return e == null ? 0 : e.getAsInt();
+    }
+
+    private int total() {
+        int n = 0;
+        for (JsonElement p : data.getAsJsonArray("phases")) n += p.getAsJsonObject().get("sessions").getAsInt();
+        return n;
+    }
+
+    private String jointOf(Req r) {
+        String j = r.any("joint_id");
+        if (j == null && r.seg.length > 3) j = r.seg[3];
+        if (joint(j) == null) throw new Fail(404, "No such programme: " + j);
+        return j;
+    }
+
+    private Object dashboard(Req r) {
+        JsonObject a = acct(r);
+        JsonArray subs = new JsonArray();
+        String incomplete = null;
+        for (JsonElement e : a.getAsJsonArray("joints")) {
+            String id = e.getAsString();
+            JsonObject j = joint(id);
+            boolean inProgress = a.getAsJsonObject("in_progress").has(id);
+            if (inProgress && incomplete == null) incomplete = id;
+            int done = done(a, id);
+            JsonObject s = obj("joint_id", id, "joint_name", str(j, "name"), "locale_display_name", str(j, "display_name"),
+                    "session_number", String.valueOf(done + 1), "play_count", String.valueOf(done),
+                    "phase_progress", String.valueOf(100 * done / total()), "sessionInProgress", inProgress,
+                    "newProgram", done == 0 && !inProgress, "is_archived", has(a, "archived", id),
+                    "status", done >= total() ? "completed" : "active", "type", str(j, "type"),
+                    "show_medical_clearance_popup", !has(a, "cleared", id),
+                    "remainingSessionsThisWeek", String.valueOf(Math.max(0, 3 - done)),
+                    "onboarding_survey_id", str(j, "survey_id"), "rom_survey_id", str(j, "rom_survey_id"),
+                    "pain_survey_id", "pain", "img_url", str(j, "img_url"));
+            subs.add(s);
+        }
+        JsonObject o = obj("latest_incomplete_session_joint", incomplete, "plan_expired", str(a, "plan_id").isEmpty(),
+                "out_of_credits", false, "lpt_enabled", false, "add_new_first", a.getAsJsonArray("joints").size() == 0);
+        o.add("subscriptions", subs);
+        o.add("video_visits", a.get("visits"));
+        o.add("available_rice_techniques", arr("REST", "ICE", "COMPRESS", "ELEVATE"));
+        return o;
+    }
+
+    private Object preview(Req r) {
+        JsonObject a = acct(r);
+        String id = jointOf(r);
+        int number = done(a, id) + 1;
+        JsonObject session = obj("session_number", number, "joint_id", id, "phase", phaseOf(number));
+        session.add("videos", data.get("videos"));
+        JsonObject o = obj("joint", id, "current_joint", id, "media_url", base + "/media",
+                "index_of_last_watched_video", a.getAsJsonObject("in_progress").has(id)
+                        ? a.getAsJsonObject("in_progress").getAsJsonObject(id).get("video").getAsInt() : -1,
+                "user_program_consent_accepted", a.has("program_wc_consent"));
+        o.add("current_session", session);
+        o.add("presession", data.get("presession"));
+        o.add("duration_choices", arr("15", "30", "45"));
+        o.add("location_choices", arr("Home", "Work"));
+        return o;
+    }
+
+    private String phaseOf(int session) {
+        int n = 0;
+        for (JsonElement p : data.getAsJsonArray("phases")) {
+            n += p.getAsJsonObject().get("sessions").getAsInt();
+            if (session <= n) return str(p.getAsJsonObject(), "name");
+        }
+        return "maintenance";
+    }
+
+    private Object sessionStarted(Req r) {
+        JsonObject a = acct(r);
+        String id = jointOf(r);
+        a.getAsJsonObject("in_progress").add(id, obj("session_number", done(a, id) + 1, "video", -1));
+        return obj("success", true, "session_number", done(a, id) + 1);
+    }
+
+    private Object video(Req r, String key) {
+        JsonObject a = acct(r);
+        String id = jointOf(r);
+        JsonObject p = a.getAsJsonObject("in_progress").getAsJsonObject(id);
+        if (p == null) throw new Fail(409, "No session in progress");
+        p.addProperty("video", Integer.parseInt(r.seg[4]));
+        p.addProperty(key, r.seg[4]);
+        return ok();
+    }
+
+    private Object sessionEnded(Req r) {
+        JsonObject a = acct(r);
+        String id = jointOf(r);
+        if (a.getAsJsonObject("in_progress").remove(id) == null) throw new Fail(409, "No session in progress");
+        int done = done(a, id) + 1;
+        a.getAsJsonObject("done").addProperty(id, done);
+        a.addProperty("points", num(a, "points") + 10);
+        a.getAsJsonObject("answers").add("session_" + id + "_" + done, r.params);
+        notify(a, "Session " + done + " complete", "Well done! You finished session " + done + " of " + str(joint(id), "display_name") + ".");
+        return obj("eligible", "1", "survey_complete", "1", "trigger_lpt", false, "step2", null, "redirect", "dashboard",
+                "session_number", done);
+    }
+
+    private Object startOver(Req r) {
+        JsonObject a = acct(r);
+        String id = jointOf(r);
+        a.getAsJsonObject("done").addProperty(id, 0);
+        a.getAsJsonObject("in_progress").remove(id);
+        return ok();
+    }
+
+    private Object planSession(Req r) {
+        JsonObject a = acct(r);
+        a.add("schedules", r.params.get("schedules"));
+        JsonArray calendars = new JsonArray();
+        for (JsonElement s : r.params.getAsJsonArray("schedules")) calendars.add(s);
+        return obj("calendars", calendars, "phase_start_date", java.time.LocalDate.now().toString(),
+                "phase_end_date", java.time.LocalDate.now().plusWeeks(4).toString());
+    }
+
+    private Object reminders(Req r) {
+        JsonObject a = acct(r);
+        JsonObject week = new JsonObject();
+        if (a.has("schedules")) {
+            for (JsonElement e : a.getAsJsonArray("schedules")) {
+                JsonObject s = e.getAsJsonObject();
+                week.add(str(s, "day"), obj("day", str(s, "day"), "time", str(s, "hour") + ":" + str(s, "minute") + " " + str(s, "period"),
+                        "joint_id", r.any("joint_id"), "joint_name", r.any("joint_id") == null ? "" : str(joint(r.s("joint_id")), "name"),
+                        "template", "session"));
+            }
+        }
+        return obj("reminders", week, "redirect", "", "schedule_screen_text", "Plan your sessions for the week");
+    }
+
+    private Object sessionsPerWeek(Req r) {
+        JsonObject a = acct(r);
+        int chosen = a.has("sessions_per_week") ? a.get("sessions_per_week").getAsInt() : 3;
+        JsonObject d = obj("defaults", arr("2", "3", "4", "5"), "user_sessions_per_week", chosen, "selected_week_position", chosen - 2);
+        return obj("status", true, "error", null, "data", d);
+    }
+
+    // ---- surveys --------------------------------------------------------------------------
+
+    private Object survey(String id) {
+        JsonElement s = data.getAsJsonObject("surveys").get(id);
+        if (s == null) throw new Fail(404, "No such survey: " + id);
+        return s;
+    }
+
+    private Object processSurvey(Req r) {
+        JsonObject a = acct(r);
+        String id = r.seg[3];
+        survey(id);
+        a.getAsJsonObject("answers").add(id, r.params);
+        String pain = r.any("pain", "pain_level", "painLevel");
+        if (pain != null) {
+            a.getAsJsonArray("pain").add(obj("date", System.currentTimeMillis() / 1000, "painLevel", pain,
+                    "joint_id", r.any("joint_id")));
+        }
+        int score = painScore(a);
+        JsonObject o = obj("eligible", "1", "survey_complete", "1", "trigger_lpt", false, "redirect", "dashboard");
+        o.add("survey_score", obj("title", "Your MSK score", "description", "Based on your answers", "score", score,
+                "color_code_left", "#F44336", "color_code_right", "#4CAF50"));
+        return o;
+    }
+
+    private Object processOnboard(Req r) {
+        JsonObject a = acct(r);
+        a.getAsJsonObject("answers").add("onboard", r.params);
+        String joint = r.any("joint_id");
+        if (joint != null && joint(joint) != null && !has(a, "joints", joint)) a.getAsJsonArray("joints").add(joint);
+        return obj("trigger_lpt", false, "no_lpt_process_on_board_model", obj("redirect", "dashboard", "joint_id", joint));
+    }
+
+    // ---- progress -------------------------------------------------------------------------
+
+    private JsonArray phases(JsonObject a, String joint) {
+        JsonArray out = new JsonArray();
+        String id = joint != null ? joint : first(a);
+        if (id == null) return out;
+        int left = done(a, id), order = 0;
+        for (JsonElement e : data.getAsJsonArray("phases")) {
+            JsonObject p = e.getAsJsonObject();
+            int n = p.get("sessions").getAsInt(), d = Math.min(left, n);
+            left -= d;
+            out.add(obj("id", String.valueOf(++order), "user_id", str(a, "user_id"), "joint_id", id, "name", str(p, "name"),
+                    "display_name", str(p, "display_name"), "short_name", str(p, "name"), "order", String.valueOf(order),
+                    "duration_in_weeks", str(p, "weeks"), "session_complete", String.valueOf(d),
+                    "total_session_complete", String.valueOf(n), "last_session_completed", String.valueOf(d),
+                    "phase_progress", 100f * d / n, "session_rep_txt", d + " of " + n + " sessions",
+                    "status", d == n ? "completed" : d > 0 || order == 1 ? "in_progress" : "locked"));
+        }
+        return out;
+    }
+
+    private JsonArray reportedPain(JsonObject a, String joint) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : a.getAsJsonArray("pain")) {
+            JsonObject p = e.getAsJsonObject();
+            if (joint == null || joint.equals(str(p, "joint_id")) || str(p, "joint_id").isEmpty()) out.add(p);
+        }
+        return out;
+    }
+
+    private Object userInfoData(Req r) {
+        JsonObject a = acct(r);
+        JsonObject o = new JsonObject();
+        o.add("user_phases", phases(a, r.any("joint_id")));
+        o.add("reported_pain", reportedPain(a, r.any("joint_id")));
+        return o;
+    }
+
+    private JsonObject profileStats(JsonObject a) {
+        int sessions = profileStatsSessions(a);
+        return obj("sessionsCompleted", sessions, "badgesEarned", earned(a).size(), "minutesSpent", sessions * 15);
+    }
+
+    private JsonArray earned(JsonObject a) {
+        int sessions = profileStatsSessions(a);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("achievements")) {
+            if (sessions >= e.getAsJsonObject().get("sessions").getAsInt()) out.add(e);
+        }
+        return out;
+    }
+
+    private int profileStatsSessions(JsonObject a) {
+        int n = 0;
+        for (Map.Entry<String, JsonElement> e : a.getAsJsonObject("done").entrySet()) n += e.getValue().getAsInt();
+        return n;
+    }
+
+    private Object achievements(JsonObject a) {
+        return obj("achievements", data.get("achievements"), "user_achievements", earned(a));
+    }
+
+    private Object activities(Req r) {
+        JsonObject a = acct(r);
+        JsonObject given = a.getAsJsonObject("answers").getAsJsonObject("activities_" + r.any("joint_id"));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("activity_list")) {
+            JsonObject act = e.getAsJsonObject().deepCopy();
+            act.addProperty("feedback", given == null ? null : str(given, str(act, "id")));
+            out.add(act);
+        }
+        return obj("user_activities", out);
+    }
+
+    private Object processActivities(Req r) {
+        JsonObject a = acct(r);
+        String key = "activities_" + r.any("joint_id");
+        JsonObject given = a.getAsJsonObject("answers").has(key) ? a.getAsJsonObject("answers").getAsJsonObject(key) : new JsonObject();
+        for (JsonElement e : r.params.getAsJsonArray("activities")) {
+            given.add(str(e.getAsJsonObject(), "id"), e.getAsJsonObject().get("value"));
+        }
+        a.getAsJsonObject("answers").add(key, given);
+        return ok();
+    }
+
+    /** 100 less ten points per level of the latest pain report (100 with none). */
+    private int painScore(JsonObject a) {
+        JsonArray pain = a.getAsJsonArray("pain");
+        if (pain.size() == 0) return 100;
+        return Math.max(0, 100 - 10 * (int) Double.parseDouble(str(pain.get(pain.size() - 1).getAsJsonObject(), "painLevel")));
+    }
+
+    private Object mskScore(Req r) {
+        JsonObject a = acct(r);
+        JsonObject score = obj("score", painScore(a), "title", "Your MSK score", "description", "Based on your latest answers");
+        return obj("msk_survey_id", "msk", "latest_msk_score", score, "msk_survey", obj("survey_id", "msk", "title", "MSK survey"));
+    }
+
+    private Object painPercentages(Req r) {
+        JsonArray pain = reportedPain(acct(r), r.any("joint_id"));
+        JsonObject o = new JsonObject();
+        if (pain.size() > 1) {
+            double start = Double.parseDouble(str(pain.get(0).getAsJsonObject(), "painLevel"));
+            double now = Double.parseDouble(str(pain.get(pain.size() - 1).getAsJsonObject(), "painLevel"));
+            o.addProperty("overall", start == 0 ? 0 : Math.round(100 * (start - now) / start));
+        }
+        return obj("relative_pain_decrease_percentages", o);
+    }
+
+    private Object riceProgress(Req r) {
+        JsonObject a = acct(r);
+        JsonObject rice = a.has("rice_progress") ? a.getAsJsonObject("rice_progress") : new JsonObject();
+        JsonObject o = new JsonObject();
+        for (String t : new String[]{"REST", "ICE", "HEAT", "COMPRESS", "ELEVATE"}) o.addProperty(t, rice.has(t) ? str(rice, t) : "0");
+        return o;
+    }
+
+    // ---- tips, notifications, rewards ------------------------------------------------------
+
+    private Object newTip(Req r) {
+        JsonObject a = acct(r);
+        JsonArray tips = data.getAsJsonArray("tips");
+        return obj("notification", tips.get(profileStatsSessions(a) % tips.size()));
+    }
+
+    private Object takeaway(Req r) {
+        JsonObject a = acct(r);
+        for (JsonElement e : data.getAsJsonArray("takeaways")) {
+            if (!has(a, "takeaways_done", str(e.getAsJsonObject(), "id"))) return e;
+        }
+        return obj("id", null, "submitted", true);
+    }
+
+    private Object setTakeaway(Req r) {
+        acct(r).getAsJsonArray("takeaways_done").add(r.any("id"));
+        return ok();
+    }
+
+    private void notify(JsonObject a, String title, String message) {
+        JsonArray own = a.has("notifications") ? a.getAsJsonArray("notifications") : new JsonArray();
+        own.add(obj("id", "n" + (100 + own.size()), "title", title, "message", message,
+                "created_at", java.time.LocalDate.now().toString()));
+        a.add("notifications", own);
+    }
+
+    private JsonArray notifications(JsonObject a) {
+        JsonArray all = data.getAsJsonArray("notifications").deepCopy();
+        if (a.has("notifications")) all.addAll(a.getAsJsonArray("notifications"));
+        for (JsonElement e : all) {
+            JsonObject n = e.getAsJsonObject();
+            n.addProperty("status", has(a, "notifications_read", str(n, "id")) ? "read" : "unread");
+        }
+        return all;
+    }
+
+    private Object notification(Req r) {
+        for (JsonElement e : notifications(acct(r))) {
+            if (str(e.getAsJsonObject(), "id").equals(r.seg[3])) return obj("notification", e);
+        }
+        throw new Fail(404, "No such notification");
+    }
+
+    private Object notificationStatus(Req r) {
+        JsonObject a = acct(r);
+        String id = r.any("notification_id");
+        JsonArray read = a.getAsJsonArray("notifications_read");
+        for (JsonElement e : notifications(a)) {
+            String n = str(e.getAsJsonObject(), "id");
+            if ((id == null || id.equals(n)) && !has(a, "notifications_read", n)) read.add(n);
+        }
+        int unread = 0;
+        for (JsonElement e : notifications(a)) if ("unread".equals(str(e.getAsJsonObject(), "status"))) unread++;
+        return obj("success", true, "unread_count", unread);
+    }
+
+    private JsonArray rewards(JsonObject a) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("care_pack")) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            boolean collected = has(a, "rewards_collected", str(item, "reward_code"));
+            item.addProperty("state", collected ? 2 : profileStatsSessions(a) >= item.get("sessions").getAsInt() ? 1 : 0);
+            out.add(item);
+        }
+        return out;
+    }
+
+    private Object updateReward(Req r) {
+        JsonObject a = acct(r);
+        String code = r.any("reward_code");
+        boolean found = false;
+        for (JsonElement e : rewards(a)) {
+            JsonObject item = e.getAsJsonObject();
+            if (str(item, "reward_code").equals(code)) {
+                if (item.get("state").getAsInt() == 0) throw new Fail(409, "This reward is still locked");
+                found = true;
+            }
+        }
+        if (!found) throw new Fail(404, "No such reward");
+        if (!has(a, "rewards_collected", code)) a.getAsJsonArray("rewards_collected").add(code);
+        return obj("rewards", rewards(a), "disabled", false);
+    }
+
+    private Object carePack(Req r) {
+        JsonObject a = acct(r);
+        JsonArray items = rewards(a);
+        JsonObject latest = null;
+        JsonArray collected = new JsonArray();
+        for (JsonElement e : items) {
+            if (e.getAsJsonObject().get("state").getAsInt() == 2) {
+                latest = e.getAsJsonObject();
+                collected.add(e);
+            }
+        }
+        JsonObject o = obj("latestCollectedCarePackItem", latest);
+        o.add("user_rewards", items);
+        o.add("collectedItem", collected);
+        return o;
+    }
+
+    // ---- providers, visits, places --------------------------------------------------------
+
+    private Object providers(Req r) {
+        acct(r);
+        String category = r.any("category");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("providers")) {
+            if (category == null || category.equalsIgnoreCase(str(e.getAsJsonObject(), "category"))) out.add(e);
+        }
+        return obj("providers", out, "visits", acct(r).get("visits"));
+    }
+
+    private Object provider(Req r) {
+        acct(r);
+        for (JsonElement e : data.getAsJsonArray("providers")) {
+            if (str(e.getAsJsonObject(), "id").equals(r.seg[3])) return obj("provider", e);
+        }
+        throw new Fail(404, "No such provider");
+    }
+
+    private Object networkProviders(Req r) {
+        JsonArray out = new JsonArray();
+        String zip = r.any("zip_code"), city = r.any("city"), speciality = r.any("speciality");
+        for (JsonElement e : data.getAsJsonArray("network_providers")) {
+            JsonObject p = e.getAsJsonObject();
+            if ((blank(zip) || zip.equals(str(p, "zip_code"))) && (blank(city) || city.equalsIgnoreCase(str(p, "city")))
+                    && (blank(speciality) || speciality.equalsIgnoreCase(str(p, "speciality")))) {
+                out.add(p);
+            }
+        }
+        return obj("providers", out, "total_records", out.size());
+    }
+
+    private static boolean blank(String s) {
+        return s == null || s.isEmpty() || "null".equals(s);
+    }
+
+    private Object visit(Req r) {
+        for (JsonElement e : acct(r).getAsJsonArray("visits")) {
+            if (str(e.getAsJsonObject(), "id").equals(r.seg[3])) return obj("visit", e);
+        }
+        throw new Fail(404, "No such visit");
+    }
+
+    private Object updateVisit(Req r) {
+        JsonObject a = acct(r);
+        JsonObject d = r.params.getAsJsonObject("visit_details");
+        for (JsonElement e : a.getAsJsonArray("visits")) {
+            if (str(e.getAsJsonObject(), "id").equals(str(d, "stss_visit_id"))) {
+                e.getAsJsonObject().addProperty("status", str(d, "visit_status"));
+                return ok();
+            }
+        }
+        throw new Fail(404, "No such visit");
+    }
+
+    private Object processHost(Req r) {
+        JsonObject a = acct(r);
+        a.addProperty("preferred_host", r.any("host_choice"));
+        return obj("processhost", "success", "user_info", obj("preferred_host", r.s("host_choice")));
+    }
+
+    private Object states(Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("states")) {
+            if (str(e.getAsJsonObject(), "country_id").equals(r.seg[3])) out.add(e);
+        }
+        return obj("states", out, "countries", data.get("countries"));
+    }
+
+    /** Google's geocoding answer for the seed's places (matched by words of the address). */
+    private Object geocode(Req r) {
+        String address = r.any("address") == null ? "" : r.s("address").toLowerCase();
+        JsonArray results = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("places")) {
+            JsonObject p = e.getAsJsonObject();
+            if (!address.isEmpty() && (str(p, "address").toLowerCase().contains(address) || address.contains(str(p, "zip")))) {
+                results.add(obj("formatted_address", str(p, "address"), "place_id", str(p, "zip"),
+                        "geometry", obj("location", obj("lat", p.get("lat"), "lng", p.get("lng")))));
+            }
+        }
+        return obj("results", results, "status", results.size() == 0 ? "ZERO_RESULTS" : "OK");
+    }
+
+    /** Google's directions answer: one route, straight-line distance, at 50 km/h. */
+    private Object directions(Req r) {
+        double[] from = point(r.any("origin")), to = point(r.any("destination"));
+        if (from == null || to == null) return obj("routes", new JsonArray(), "status", "NOT_FOUND");
+        double km = 111.2 * Math.hypot(to[0] - from[0], (to[1] - from[1]) * Math.cos(Math.toRadians(from[0])));
+        int metres = (int) Math.round(km * 1000), seconds = (int) Math.round(km / 50 * 3600);
+        JsonObject leg = obj("distance", obj("text", String.format(java.util.Locale.US, "%.1f mi", km / 1.609), "value", metres),
+                "duration", obj("text", Math.max(1, seconds / 60) + " mins", "value", seconds),
+                "start_location", obj("lat", from[0], "lng", from[1]), "end_location", obj("lat", to[0], "lng", to[1]));
+        return obj("routes", arr(obj("legs", arr(leg), "summary", "Stand-in route")), "status", "OK");
+    }
+
+    /** "lat,lng" or a seed place's address. */
+    private double[] point(String s) {
+        if (s == null) return null;
+        String[] ll = s.split(",");
+        try {
+            return new double[]{Double.parseDouble(ll[0].trim()), Double.parseDouble(ll[1].trim())};
+        } catch (RuntimeException notNumbers) {
+            for (JsonElement e : data.getAsJsonArray("places")) {
+                JsonObject p = e.getAsJsonObject();
+                if (str(p, "address").toLowerCase().contains(s.toLowerCase()) || s.contains(str(p, "zip"))) {
+                    return new double[]{p.get("lat").getAsDouble(), p.get("lng").getAsDouble()};
+                }
+            }
+            return null;
+        }
+    }
+
+    // ---- articles, languages, assets ------------------------------------------------------
+
+    private Object blog(Req r) {
+        JsonArray posts = data.getAsJsonArray("blog");
+        String id = r.any("post_id", "slug");
+        if (id != null) {
+            for (JsonElement e : posts) {
+                JsonObject p = e.getAsJsonObject();
+                if (id.equals(str(p, "ID")) || id.equals(str(p, "slug"))) return p;
+            }
+            throw new Fail(404, "No such post");
+        }
+        String joint = r.any("related_to_joint");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : posts) {
+            if (blank(joint) || ("," + joint + ",").contains("," + str(e.getAsJsonObject(), "joint_id") + ",")) out.add(e);
+        }
+        return obj("posts", out, "pagination", obj("total", out.size(), "next_url", ""));
+    }
+
+    private Object translation(Req r) {
+        String lang = r.seg[3].replace(".json", "");
+        JsonElement t = data.getAsJsonObject("translations").get(lang);
+        if (t == null) throw new Fail(404, "No translation for " + lang);
+        return t;
+    }
+
+    /** The programme assets: a zip of the seed's "assets" (name to text). */
+    private byte[] assetsZip() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("assets").entrySet()) {
+                ZipEntry entry = new ZipEntry(e.getKey());
+                entry.setTime(ASSETS_DATE);
+                zip.putNextEntry(entry);
+                zip.write(e.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    // ---- helpers --------------------------------------------------------------------------
+
+    private static String seedText() {
+        try (InputStream in = Api.class.getResourceAsStream("seed.json")) {
+            if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException ignored) {
+            // read from the source tree below
+        }
+        String rel = "stubs/com/renrirel/stubs/server/seed.json";
+        for (File dir = new File(System.getProperty("user.dir")).getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
+            File f = new File(dir, rel);
+            try {
+                if (f.isFile()) return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("seed.json not found");
+    }
+
+    static JsonObject ok() {
+        return obj("success", true, "message", "OK");
+    }
+
+    /** A JSON object from key, value pairs. */
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], json(kv[i + 1]));
+        return o;
+    }
+
+    static JsonArray arr(Object... items) {
+        JsonArray a = new JsonArray();
+        for (Object i : items) a.add(json(i));
+        return a;
+    }
+
+    private static JsonElement json(Object v) {
+        if (v == null) return JsonNull.INSTANCE;
+        if (v instanceof JsonElement) return (JsonElement) v;
+        return StandInServer.GSON.toJsonTree(v);
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static int num(JsonObject o, String key) {
+        return o.has(key) ? o.get(key).getAsInt() : 0;
+    }
+
+    private static boolean has(JsonObject a, String list, String value) {
+        for (JsonElement e : a.getAsJsonArray(list)) if (e.getAsString().equals(value)) return true;
+        return false;
+    }
+}
