@@ -76,7 +76,13 @@ public class ClientConfiguration {
     private HealthCoachDetails healthCoachDetails;
     @SerializedName("provider")
     @Expose
-    private HealthCoachDetails provider;
+    private Provider provider;
+    @SerializedName("enable_hidden_programs")
+    @Expose
+    private List<Integer> enableHiddenPrograms;
+    @SerializedName("requires_pre_certification")
+    @Expose
+    private boolean requiresPreCertification;
     @SerializedName("plan_info")
     @Expose
     private PlanInfo planInfo;
@@ -308,12 +314,28 @@ public class ClientConfiguration {
         this.healthCoachDetails = healthCoachDetails;
     }
 
-    public HealthCoachDetails getProvider() {
+    public Provider getProvider() {
         return provider;
     }
 
-    public void setProvider(HealthCoachDetails provider) {
+    public void setProvider(Provider provider) {
         this.provider = provider;
+    }
+
+    public List<Integer> getEnableHiddenPrograms() {
+        return enableHiddenPrograms;
+    }
+
+    public void setEnableHiddenPrograms(List<Integer> enableHiddenPrograms) {
+        this.enableHiddenPrograms = enableHiddenPrograms;
+    }
+
+    public boolean isRequiresPreCertification() {
+        return requiresPreCertification;
+    }
+
+    public void setRequiresPreCertification(boolean requiresPreCertification) {
+        this.requiresPreCertification = requiresPreCertification;
     }
 
     public PlanInfo getPlanInfo() {

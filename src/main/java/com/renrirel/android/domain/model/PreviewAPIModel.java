@@ -401,6 +401,45 @@ public class PreviewAPIModel {
     }
 
     /**
+     * The body position an exercise is done in.
+     */
+    public static class Position {
+        @SerializedName("name")
+        @Expose
+        private String name;
+        @SerializedName("locale_name")
+        @Expose
+        private String localeName;
+        @SerializedName("icon")
+        @Expose
+        private String icon;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getLocaleName() {
+            return localeName;
+        }
+
+        public void setLocaleName(String localeName) {
+            this.localeName = localeName;
+        }
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public void setIcon(String icon) {
+            this.icon = icon;
+        }
+    }
+
+    /**
      * The user's progress on one video.
      */
     public static class Pivot {
@@ -539,12 +578,12 @@ public class PreviewAPIModel {
         @SerializedName("locale_display_equipment")
         @Expose
         private String localeDisplayEquipment;
-        @SerializedName("position")
-        @Expose
-        private String position;
         @SerializedName("position_id")
         @Expose
         private String positionId;
+        @SerializedName("runtime")
+        @Expose
+        private String runtime;
         @SerializedName("display_order")
         @Expose
         private String displayOrder;
@@ -563,6 +602,9 @@ public class PreviewAPIModel {
         @SerializedName("locale_targeted_body_part_list")
         @Expose
         private ArrayList<String> localeTargetedBodyPartList;
+        @SerializedName("position")
+        @Expose
+        private Position position;
         @SerializedName("pivot")
         @Expose
         private Pivot pivot;
@@ -621,20 +663,20 @@ public class PreviewAPIModel {
             this.localeDisplayEquipment = localeDisplayEquipment;
         }
 
-        public String getPosition() {
-            return position;
-        }
-
-        public void setPosition(String position) {
-            this.position = position;
-        }
-
         public String getPositionId() {
             return positionId;
         }
 
         public void setPositionId(String positionId) {
             this.positionId = positionId;
+        }
+
+        public String getRuntime() {
+            return runtime;
+        }
+
+        public void setRuntime(String runtime) {
+            this.runtime = runtime;
         }
 
         public String getDisplayOrder() {
@@ -683,6 +725,14 @@ public class PreviewAPIModel {
 
         public void setLocaleTargetedBodyPartList(ArrayList<String> localeTargetedBodyPartList) {
             this.localeTargetedBodyPartList = localeTargetedBodyPartList;
+        }
+
+        public Position getPosition() {
+            return position;
+        }
+
+        public void setPosition(Position position) {
+            this.position = position;
         }
 
         public Pivot getPivot() {

@@ -2,10 +2,6 @@ package com.renrirel.android.domain.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * A notification of the user.
@@ -59,6 +55,7 @@ public class UserNotification {
     @SerializedName("is_tip")
     @Expose
     private boolean isTip;
+    private long createdTimeStamp;
 
     public String getId() {
         return id;
@@ -188,17 +185,11 @@ public class UserNotification {
         this.isTip = isTip;
     }
 
-    /**
-     * createdAt ("yyyy-MM-dd HH:mm:ss", UTC) in milliseconds, 0 when it is missing or unreadable.
-     */
     public long getCreatedTimeStamp() {
-        if (createdAt == null) return 0;
-        try {
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-            format.setTimeZone(TimeZone.getTimeZone("UTC"));
-            return format.parse(createdAt).getTime();
-        } catch (ParseException e) {
-            return 0;
-        }
+        return createdTimeStamp;
+    }
+
+    public void setCreatedTimeStamp(long createdTimeStamp) {
+        this.createdTimeStamp = createdTimeStamp;
     }
 }

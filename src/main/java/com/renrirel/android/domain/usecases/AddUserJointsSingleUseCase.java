@@ -10,7 +10,7 @@ import com.renrirel.android.exception.SomethingWentWrongException;
 
 import io.reactivex.Single;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.HashMap;
 
 public class AddUserJointsSingleUseCase extends SingleUseCase {
@@ -23,7 +23,7 @@ public class AddUserJointsSingleUseCase extends SingleUseCase {
      * Builds a POST to the provider's addUserJoints endpoint and returns the repository's Single.
      * Any exception while building it becomes a Single error instead of being thrown.
      */
-    public Single<CommonResponse> doAddUserJointApiCall(String sub, String user_hash, String user_name, ArrayList<Integer> joint_id) {
+    public Single<CommonResponse> doAddUserJointApiCall(String sub, String user_hash, String user_name, List<Integer> joint_id) {
         GenericHttpRequest genericRequest = null;
         try {
             String url = String.format("%s%s", repository.getProviderUrlFromKeyStoreCache(), "/api/user/addUserJoints");

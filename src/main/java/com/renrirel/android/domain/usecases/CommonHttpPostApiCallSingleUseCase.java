@@ -6,7 +6,7 @@ import com.renrirel.android.domain.usecases.base.SingleUseCase;
 
 import io.reactivex.Single;
 
-import java.util.HashMap;
+import java.util.Map;
 
 public class CommonHttpPostApiCallSingleUseCase extends SingleUseCase {
 
@@ -18,7 +18,7 @@ public class CommonHttpPostApiCallSingleUseCase extends SingleUseCase {
      * url must be complete, because it is used as given with no provider base prepended. Standard
      * repository headers are attached.
      */
-    public Single<Object> execute(String url, HashMap<String, Object> body) {
+    public Single<Object> execute(String url, Map<String, Object> body) {
         GenericHttpRequest genericRequest = new GenericHttpRequest<>(url, "post", repository.getHeaders(null), body);
         return repository.doCommonPostApiCall(genericRequest);
     }

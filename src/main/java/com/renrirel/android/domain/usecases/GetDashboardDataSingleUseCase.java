@@ -49,7 +49,7 @@ public class GetDashboardDataSingleUseCase extends SingleUseCase {
 
             Map<String, String> headers = repository.getHeaders(null);
 
-            GenericHttpRequest<GetDashboardData> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
+            GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
 
             return repository.doGetDashboardDataApiCall(singleRequest);
 
@@ -82,7 +82,7 @@ public class GetDashboardDataSingleUseCase extends SingleUseCase {
 
             Map<String, String> headers = repository.getHeaders(null);
 
-            GenericHttpRequest<UserInfoData> userInfoModel = new GenericHttpRequest<>(url, "post", headers, params);
+            GenericHttpRequest<Object> userInfoModel = new GenericHttpRequest<>(url, "post", headers, params);
 
             return repository.doGetUserInfoApiCall(userInfoModel);
 

@@ -42,7 +42,7 @@ public class GetDefaultSessionsPerWeekSingleUseCase extends SingleUseCase {
         params.put("joint_id", jointId);
 
         Map<String, String> headers = repository.getHeaders(null);
-        GenericHttpRequest<DefaultSessionsPerWeekResponse> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
+        GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
 
         return repository.getDefaultSessionsPerWeekApiCall(singleRequest);
     }

@@ -48,7 +48,7 @@ public class GetDeleteAccSingleUserCase extends SingleUseCase {
 
             Map<String, String> headers = repository.getHeaders(null);
 
-            GenericHttpRequest<DeleteAccReasonsResponse> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
+            GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
 
             return repository.doGetDeleteAccReasons(singleRequest);
 
@@ -85,7 +85,7 @@ public class GetDeleteAccSingleUserCase extends SingleUseCase {
             }
             Map<String, String> headers = repository.getHeaders(null);
 
-            GenericHttpRequest<CommonResponse> commonResponse = new GenericHttpRequest<>(url, "post", headers, params);
+            GenericHttpRequest<Object> commonResponse = new GenericHttpRequest<>(url, "post", headers, params);
 
             return repository.doDeleteAcc(commonResponse);
 

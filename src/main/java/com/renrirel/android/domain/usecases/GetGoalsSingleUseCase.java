@@ -26,7 +26,7 @@ public class GetGoalsSingleUseCase extends SingleUseCase {
         Map<String, String> headers = repository.getHeaders(null);
 
         // Null params: the request is sent with no body parameters at all, not an empty map.
-        GenericHttpRequest<List<Goal>> singleRequest = new GenericHttpRequest<>(url, "post", headers, null);
+        GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, null);
 
         return repository.getGoals(singleRequest);
     }

@@ -46,7 +46,7 @@ public class GetNewTipSingleUseCase extends SingleUseCase {
             params.put("user_name", userId);
 
             Map<String, String> headers = repository.getHeaders(null);
-            GenericHttpRequest<TipModel> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
+            GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
 
             return repository.doGetNewTipApiCall(singleRequest);
 

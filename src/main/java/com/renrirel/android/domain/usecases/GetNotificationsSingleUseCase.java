@@ -43,7 +43,7 @@ public class GetNotificationsSingleUseCase extends SingleUseCase {
             params.put("user_name", userId);
 
             Map<String, String> headers = repository.getHeaders(null);
-            GenericHttpRequest<GetNotifications> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
+            GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
 
             return repository.doGetNotificationsApiCall(singleRequest);
 
@@ -76,7 +76,7 @@ public class GetNotificationsSingleUseCase extends SingleUseCase {
             params.put("user_name", userId);
 
             Map<String, String> headers = repository.getHeaders(null);
-            GenericHttpRequest<GetNotification> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
+            GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
 
             return repository.doGetNotificationApiCall(singleRequest);
 

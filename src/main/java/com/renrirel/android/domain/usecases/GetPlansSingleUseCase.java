@@ -39,7 +39,7 @@ public class GetPlansSingleUseCase extends SingleUseCase {
 
         Map<String, String> headers = repository.getHeaders(null);
 
-        GenericHttpRequest<PlanResponse> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
+        GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
 
         return repository.doGetPlans(singleRequest);
     }

@@ -54,7 +54,7 @@ public class GetPreviewDataSingleUseCase extends SingleUseCase {
         }
 
         Map<String, String> headers = repository.getHeaders(null);
-        GenericHttpRequest<PreviewAPIModel> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
+        GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
 
         return repository.doGetFetchPreviewDataApiCall(singleRequest);
     }

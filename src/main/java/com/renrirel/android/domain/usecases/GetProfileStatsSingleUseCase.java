@@ -45,7 +45,7 @@ public class GetProfileStatsSingleUseCase extends SingleUseCase {
 
             Map<String, String> headers = repository.getHeaders(null);
 
-            GenericHttpRequest<ProfileStatsModel> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
+            GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
 
             return repository.getProfileStatsApiCall(singleRequest);
 

@@ -40,7 +40,7 @@ public class GetProviderForPhysicalNetworkUseCase extends SingleUseCase {
 
         Map<String, String> headers = repository.getHeaders(null);
 
-        GenericHttpRequest<ProviderTypeResponse> singleRequest = new GenericHttpRequest<>(url, "get", headers, params);
+        GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "get", headers, params);
 
         // The URL is passed separately as well as inside the request, so the repository may use
         // either.
@@ -61,7 +61,7 @@ public class GetProviderForPhysicalNetworkUseCase extends SingleUseCase {
 
         Map<String, String> headers = repository.getHeaders(null);
 
-        GenericHttpRequest<ProviderSpecialityResponse> singleRequest = new GenericHttpRequest<>(url, "get", headers, params);
+        GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "get", headers, params);
 
         return repository.doGetProviderSpecialities(url, singleRequest);
     }
@@ -85,7 +85,7 @@ public class GetProviderForPhysicalNetworkUseCase extends SingleUseCase {
 
         Map<String, String> headers = repository.getHeaders(null);
 
-        GenericHttpRequest<GeoCoderResponse> singleRequest = new GenericHttpRequest<>(url, "get", headers, params);
+        GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "get", headers, params);
 
         return repository.doGetGeoCodingAPI(url, singleRequest);
     }
@@ -108,7 +108,7 @@ public class GetProviderForPhysicalNetworkUseCase extends SingleUseCase {
 
         Map<String, String> headers = repository.getHeaders(null);
 
-        GenericHttpRequest<GoogleMapDirectionResponse> singleRequest = new GenericHttpRequest<>(url, "get", headers, params);
+        GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "get", headers, params);
 
         return repository.doGetGeoDirectionAPI(url, singleRequest);
     }

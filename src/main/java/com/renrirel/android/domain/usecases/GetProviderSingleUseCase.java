@@ -40,7 +40,7 @@ public class GetProviderSingleUseCase extends SingleUseCase {
         params.put("user_name", userId);
 
         Map<String, String> headers = repository.getHeaders(null);
-        GenericHttpRequest<ProviderResponse> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
+        GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
 
         return repository.doProviderApiCall(singleRequest);
     }

@@ -41,7 +41,7 @@ public class GetProvidersSingleUseCase extends SingleUseCase {
         params.put("user_name", userId);
 
         Map<String, String> headers = repository.getHeaders(null);
-        GenericHttpRequest<ProvidersResponse> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
+        GenericHttpRequest<Object> singleRequest = new GenericHttpRequest<>(url, "post", headers, params);
 
         return repository.doProvidersApiCall(singleRequest);
     }

@@ -42,7 +42,7 @@ public class GetRiceProgressSingleUseCase extends SingleUseCase {
         body.put("user_name", userName);
         body.put("joint_id", jointId);
 
-        GenericHttpRequest<HashMap<String, Object>> genericHttpRequest =
+        GenericHttpRequest<Object> genericHttpRequest =
                 new GenericHttpRequest<>(url, "post", repository.getHeaders(null), body);
 
         return repository.doGetRiceProgress(genericHttpRequest);

@@ -37,7 +37,7 @@ public class GetScheduledVisitsSingleUseCase extends SingleUseCase {
         }
         body.put("user_name", userName);
 
-        GenericHttpRequest<HashMap<String, Object>> genericHttpRequest =
+        GenericHttpRequest<Object> genericHttpRequest =
                 new GenericHttpRequest<>(url, "post", repository.getHeaders(null), body);
 
         return repository.doGetScheduledVisitsApiCall(genericHttpRequest);

@@ -39,7 +39,7 @@ public class GetSimpleTakeAwayTipSingleUseCase extends SingleUseCase {
             }
             body.put("user_name", userName);
 
-            GenericHttpRequest<HashMap<String, Object>> genericHttpRequest =
+            GenericHttpRequest<Object> genericHttpRequest =
                     new GenericHttpRequest<>(url, "post", repository.getHeaders(null), body);
 
             return repository.getSimpleTakeaway(genericHttpRequest);

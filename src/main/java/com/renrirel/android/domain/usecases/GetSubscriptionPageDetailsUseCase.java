@@ -37,7 +37,7 @@ public class GetSubscriptionPageDetailsUseCase extends SingleUseCase {
             body.put("user_hash", userHash);
         }
 
-        GenericHttpRequest<HashMap<String, Object>> genericHttpRequest =
+        GenericHttpRequest<Object> genericHttpRequest =
                 new GenericHttpRequest<>(url, "post", repository.getHeaders(null),
                         body);
 

@@ -58,7 +58,7 @@ public class GetSurveyQuestionsSingleUseCase extends SingleUseCase {
             }
         }
 
-        GenericHttpRequest<HashMap<String, Object>> genericHttpRequest =
+        GenericHttpRequest<Object> genericHttpRequest =
                 new GenericHttpRequest<>(url, "post", repository.getHeaders(null), body);
 
         return repository.doGetSurveyQuestions(genericHttpRequest);

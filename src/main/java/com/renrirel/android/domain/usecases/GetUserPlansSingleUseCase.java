@@ -40,7 +40,7 @@ public class GetUserPlansSingleUseCase extends SingleUseCase {
             body.put("status", status);
         }
 
-        GenericHttpRequest<HashMap<String, Object>> genericHttpRequest =
+        GenericHttpRequest<Object> genericHttpRequest =
                 new GenericHttpRequest<>(url, "post", repository.getHeaders(null), body);
 
         return repository.doGetUserPlans(genericHttpRequest);

@@ -38,7 +38,7 @@ public class GetUserRewardApiSingleUseCase extends SingleUseCase {
             }
             body.put("user_name", userName);
 
-            GenericHttpRequest<HashMap<String, Object>> genericHttpRequest =
+            GenericHttpRequest<Object> genericHttpRequest =
                     new GenericHttpRequest<>(url, "post", repository.getHeaders(null), body);
 
             return repository.doGetUserRewardApiCall(genericHttpRequest);

@@ -53,7 +53,7 @@ public class GetVisitSingleUseCase extends SingleUseCase {
         }
         body.put("user_name", userName);
 
-        GenericHttpRequest<HashMap<String, Object>> genericHttpRequest =
+        GenericHttpRequest<Object> genericHttpRequest =
                 new GenericHttpRequest<>(url, "post", repository.getHeaders(null), body);
 
         return repository.doGetVisitApiCall(genericHttpRequest);

@@ -26,7 +26,7 @@ public class LogsUrlSingleUseCase extends SingleUseCase {
             String url = String.format("%s%s",
                     repository.getProviderUrlFromKeyStoreCache(), "/api/user/logsURL");
 
-            final GenericHttpRequest<String> mRequest = new GenericHttpRequest<>(
+            final GenericHttpRequest<Object> mRequest = new GenericHttpRequest<>(
                     url, "get",
                     repository.getHeaders(null), null);
 

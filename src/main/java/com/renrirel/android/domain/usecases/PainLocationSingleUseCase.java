@@ -45,7 +45,7 @@ public class PainLocationSingleUseCase extends SingleUseCase {
             // client_id is added whether or not a user is given.
             headers.put("client_id", repository.getClientIDFromKeyStore());
 
-            final GenericHttpRequest<Map<String, Object>> mRequest = new GenericHttpRequest<>(
+            final GenericHttpRequest<Object> mRequest = new GenericHttpRequest<>(
                     url, "get",
                     repository.getHeaders(null), headers);
 

@@ -40,7 +40,7 @@ public class PainPercentagesSingleUseCase extends SingleUseCase {
         headers.put("user_name", userName);
         headers.put("joint_id", jointId);
 
-        final GenericHttpRequest<Map<String, Object>> mRequest = new GenericHttpRequest<>(
+        final GenericHttpRequest<Object> mRequest = new GenericHttpRequest<>(
                 url, "post",
                 repository.getHeaders(null), headers);
 

@@ -38,7 +38,7 @@ public class PostVisitRatingOptionsSingleUseCase extends SingleUseCase {
         headers.put("user_name", userName);
         headers.put("visit_rating", visitRatingRequest);
 
-        final GenericHttpRequest<Map<String, Object>> mRequest = new GenericHttpRequest<>(
+        final GenericHttpRequest<Object> mRequest = new GenericHttpRequest<>(
                 url, "post",
                 repository.getHeaders(null), headers);
 

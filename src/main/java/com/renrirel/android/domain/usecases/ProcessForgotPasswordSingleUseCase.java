@@ -33,7 +33,7 @@ public class ProcessForgotPasswordSingleUseCase extends SingleUseCase {
             // The email is sent under the key "username".
             headers.put("username", email);
 
-            final GenericHttpRequest<Map<String, Object>> mRequest = new GenericHttpRequest<>(
+            final GenericHttpRequest<Object> mRequest = new GenericHttpRequest<>(
                     url, "post",
                     repository.getHeaders(androidClient), headers);
 

@@ -37,7 +37,7 @@ public class ProcessHostSingleUseCase extends SingleUseCase {
             }
             headers.put("user_name", userName);
 
-            final GenericHttpRequest<Map<String, Object>> mRequest = new GenericHttpRequest<>(
+            final GenericHttpRequest<Object> mRequest = new GenericHttpRequest<>(
                     url, "post",
                     repository.getHeaders(null), headers);
 

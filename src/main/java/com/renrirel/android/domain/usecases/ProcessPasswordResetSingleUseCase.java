@@ -39,7 +39,7 @@ public class ProcessPasswordResetSingleUseCase extends SingleUseCase {
             headers.put("password", password);
             headers.put("password_confirm", passwordConfirm);
 
-            final GenericHttpRequest<Map<String, Object>> mRequest = new GenericHttpRequest<>(
+            final GenericHttpRequest<Object> mRequest = new GenericHttpRequest<>(
                     url, "post",
                     repository.getHeaders(androidClient), headers);
 

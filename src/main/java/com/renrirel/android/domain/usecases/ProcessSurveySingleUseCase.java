@@ -61,7 +61,7 @@ public class ProcessSurveySingleUseCase extends SingleUseCase {
                 hashMapData.put("location", locationModel);
             }
 
-            GenericHttpRequest<HashMap<String, Object>> mRequest = new GenericHttpRequest<>(
+            GenericHttpRequest<Object> mRequest = new GenericHttpRequest<>(
                     url, "post",
                     repository.getHeaders(null), hashMapData);
 

@@ -31,7 +31,7 @@ public class ProfilePicUrlSingleUseCase extends SingleUseCase {
             String url = String.format("%s%s",
                     repository.getProviderUrlFromKeyStoreCache(), path);
 
-            final GenericHttpRequest<Map<String, Object>> mRequest = new GenericHttpRequest<>(
+            final GenericHttpRequest<Object> mRequest = new GenericHttpRequest<>(
                     url, "post",
                     repository.getHeaders(null), headers);
 

@@ -10,6 +10,7 @@ import com.renrirel.android.exception.SomethingWentWrongException;
 import io.reactivex.Single;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public class UpdateUserInfoKeySingleUseCase extends SingleUseCase {
 
@@ -21,7 +22,7 @@ public class UpdateUserInfoKeySingleUseCase extends SingleUseCase {
      * The caller's map is nested as-is under "info". Failures while building the request become an
      * error Single.
      */
-    public Single<Object> execute(String sub, String user_hash, String user_name, HashMap<String, Object> infoParams) {
+    public Single<Object> execute(String sub, String user_hash, String user_name, Map<String, Object> infoParams) {
         try {
             String finalUrl = String.format("%s%s", repository.getProviderUrlFromKeyStoreCache(), "/api/user/updateUserInfoKey");
 

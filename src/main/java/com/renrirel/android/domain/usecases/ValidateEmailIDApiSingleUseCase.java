@@ -41,7 +41,7 @@ public class ValidateEmailIDApiSingleUseCase extends SingleUseCase {
         HashMap<String, String> requestParamsHashMap = new HashMap<>();
         requestParamsHashMap.put("email", emailID);
         // Headers are built with a null argument, and the email is sent as the only body field.
-        GenericHttpRequest<HashMap<String, String>> httpRequest = new GenericHttpRequest<>(url, "post", repository.getHeaders(null), requestParamsHashMap);
+        GenericHttpRequest<Object> httpRequest = new GenericHttpRequest<>(url, "post", repository.getHeaders(null), requestParamsHashMap);
         return repository.doValidateEmail(httpRequest);
     }
 }

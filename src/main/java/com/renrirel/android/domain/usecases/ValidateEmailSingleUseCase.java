@@ -25,7 +25,7 @@ public class ValidateEmailSingleUseCase extends SingleUseCase {
         String url = String.format("%s%s", repository.getProviderUrlFromKeyStoreCache(), "/api/user/emailValidation");
         HashMap<String, String> requestParamsHashMap = new HashMap<>();
         requestParamsHashMap.put("email", emailID);
-        GenericHttpRequest<HashMap<String, String>> httpRequest = new GenericHttpRequest<>(url, "post", repository.getHeaders(null), requestParamsHashMap);
+        GenericHttpRequest<Object> httpRequest = new GenericHttpRequest<>(url, "post", repository.getHeaders(null), requestParamsHashMap);
         return repository.doValidateEmail(httpRequest);
     }
 }

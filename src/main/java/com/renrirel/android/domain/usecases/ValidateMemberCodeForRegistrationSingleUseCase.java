@@ -28,7 +28,7 @@ public class ValidateMemberCodeForRegistrationSingleUseCase extends SingleUseCas
         requestParamsHashMap.put("code", memberCode);
         requestParamsHashMap.put("member_type", memberType);
         requestParamsHashMap.put("client_code", clientCode);
-        GenericHttpRequest<HashMap<String, String>> httpRequest = new GenericHttpRequest<>(url, "post", repository.getHeaders(null), requestParamsHashMap);
+        GenericHttpRequest<Object> httpRequest = new GenericHttpRequest<>(url, "post", repository.getHeaders(null), requestParamsHashMap);
         return repository.doValidateMember(httpRequest);
     }
 }

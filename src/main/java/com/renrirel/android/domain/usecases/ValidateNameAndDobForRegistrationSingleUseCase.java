@@ -29,7 +29,7 @@ public class ValidateNameAndDobForRegistrationSingleUseCase extends SingleUseCas
         requestParamsHashMap.put("dob", dob);
         requestParamsHashMap.put("member_type", memberType);
         requestParamsHashMap.put("client_code", clientCode);
-        GenericHttpRequest<HashMap<String, String>> httpRequest = new GenericHttpRequest<>(url, "post", repository.getHeaders(null), requestParamsHashMap);
+        GenericHttpRequest<Object> httpRequest = new GenericHttpRequest<>(url, "post", repository.getHeaders(null), requestParamsHashMap);
         return repository.doValidateMember(httpRequest);
     }
 }

@@ -29,7 +29,7 @@ public class ValidateSSNSingleUseCase extends SingleUseCase {
         requestParamsHashMap.put("ssn_last_four", ssn_last_four);
         requestParamsHashMap.put("member_type", memberType);
         requestParamsHashMap.put("client_code", clientCode);
-        GenericHttpRequest<HashMap<String, String>> httpRequest = new GenericHttpRequest<>(url, "post", repository.getHeaders(null), requestParamsHashMap);
+        GenericHttpRequest<Object> httpRequest = new GenericHttpRequest<>(url, "post", repository.getHeaders(null), requestParamsHashMap);
         return repository.doValidateMember(httpRequest);
     }
 }

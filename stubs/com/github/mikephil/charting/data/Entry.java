@@ -1,0 +1,29 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), not served here; see charts/LineChart.java.
+package com.github.mikephil.charting.data;
+
+import android.graphics.drawable.Drawable;
+
+/** One point: x, y and the icon drawn on it. */
+public class Entry {
+    private final float x;
+    private final float y;
+    private final Drawable icon;
+
+    public Entry(float x, float y, Drawable icon) {
+        this.x = x;
+        this.y = y;
+        this.icon = icon;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public Drawable getIcon() {
+        return icon;
+    }
+}

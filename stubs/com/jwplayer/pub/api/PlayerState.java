@@ -1,0 +1,6 @@
+// Stand-in for JW Player's Android SDK (com.jwplayer.pub), not served here; see api/JWPlayer.java.
+package com.jwplayer.pub.api;
+
+public enum PlayerState {
+    IDLE, BUFFERING, PLAYING, PAUSED, COMPLETE, ERROR
+}

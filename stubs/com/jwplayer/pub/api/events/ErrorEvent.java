@@ -1,0 +1,14 @@
+// Stand-in for JW Player's Android SDK (com.jwplayer.pub), not served here; see api/JWPlayer.java.
+package com.jwplayer.pub.api.events;
+
+public class ErrorEvent {
+    private final String message;
+
+    public ErrorEvent(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

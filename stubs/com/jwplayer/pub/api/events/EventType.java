@@ -1,0 +1,6 @@
+// Stand-in for JW Player's Android SDK (com.jwplayer.pub), not served here; see api/JWPlayer.java.
+package com.jwplayer.pub.api.events;
+
+public enum EventType {
+    READY, PLAY, PAUSE, BUFFER, TIME, COMPLETE, ERROR, FULLSCREEN, CAPTIONS_CHANGED, CONTROLBAR_VISIBILITY
+}

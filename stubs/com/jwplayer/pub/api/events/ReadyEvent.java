@@ -1,0 +1,5 @@
+// Stand-in for JW Player's Android SDK (com.jwplayer.pub), not served here; see api/JWPlayer.java.
+package com.jwplayer.pub.api.events;
+
+public class ReadyEvent {
+}
