@@ -1,0 +1,128 @@
+package com.renrirel.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrirel.android.BR;
+
+public class FragmentMyProgressReportBindingSw600dpImpl extends FragmentMyProgressReportBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.renrirel.android.R.id.btnAdjustSchedule, 1);
+        sViewsWithIds.put(com.renrirel.android.R.id.btnLetsGo, 2);
+        sViewsWithIds.put(com.renrirel.android.R.id.circleViewProgressPain, 3);
+        sViewsWithIds.put(com.renrirel.android.R.id.circleViewProgressPlan, 4);
+        sViewsWithIds.put(com.renrirel.android.R.id.ivLetsGo, 5);
+        sViewsWithIds.put(com.renrirel.android.R.id.ivProgressPain, 6);
+        sViewsWithIds.put(com.renrirel.android.R.id.ivProgressPlan, 7);
+        sViewsWithIds.put(com.renrirel.android.R.id.tvDecrease, 8);
+        sViewsWithIds.put(com.renrirel.android.R.id.tvProgressPain, 9);
+        sViewsWithIds.put(com.renrirel.android.R.id.tvProgressPainText, 10);
+        sViewsWithIds.put(com.renrirel.android.R.id.tvProgressPlan, 11);
+        sViewsWithIds.put(com.renrirel.android.R.id.tvProgressPlanText, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentMyProgressReportBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private FragmentMyProgressReportBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (com.renrirel.ringprogressview.RingProgressView) bindings[3]
+            , (com.renrirel.ringprogressview.RingProgressView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.renrirel.android.ui.dashboard.home.myprograms.progressreport.MyProgressReportViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.renrirel.android.ui.dashboard.home.myprograms.progressreport.MyProgressReportViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

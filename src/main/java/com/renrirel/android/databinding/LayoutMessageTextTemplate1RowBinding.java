@@ -1,0 +1,55 @@
+package com.renrirel.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrirel.android.R;
+
+/**
+ * Layout without views or variables that the code reads.
+ */
+public abstract class LayoutMessageTextTemplate1RowBinding extends ViewDataBinding {
+  protected LayoutMessageTextTemplate1RowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutMessageTextTemplate1RowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMessageTextTemplate1RowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMessageTextTemplate1RowBinding>inflateInternal(inflater, R.layout.layout_message_text_template1_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutMessageTextTemplate1RowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMessageTextTemplate1RowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutMessageTextTemplate1RowBinding>inflateInternal(inflater, R.layout.layout_message_text_template1_row, null, false, component);
+  }
+
+  public static LayoutMessageTextTemplate1RowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMessageTextTemplate1RowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutMessageTextTemplate1RowBinding)bind(component, view, R.layout.layout_message_text_template1_row);
+  }
+}
