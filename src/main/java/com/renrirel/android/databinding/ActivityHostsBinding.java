@@ -3,6 +3,7 @@ package com.renrirel.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
@@ -15,9 +16,12 @@ import com.renrirel.android.R;
 import com.renrirel.android.ui.dashboard.profile.settings.hosts.HostsViewModel;
 
 /**
- * Hosts screen: back button over the hosts list.
+ * Hosts screen: back button over the hosts fragment container.
  */
 public abstract class ActivityHostsBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flContainer;
+
   @NonNull
   public final ImageButton ivBack;
 
@@ -25,8 +29,9 @@ public abstract class ActivityHostsBinding extends ViewDataBinding {
   protected HostsViewModel mViewModel;
 
   protected ActivityHostsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton ivBack) {
+      FrameLayout flContainer, ImageButton ivBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContainer = flContainer;
     this.ivBack = ivBack;
   }
 

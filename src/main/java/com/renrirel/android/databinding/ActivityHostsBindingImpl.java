@@ -18,7 +18,8 @@ public class ActivityHostsBindingImpl extends ActivityHostsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.renrirel.android.R.id.ivBack, 1);
+        sViewsWithIds.put(com.renrirel.android.R.id.flContainer, 1);
+        sViewsWithIds.put(com.renrirel.android.R.id.ivBack, 2);
     }
     // views
     @NonNull
@@ -29,11 +30,12 @@ public class ActivityHostsBindingImpl extends ActivityHostsBinding {
     // Inverse Binding Event Handlers
 
     public ActivityHostsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityHostsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageButton) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

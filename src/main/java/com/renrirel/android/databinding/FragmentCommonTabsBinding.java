@@ -6,14 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renrirel.android.R;
-import com.renrirel.android.ui.dashboard.home.settings.SettingsViewModel;
 
 /**
  * Settings tabs: tab strip over the pager.
@@ -25,21 +23,11 @@ public abstract class FragmentCommonTabsBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout tabs;
 
-  @Bindable
-  protected SettingsViewModel mViewModel;
-
   protected FragmentCommonTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewPager pager, TabLayout tabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pager = pager;
     this.tabs = tabs;
-  }
-
-  public abstract void setViewModel(@Nullable SettingsViewModel viewModel);
-
-  @Nullable
-  public SettingsViewModel getViewModel() {
-    return mViewModel;
   }
 
   @NonNull

@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.renrirel.android.BR;
-
 public class FragmentCommonTabsBindingImpl extends FragmentCommonTabsBinding {
 
     @Nullable
@@ -47,7 +45,7 @@ public class FragmentCommonTabsBindingImpl extends FragmentCommonTabsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -65,22 +63,8 @@ public class FragmentCommonTabsBindingImpl extends FragmentCommonTabsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.renrirel.android.ui.dashboard.home.settings.SettingsViewModel) variable);
-        }
-        else {
             variableSet = false;
-        }
             return variableSet;
-    }
-
-    public void setViewModel(@Nullable com.renrirel.android.ui.dashboard.home.settings.SettingsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
     }
 
     @Override
@@ -101,8 +85,7 @@ public class FragmentCommonTabsBindingImpl extends FragmentCommonTabsBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
     //end
 }

@@ -8,97 +8,97 @@ import java.util.List;
  * A client's configuration as the server sends it: sign-in, plans, registration texts, providers and the flags that switch features.
  */
 public class ClientConfiguration {
-    @SerializedName("client_name")
+    @SerializedName("clientName")
     @Expose
     private String clientName;
-    @SerializedName("client_code")
+    @SerializedName("clientCode")
     @Expose
     private String clientCode;
-    @SerializedName("client_api_url")
+    @SerializedName("clientApiUrl")
     @Expose
     private String clientApiUrl;
     @SerializedName("env")
     @Expose
     private String env;
-    @SerializedName("metric_height")
+    @SerializedName("metricHeight")
     @Expose
     private String metricHeight;
-    @SerializedName("metric_weight")
+    @SerializedName("metricWeight")
     @Expose
     private String metricWeight;
-    @SerializedName("physical_network_identifer")
+    @SerializedName("physicalNetworkIdentifer")
     @Expose
     private String physicalNetworkIdentifer;
-    @SerializedName("h_d_h_p_plan_id")
-    @Expose
-    private String hDHPPlanId;
-    @SerializedName("referral_code_prefix")
+    @SerializedName("referralCodePrefix")
     @Expose
     private String referralCodePrefix;
-    @SerializedName("dependent_eligible_age")
+    @SerializedName("dependentEligibleAge")
     @Expose
     private String dependentEligibleAge;
-    @SerializedName("registration_popup")
+    @SerializedName("registrationPopup")
     @Expose
     private String registrationPopup;
-    @SerializedName("registration_h_d_h_p_popup")
-    @Expose
-    private String registrationHDHPPopup;
-    @SerializedName("h_d_h_p_payment_popup")
-    @Expose
-    private String hDHPPaymentPopup;
-    @SerializedName("available_to_text")
+    @SerializedName("availableToText")
     @Expose
     private String availableToText;
-    @SerializedName("employer_search_text")
+    @SerializedName("employerSearchText")
     @Expose
     private String employerSearchText;
-    @SerializedName("membership_description")
+    @SerializedName("membershipDescription")
     @Expose
     private String membershipDescription;
-    @SerializedName("primary_relationship_code")
+    @SerializedName("primaryRelationshipCode")
     @Expose
     private String primaryRelationshipCode;
-    @SerializedName("health_coach")
+    @SerializedName("healthCoach")
     @Expose
     private String healthCoach;
-    @SerializedName("plan_id")
+    @SerializedName("HDHPPlanId")
+    @Expose
+    private String hDHPPlanId;
+    @SerializedName("registrationHDHPPopup")
+    @Expose
+    private String registrationHDHPPopup;
+    @SerializedName("HDHPPaymentPopup")
+    @Expose
+    private String hDHPPaymentPopup;
+    @SerializedName("planId")
     @Expose
     private int planId;
-    @SerializedName("android_client_api")
+    @SerializedName("androidClientApi")
     @Expose
     private AndroidClient androidClientApi;
     @SerializedName("auth0")
     @Expose
     private Auth0 auth0;
-    @SerializedName("health_coach_details")
+    @SerializedName("healthCoachDetails")
     @Expose
     private HealthCoachDetails healthCoachDetails;
     @SerializedName("provider")
     @Expose
     private Provider provider;
-    @SerializedName("enable_hidden_programs")
+    @SerializedName("enableHiddenPrograms")
     @Expose
     private List<Integer> enableHiddenPrograms;
-    @SerializedName("requires_pre_certification")
+    @SerializedName("requiresPreCertification")
     @Expose
     private boolean requiresPreCertification;
-    @SerializedName("plan_info")
+    @SerializedName("planInfo")
     @Expose
     private PlanInfo planInfo;
-    @SerializedName("referral_code")
+    @SerializedName("referralCode")
     @Expose
     private ReferralCode referralCode;
-    @SerializedName("api_endpoints")
+    @SerializedName("apiEndpoints")
     @Expose
     private List<ApiEndpoint> apiEndpoints;
-    @SerializedName("default_programs")
+    @SerializedName("defaultPrograms")
     @Expose
     private List<Integer> defaultPrograms;
-    @SerializedName("utm_sources_2")
+    @SerializedName("utmSources2")
     @Expose
     private List<UtmSource> utmSources2;
-    @SerializedName("client_logo")
+    @SerializedName("clientLogo")
     @Expose
     private ClientLogo clientLogo;
     @SerializedName("intercom")
@@ -107,34 +107,34 @@ public class ClientConfiguration {
     @SerializedName("ssn")
     @Expose
     private SSN ssn;
-    @SerializedName("lpt_visit_required_for_vettedout")
+    @SerializedName("lptVisitRequiredForVettedout")
     @Expose
     private boolean lptVisitRequiredForVettedout;
-    @SerializedName("oipp_enabled")
+    @SerializedName("oippEnabled")
     @Expose
     private boolean oippEnabled;
-    @SerializedName("show_new_program_wc_disclaimer")
+    @SerializedName("showNewProgramWcDisclaimer")
     @Expose
     private boolean showNewProgramWcDisclaimer;
-    @SerializedName("legacy_system")
+    @SerializedName("legacySystem")
     @Expose
     private Boolean legacySystem;
-    @SerializedName("lpt_enabled")
+    @SerializedName("lptEnabled")
     @Expose
     private boolean lptEnabled;
-    @SerializedName("has_eligibility_file")
+    @SerializedName("hasEligibilityFile")
     @Expose
     private boolean hasEligibilityFile;
-    @SerializedName("has_physical_network")
+    @SerializedName("hasPhysicalNetwork")
     @Expose
     private boolean hasPhysicalNetwork;
-    @SerializedName("show_points")
+    @SerializedName("showPoints")
     @Expose
     private boolean showPoints;
-    @SerializedName("suppress_adls")
+    @SerializedName("suppressADLs")
     @Expose
     private boolean suppressADLs;
-    @SerializedName("validate_ssn")
+    @SerializedName("validateSSN")
     @Expose
     private boolean validateSSN;
 
@@ -194,14 +194,6 @@ public class ClientConfiguration {
         this.physicalNetworkIdentifer = physicalNetworkIdentifer;
     }
 
-    public String getHDHPPlanId() {
-        return hDHPPlanId;
-    }
-
-    public void setHDHPPlanId(String hDHPPlanId) {
-        this.hDHPPlanId = hDHPPlanId;
-    }
-
     public String getReferralCodePrefix() {
         return referralCodePrefix;
     }
@@ -224,22 +216,6 @@ public class ClientConfiguration {
 
     public void setRegistrationPopup(String registrationPopup) {
         this.registrationPopup = registrationPopup;
-    }
-
-    public String getRegistrationHDHPPopup() {
-        return registrationHDHPPopup;
-    }
-
-    public void setRegistrationHDHPPopup(String registrationHDHPPopup) {
-        this.registrationHDHPPopup = registrationHDHPPopup;
-    }
-
-    public String getHDHPPaymentPopup() {
-        return hDHPPaymentPopup;
-    }
-
-    public void setHDHPPaymentPopup(String hDHPPaymentPopup) {
-        this.hDHPPaymentPopup = hDHPPaymentPopup;
     }
 
     public String getAvailableToText() {
@@ -280,6 +256,30 @@ public class ClientConfiguration {
 
     public void setHealthCoach(String healthCoach) {
         this.healthCoach = healthCoach;
+    }
+
+    public String getHDHPPlanId() {
+        return hDHPPlanId;
+    }
+
+    public void setHDHPPlanId(String hDHPPlanId) {
+        this.hDHPPlanId = hDHPPlanId;
+    }
+
+    public String getRegistrationHDHPPopup() {
+        return registrationHDHPPopup;
+    }
+
+    public void setRegistrationHDHPPopup(String registrationHDHPPopup) {
+        this.registrationHDHPPopup = registrationHDHPPopup;
+    }
+
+    public String getHDHPPaymentPopup() {
+        return hDHPPaymentPopup;
+    }
+
+    public void setHDHPPaymentPopup(String hDHPPaymentPopup) {
+        this.hDHPPaymentPopup = hDHPPaymentPopup;
     }
 
     public int getPlanId() {
@@ -517,7 +517,7 @@ public class ClientConfiguration {
         @SerializedName("domain")
         @Expose
         private String domain;
-        @SerializedName("client_id_android")
+        @SerializedName("clientIdAndroid")
         @Expose
         private String clientIdAndroid;
         @SerializedName("audience")
@@ -608,7 +608,7 @@ public class ClientConfiguration {
         @SerializedName("bio")
         @Expose
         private String bio;
-        @SerializedName("bio_url")
+        @SerializedName("bioUrl")
         @Expose
         private String bioUrl;
         @SerializedName("intro")
@@ -778,16 +778,16 @@ public class ClientConfiguration {
         @SerializedName("label")
         @Expose
         private String label;
-        @SerializedName("placeholder_text")
+        @SerializedName("placeholderText")
         @Expose
         private String placeholderText;
-        @SerializedName("member_id_regex")
+        @SerializedName("memberIdRegex")
         @Expose
         private String memberIdRegex;
-        @SerializedName("support_number")
+        @SerializedName("supportNumber")
         @Expose
         private String supportNumber;
-        @SerializedName("finder_html_url")
+        @SerializedName("finderHtmlUrl")
         @Expose
         private String finderHtmlUrl;
 
@@ -839,7 +839,7 @@ public class ClientConfiguration {
         @SerializedName("label")
         @Expose
         private String label;
-        @SerializedName("placeholder_text")
+        @SerializedName("placeholderText")
         @Expose
         private String placeholderText;
 
@@ -864,19 +864,19 @@ public class ClientConfiguration {
      * Campaign tags of a registration link.
      */
     public static class UtmSource {
-        @SerializedName("utm_source")
+        @SerializedName("utmSource")
         @Expose
         private String utmSource;
-        @SerializedName("utm_medium")
+        @SerializedName("utmMedium")
         @Expose
         private String utmMedium;
-        @SerializedName("utm_campaign")
+        @SerializedName("utmCampaign")
         @Expose
         private String utmCampaign;
-        @SerializedName("utm_term")
+        @SerializedName("utmTerm")
         @Expose
         private String utmTerm;
-        @SerializedName("utm_content")
+        @SerializedName("utmContent")
         @Expose
         private String utmContent;
 

@@ -95,9 +95,6 @@ public class ProcessWPRegisterRequest {
     @SerializedName("wpcheckregister_confirm")
     @Expose
     private String wpcheckregisterConfirm;
-    @SerializedName("h_d_h_p_plan_id")
-    @Expose
-    private String hDHPPlanId;
     @SerializedName("plan")
     @Expose
     private String plan;
@@ -137,6 +134,9 @@ public class ProcessWPRegisterRequest {
     @SerializedName("utm_content")
     @Expose
     private String utmContent;
+    @SerializedName("hdhp_plan_id")
+    @Expose
+    private String hDHPPlanId;
     @SerializedName("plan_id")
     @Expose
     private int planId;
@@ -372,14 +372,6 @@ public class ProcessWPRegisterRequest {
         this.wpcheckregisterConfirm = wpcheckregisterConfirm;
     }
 
-    public String getHDHPPlanId() {
-        return hDHPPlanId;
-    }
-
-    public void setHDHPPlanId(String hDHPPlanId) {
-        this.hDHPPlanId = hDHPPlanId;
-    }
-
     public String getPlan() {
         return plan;
     }
@@ -482,6 +474,14 @@ public class ProcessWPRegisterRequest {
 
     public void setUtmContent(String utmContent) {
         this.utmContent = utmContent;
+    }
+
+    public String getHDHPPlanId() {
+        return hDHPPlanId;
+    }
+
+    public void setHDHPPlanId(String hDHPPlanId) {
+        this.hDHPPlanId = hDHPPlanId;
     }
 
     public int getPlanId() {

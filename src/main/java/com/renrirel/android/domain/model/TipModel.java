@@ -25,7 +25,7 @@ public class TipModel {
     public static class Notification {
         @SerializedName("id")
         @Expose
-        private int id;
+        private String id;
         @SerializedName("user_id")
         @Expose
         private String userId;
@@ -51,11 +51,11 @@ public class TipModel {
         @Expose
         private String data;
 
-        public int getId() {
+        public String getId() {
             return id;
         }
 
-        public void setId(int id) {
+        public void setId(String id) {
             this.id = id;
         }
 
