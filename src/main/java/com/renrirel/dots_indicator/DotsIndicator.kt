@@ -6,8 +6,8 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
+import android.database.DataSetObserver
+import androidx.viewpager.widget.ViewPager
 
 /**
  * Fallback dot width, used when no width is configured; the unit isn't stated here.
@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 private const val DEFAULT_INDICATOR_WIDTH = 8
 
 /**
- * A row of dots, one for each page of the attached ViewPager2, the current page's dot drawn in
+ * A row of dots, one for each page of the attached ViewPager, the current page's dot drawn in
  * the selected colour.
  */
 class DotsIndicator @JvmOverloads constructor(
@@ -26,37 +26,35 @@ class DotsIndicator @JvmOverloads constructor(
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val dotSize = DEFAULT_INDICATOR_WIDTH * resources.displayMetrics.density
-    private var pager: ViewPager2? = null
+    private var pager: ViewPager? = null
 
     private var dotColor: Int = Color.LTGRAY
     private var selectedDotColor: Int = Color.DKGRAY
     private var dotCount: Int = 0
     private var selection: Int = 0
 
-    private val pageCallback = object : ViewPager2.OnPageChangeCallback() {
+    private val pageListener = object : ViewPager.SimpleOnPageChangeListener() {
         override fun onPageSelected(position: Int) {
             selection = position
             invalidate()
         }
     }
 
-    private val dataObserver = object : RecyclerView.AdapterDataObserver() {
+    private val dataObserver = object : DataSetObserver() {
         override fun onChanged() = update()
-        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = update()
-        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = update()
     }
 
     /** Follows the pager's pages and current page. Set its adapter first. */
-    fun attachTo(viewPager: ViewPager2) {
-        pager?.unregisterOnPageChangeCallback(pageCallback)
+    fun setViewPager(viewPager: ViewPager) {
+        pager?.removeOnPageChangeListener(pageListener)
         pager = viewPager
-        viewPager.registerOnPageChangeCallback(pageCallback)
-        viewPager.adapter?.registerAdapterDataObserver(dataObserver)
+        viewPager.addOnPageChangeListener(pageListener)
+        viewPager.adapter?.registerDataSetObserver(dataObserver)
         update()
     }
 
     private fun update() {
-        dotCount = pager?.adapter?.itemCount ?: 0
+        dotCount = pager?.adapter?.count ?: 0
         selection = pager?.currentItem ?: 0
         requestLayout()
         invalidate()

@@ -14,8 +14,9 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 /**
- * A ring that fills clockwise from the top: progress out of endProgress (100 unless set), drawn
- * over a faint full ring with a sweep from the start colour to the end colour.
+ * A ring that fills clockwise from the top: progress from startProgress (0 unless set) to
+ * endProgress (100 unless set), drawn over a faint full ring (or the ring colour once set) with a
+ * sweep from the start colour to the end colour.
  */
 public class RingProgressView extends View {
 
@@ -26,6 +27,7 @@ public class RingProgressView extends View {
     private int startColor = Color.parseColor("#3F51B5");
     private int endColor = Color.parseColor("#FF4081");
     private float progress;
+    private float startProgress = 0f;
     private float endProgress = 100f;
 
     public RingProgressView(Context context) {
@@ -51,13 +53,19 @@ public class RingProgressView extends View {
         return progress;
     }
 
-    /** Held within 0..endProgress. */
+    /** Held within startProgress..endProgress. */
     public void setProgress(float progress) {
-        this.progress = Math.max(0f, Math.min(progress, endProgress));
+        this.progress = Math.max(startProgress, Math.min(progress, endProgress));
         invalidate();
     }
 
-    /** The value that fills the whole ring; 0 or less leaves the ring empty. */
+    /** The value that leaves the ring empty (0 unless set). */
+    public void setStartProgress(float startProgress) {
+        this.startProgress = startProgress;
+        setProgress(progress);
+    }
+
+    /** The value that fills the whole ring; at or below startProgress the ring stays empty. */
     public void setEndProgress(float endProgress) {
         this.endProgress = endProgress;
         setProgress(progress);
@@ -73,9 +81,16 @@ public class RingProgressView extends View {
         invalidate();
     }
 
+    /** The colour of the full ring that the progress is drawn over. */
+    public void setRingColor(@ColorInt int color) {
+        trackPaint.setColor(color);
+        invalidate();
+    }
+
     /** Degrees of the ring that the progress fills. */
     float sweepAngle() {
-        return endProgress <= 0 ? 0f : 360f * progress / endProgress;
+        float range = endProgress - startProgress;
+        return range <= 0 ? 0f : 360f * (progress - startProgress) / range;
     }
 
     @Override

@@ -704,7 +704,7 @@ public class FragmentRegistrationEligibilityBindingImpl extends FragmentRegistra
         if ((dirtyFlags & 0x1000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMemberId, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMemberIdandroidTextAttrChanged);
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rlDependent, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, rlDependentandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rlDependent, (android.widget.RadioGroup.OnCheckedChangeListener)null, rlDependentandroidCheckedButtonAttrChanged);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 

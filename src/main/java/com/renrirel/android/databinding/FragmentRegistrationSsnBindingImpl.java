@@ -606,7 +606,7 @@ public class FragmentRegistrationSsnBindingImpl extends FragmentRegistrationSsnB
         if ((dirtyFlags & 0x200L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMemberId, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMemberIdandroidTextAttrChanged);
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rlDependent, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, rlDependentandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rlDependent, (android.widget.RadioGroup.OnCheckedChangeListener)null, rlDependentandroidCheckedButtonAttrChanged);
         }
         // The icon and the error text are shown or hidden together, driven by
         // hasValidatedMemberId. An unvalidated message is drawn gray and italic, a validated one

@@ -76,6 +76,13 @@ public class LayoutItemLoadingRowBindingImpl extends LayoutItemLoadingRowBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags; with no expressions in the layout, a bind pass has nothing to

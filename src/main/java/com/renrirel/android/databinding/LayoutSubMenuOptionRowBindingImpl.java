@@ -70,6 +70,13 @@ public class LayoutSubMenuOptionRowBindingImpl extends LayoutSubMenuOptionRowBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            variableSet = false;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observable fields, no change notification triggers a rebind.
         return false;

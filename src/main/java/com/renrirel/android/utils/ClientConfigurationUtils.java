@@ -55,6 +55,24 @@ public final class ClientConfigurationUtils {
                 && !TextUtils.isEmpty(configuration.getAuth0().getClientIdAndroid());
     }
 
+    /** The client offers the care pack (OIPP) programme. */
+    public boolean isOippEnabled() {
+        ClientConfiguration configuration = getClientConfiguration();
+        return configuration != null && configuration.isOippEnabled();
+    }
+
+    /** The client offers the care pack (OIPP) programme to prevention users too. */
+    public boolean isOippEnabledWithPrevention() {
+        ClientConfiguration configuration = getClientConfiguration();
+        return configuration != null && configuration.isOippEnabledWithPrevention();
+    }
+
+    /** The client lets users keep programmes for offline use. */
+    public boolean isOfflineModeFeatureEnabled() {
+        ClientConfiguration configuration = getClientConfiguration();
+        return configuration != null && configuration.isOfflineModeFeatureEnabled();
+    }
+
     /** A pain-recovery user of a client with the care pack (OIPP) programme earns session rewards. */
     public boolean isPainRecoveryWithCarePack() {
         ClientConfiguration configuration = getClientConfiguration();

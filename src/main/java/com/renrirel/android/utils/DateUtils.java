@@ -74,6 +74,11 @@ public final class DateUtils {
         return convertDateStringToDate(new SimpleDateFormat(pattern, Locale.US).format(new Date(millis)), pattern);
     }
 
+    /** How long ago the time was, in its largest whole unit ("3 days ago"), by TimeAgo. */
+    public static String getTimeAgoFromDate(android.content.Context context, long millis) {
+        return new TimeAgo(context).getTimeAgo(millis);
+    }
+
     public static Calendar dateToCalendar(Date date) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);

@@ -59,6 +59,9 @@ public class AchievementsModel {
         @SerializedName("created_at")
         @Expose
         private String createdAt;
+        @SerializedName("points")
+        @Expose
+        private String points;
         private int badgeCount;
         private boolean earned;
 
@@ -72,6 +75,11 @@ public class AchievementsModel {
 
         public String getName() {
             return name;
+        }
+
+        /** The reward points the badge is worth, as the server writes them (a number). */
+        public String getPoints() {
+            return points;
         }
 
         public void setName(String name) {

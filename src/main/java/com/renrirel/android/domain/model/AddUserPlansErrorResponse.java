@@ -9,16 +9,16 @@ import com.google.gson.annotations.SerializedName;
 public class AddUserPlansErrorResponse {
     @SerializedName("error")
     @Expose
-    private String error;
+    private Error error;
     @SerializedName("message")
     @Expose
     private String message;
 
-    public String getError() {
+    public Error getError() {
         return error;
     }
 
-    public void setError(String error) {
+    public void setError(Error error) {
         this.error = error;
     }
 
@@ -28,5 +28,18 @@ public class AddUserPlansErrorResponse {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    /**
+     * What went wrong; code names the case (e.g. "IDENTICAL_PLAN_DETECTED").
+     */
+    public static class Error {
+        @SerializedName("code")
+        @Expose
+        private String code;
+
+        public String getCode() {
+            return code;
+        }
     }
 }

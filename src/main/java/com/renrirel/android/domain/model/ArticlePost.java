@@ -50,6 +50,10 @@ public class ArticlePost {
         @SerializedName("joint_name")
         @Expose
         private String jointName;
+        /** Where the post's full content is read from (the blog post screen loads it). */
+        @SerializedName("json_url")
+        @Expose
+        private String jsonUrl;
         @SerializedName("related_to_joints")
         @Expose
         private Object relatedToJoints;
@@ -102,6 +106,10 @@ public class ArticlePost {
             this.relatedToJoints = relatedToJoints;
         }
 
+        public String getJsonUrl() {
+            return jsonUrl;
+        }
+
         public void set(Post post) {
             this.ID = post.ID;
             this.postTitle = post.postTitle;
@@ -109,6 +117,7 @@ public class ArticlePost {
             this.postImgUrl = post.postImgUrl;
             this.relatedToJoints = post.relatedToJoints;
             this.jointName = post.jointName;
+            this.jsonUrl = post.jsonUrl;
         }
     }
 

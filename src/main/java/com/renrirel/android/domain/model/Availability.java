@@ -21,6 +21,12 @@ public class Availability {
     @SerializedName("hours")
     @Expose
     private String hours;
+    @SerializedName("start_time_utc")
+    @Expose
+    private String startTimeUtc;
+    @SerializedName("end_time_utc")
+    @Expose
+    private String endTimeUtc;
 
     public String getOfficeHoursStartAt() {
         return officeHoursStartAt;
@@ -54,4 +60,13 @@ public class Availability {
         this.hours = hours;
     }
 
+    /** Office opening time in UTC, "HH:mm:ss". */
+    public String getStartTimeUtc() {
+        return startTimeUtc;
+    }
+
+    /** Office closing time in UTC, "HH:mm:ss". */
+    public String getEndTimeUtc() {
+        return endTimeUtc;
+    }
 }

@@ -137,6 +137,12 @@ public class ClientConfiguration {
     @SerializedName("validateSSN")
     @Expose
     private boolean validateSSN;
+    @SerializedName("oippEnabledWithPrevention")
+    @Expose
+    private boolean oippEnabledWithPrevention;
+    @SerializedName("offlineModeFeatureEnabled")
+    @Expose
+    private boolean offlineModeFeatureEnabled;
 
     public String getClientName() {
         return clientName;
@@ -480,6 +486,16 @@ public class ClientConfiguration {
 
     public void setValidateSSN(boolean validateSSN) {
         this.validateSSN = validateSSN;
+    }
+
+    /** The client offers the care pack (OIPP) programme to prevention users too. */
+    public boolean isOippEnabledWithPrevention() {
+        return oippEnabledWithPrevention;
+    }
+
+    /** The client lets users download programmes and use them offline. */
+    public boolean isOfflineModeFeatureEnabled() {
+        return offlineModeFeatureEnabled;
     }
 
     /**

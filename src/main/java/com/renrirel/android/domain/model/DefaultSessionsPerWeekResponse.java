@@ -82,6 +82,14 @@ public class DefaultSessionsPerWeekResponse {
         @SerializedName("avg_pain_decrease")
         @Expose
         private String avgPainDecrease;
+        @SerializedName("default_schedules")
+        @Expose
+        private List<DefaultSchedule> defaultSchedules;
+
+        /** The days and times this choice suggests. */
+        public List<DefaultSchedule> getDefaultSchedules() {
+            return defaultSchedules;
+        }
 
         public String getSessionsPerWeek() {
             return sessionsPerWeek;

@@ -10,14 +10,31 @@ import java.util.List;
 public class GetUserPlansResponse {
     @SerializedName("user_plans")
     @Expose
-    private List<UserPlan> userPlans;
+    private UserPlans userPlans;
 
-    public List<UserPlan> getUserPlans() {
+    public UserPlans getUserPlans() {
         return userPlans;
     }
 
-    public void setUserPlans(List<UserPlan> userPlans) {
+    public void setUserPlans(UserPlans userPlans) {
         this.userPlans = userPlans;
+    }
+
+    /**
+     * The list of the user's plans.
+     */
+    public static class UserPlans {
+        @SerializedName("user_plans")
+        @Expose
+        private List<UserPlan> userPlans;
+
+        public List<UserPlan> getUserPlans() {
+            return userPlans;
+        }
+
+        public void setUserPlans(List<UserPlan> userPlans) {
+            this.userPlans = userPlans;
+        }
     }
 
     /**

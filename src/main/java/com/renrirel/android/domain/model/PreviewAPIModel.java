@@ -774,5 +774,16 @@ public class PreviewAPIModel {
         public void setPostedVideoStartApi(boolean postedVideoStartApi) {
             this.postedVideoStartApi = postedVideoStartApi;
         }
+
+        private boolean hasSkippedIntro;
+
+        /** The user skipped this video's intro while it played. */
+        public boolean hasSkippedIntro() {
+            return hasSkippedIntro;
+        }
+
+        public void setHasSkippedIntro(boolean hasSkippedIntro) {
+            this.hasSkippedIntro = hasSkippedIntro;
+        }
     }
 }

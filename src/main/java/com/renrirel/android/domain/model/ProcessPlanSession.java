@@ -79,5 +79,14 @@ public class ProcessPlanSession {
         public void setTime(String time) {
             this.time = time;
         }
+
+        @SerializedName("next_appointment")
+        @Expose
+        private String nextAppointment;
+
+        /** The slot's appointment as the dashboard shows it. */
+        public String getNextAppointment() {
+            return nextAppointment;
+        }
     }
 }

@@ -1,8 +1,17 @@
 package com.renrirel.android.domain.model;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import com.bumptech.glide.Glide;
+import com.renrirel.android.R;
+import com.renrirel.circleview.CircleView;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
@@ -299,6 +308,52 @@ public class Provider {
         } catch (NumberFormatException e) {
             return 0f;
         }
+    }
+
+    /**
+     * Shows the provider on an avatar layout (a LayoutAvatarBinding: circle, picture, initials).
+     * The provider's photo is shown when there is one. Without a photo the circle shows the
+     * initials of the name when initialsWithoutPhoto, else the role's picture (initials again if
+     * the role has none). The circle takes the role's colour when roleColor, else stays grey.
+     */
+    public void showProfilePic(ViewDataBinding avatar, boolean roleColor, boolean initialsWithoutPhoto) {
+        View root = avatar.getRoot();
+        CircleView circle = root.findViewById(R.id.circleView);
+        ImageView picture = root.findViewById(R.id.ivAvatar);
+        TextView initials = root.findViewById(R.id.tvInitials);
+        int color = Color.LTGRAY;
+        if (roleColor && profile != null && !TextUtils.isEmpty(profile.getColor())) {
+            try {
+                color = Color.parseColor(profile.getColor());
+            } catch (IllegalArgumentException e) {
+                // not a colour: the circle stays grey
+            }
+        }
+        circle.setCircleColor(color);
+        String url = !TextUtils.isEmpty(image) ? image
+                : !initialsWithoutPhoto && profile != null ? profile.getImage() : null;
+        if (!TextUtils.isEmpty(url)) {
+            initials.setVisibility(View.GONE);
+            picture.setVisibility(View.VISIBLE);
+            Glide.with(picture.getContext()).load(url).into(picture);
+        } else {
+            picture.setVisibility(View.GONE);
+            initials.setVisibility(View.VISIBLE);
+            initials.setText(getInitials());
+        }
+    }
+
+    /** The first letters of the first and last words of the name, "JD" for "Jane Doe". */
+    private String getInitials() {
+        String[] words = name == null ? new String[0] : name.trim().split("\\s+");
+        StringBuilder letters = new StringBuilder();
+        if (words.length > 0 && !words[0].isEmpty()) {
+            letters.append(words[0].charAt(0));
+        }
+        if (words.length > 1) {
+            letters.append(words[words.length - 1].charAt(0));
+        }
+        return letters.toString().toUpperCase();
     }
 
     /**

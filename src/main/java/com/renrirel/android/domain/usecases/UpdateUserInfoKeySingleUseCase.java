@@ -22,7 +22,7 @@ public class UpdateUserInfoKeySingleUseCase extends SingleUseCase {
      * The caller's map is nested as-is under "info". Failures while building the request become an
      * error Single.
      */
-    public Single<Object> execute(String sub, String user_hash, String user_name, Map<String, Object> infoParams) {
+    public Single<Object> execute(String sub, String user_hash, String user_name, Map infoParams) {
         try {
             String finalUrl = String.format("%s%s", repository.getProviderUrlFromKeyStoreCache(), "/api/user/updateUserInfoKey");
 

@@ -604,7 +604,7 @@ public class ScheduleNextSessionActivity extends BaseActivity<ActivityScheduleNe
                 ClientConfiguration clientConfiguration = ClientConfigurationUtils.getInstance().getClientConfiguration();
 
                 if (clientConfiguration != null && userInfoResponse != null) {
-                    int selectedState = Objects.requireNonNull(userInfoResponse.getUserProfile()).getStateId();
+                    long selectedState = Objects.requireNonNull(userInfoResponse.getUserProfile()).getStateId();
                     // The state id comes from the user profile; a missing profile throws inside
                     // the try and the dialog still closes. The calendar result returns through
                     // mWebViewActivityResultLauncher, which moves on only on RESULT_OK.

@@ -833,7 +833,7 @@ public class OwiSurveyQuestionViewModel extends BaseViewModel {
                                         Timber.d("Exception" + ex);
                                     }
                                 } else {
-                                    HashMap<String, String> height = new HashMap<>();
+                                    HashMap<String, Object> height = new HashMap<>();
                                     height.put("feet", info.getHeightFeet());
                                     height.put("inches", info.getHeightInches());
                                     requestHashMap.put("height", height);

@@ -145,7 +145,7 @@ public class VideoCallRateFragment
 
     private final RatingOptionsAdapter.RatingOptionsListener mRatingOptionsListener = new RatingOptionsAdapter.RatingOptionsListener() {
         @Override
-        public void onRatingOptionSelected(VisitRatingOptionsResponse.VisitRatingOption ratingOption) {
+        public void onSelect(VisitRatingOptionsResponse.VisitRatingOption ratingOption) {
             // The issue text field is shown only while option 255 is checked
             int count = CollectionsKt.count(mRatingOptionsAdapter.getDataSource(), option -> option.getId() == 255 && option.isChecked());
             getViewDataBinding().etIssue.setVisibility(count > 0 ? View.VISIBLE : View.GONE);

@@ -32,6 +32,7 @@ import com.renrirel.android.utils.locale.Localize;
 import java.security.GeneralSecurityException;
 import java.text.MessageFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
@@ -77,11 +78,11 @@ public class HealthCoachViewFragment extends Fragment {
             viewBinding.tvLearnMessage.setText(healthCoachDetails.getIntro());
 
             // Get start and end times from the UTC format
-            String timeStart = DateUtils.convertUTCDateToLocal(healthCoachDetails.getAvailability().getOfficeHoursStartAt(), "HH:mm:ss");
+            Date timeStart = DateUtils.convertUTCDateToLocal(healthCoachDetails.getAvailability().getOfficeHoursStartAt(), "HH:mm:ss");
             // Reformats the local 24-hour time to 12-hour with AM/PM, for example 14:30:00 becomes
             // 02:30 PM.
             String officeHrStartTime = DateUtils.getFormattedDateFromDate(timeStart, "hh:mm a");
-            String timeEnd = DateUtils.convertUTCDateToLocal(healthCoachDetails.getAvailability().getOfficeHoursEndAt(), "HH:mm:ss");
+            Date timeEnd = DateUtils.convertUTCDateToLocal(healthCoachDetails.getAvailability().getOfficeHoursEndAt(), "HH:mm:ss");
             String officeHrEndTime = DateUtils.getFormattedDateFromDate(timeEnd, "hh:mm a");
 
             String tzName = TimeZone.getDefault().getDisplayName();

@@ -277,7 +277,7 @@ public class SearchProviderActivity extends BaseActivity<ActivitySearchProviderB
 
     private final FilterCategoryListAdapter.ItemCellListener mItemSelectedListener = new FilterCategoryListAdapter.ItemCellListener() {
         @Override
-        public void onClickItemCategory(int type, String item) {
+        public void onClick(int type, String item) {
 
         }
     };
