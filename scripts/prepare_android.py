@@ -84,6 +84,29 @@ def declare_ids(res_dirs, res_root):
     return out
 
 
+def navigation_as_xml(app_res, res_root):
+    """aapt v1 knows no navigation type: the graphs of res/navigation (skipped there through
+    --ignore-assets) link as xml from a copy; add_navigation_class gives R their ids."""
+    src = os.path.join(app_res, 'navigation')
+    out = os.path.join(res_root, 'navigation-graphs')
+    shutil.rmtree(out, ignore_errors=True)
+    if not os.path.isdir(src):
+        return []
+    shutil.copytree(src, os.path.join(out, 'xml'))
+    return [x[:-4] for x in os.listdir(src) if x.endswith('.xml')]
+
+
+def add_navigation_class(r_java, names):
+    with open(r_java, encoding='utf-8') as f:
+        text = f.read()
+    xml = re.search(r'public static final class xml \{(.*?)\n    \}', text, re.S).group(1)
+    fields = [l for l in xml.splitlines() if re.search(r' int (%s)=' % '|'.join(names), l)]
+    end = text.rstrip().rfind('}')
+    with open(r_java, 'w', encoding='utf-8') as f:
+        f.write(text[:end] + '    public static final class navigation {\n' + '\n'.join(fields)
+                + '\n    }\n}\n')
+
+
 def main():
     base, target = sys.argv[1], sys.argv[2]
     aars = os.path.join(target, 'aars')
@@ -102,9 +125,13 @@ def main():
                 res_dirs.append(res_dir)
     packages += [p for p in EXTRA_R_PACKAGES if p not in packages]
     res_dirs.append(declare_ids(res_dirs + [os.path.join(base, 'src', 'main', 'res')], res_root))
+    graphs = navigation_as_xml(os.path.join(base, 'src', 'main', 'res'), res_root)
+    if graphs:
+        res_dirs.append(os.path.join(res_root, 'navigation-graphs'))
     shutil.rmtree(r_dir, ignore_errors=True)
     os.makedirs(r_dir)
-    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '--ignore-assets',
+           '!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~:<dir>navigation',
            '-M', os.path.join(base, 'src', 'main', 'AndroidManifest.xml'),
            '-I', FRAMEWORK, '-S', os.path.join(base, 'src', 'main', 'res')]
     for d in res_dirs:
@@ -114,6 +141,9 @@ def main():
     cmd += ['--extra-packages', ':'.join(packages), '-J', r_dir,
             '-F', os.path.join(target, 'resources.ap_')]
     subprocess.run(cmd, check=True)
+    if graphs:
+        package = re.search(r'package="([^"]+)"', open(cmd[cmd.index('-M') + 1], encoding='utf-8').read()).group(1)
+        add_navigation_class(os.path.join(r_dir, *package.split('.'), 'R.java'), graphs)
 
 
 if __name__ == '__main__':

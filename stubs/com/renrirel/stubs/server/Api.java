@@ -53,8 +53,8 @@ public final class Api {
         routes.put("Development/clients/*/configurations", this::configuration);
         routes.put("ep/login", this::loginEmail);
         routes.put("ep/loginEP", this::loginEp);
-        routes.put("ep/code", this::validateMemberCode);
-        routes.put("ep/dob", this::validateMember);
+        routes.put("ep/code", r -> memberInfo(member("code", r.any("code", "member_id", "referral_code"))));
+        routes.put("ep/dob", r -> memberInfo(member("lastname", r.any("lastname"))));
         routes.put("api/user/processLogin", this::login);
         routes.put("api/user/processLoginFromAuth0", r -> userInfo(acct(r)));
         routes.put("api/user/emailValidation", this::emailValidation);
@@ -95,6 +95,7 @@ public final class Api {
         // sessions
         routes.put("api/dashboard/getDashboardData", this::dashboard);
         routes.put("api/session/preview/*", this::preview);
+        routes.put("api/session/preview/*/offline", this::preview);
         routes.put("api/session/started/*", this::sessionStarted);
         routes.put("api/session/videoStarted/*/*", r -> video(r, "last_video_started"));
         routes.put("api/session/videoComplete/*/*", r -> video(r, "last_video_completed"));
@@ -129,10 +130,10 @@ public final class Api {
         routes.put("api/user/getNewTip/*", this::newTip);
         routes.put("api/user/getSimpleTakeaway", this::takeaway);
         routes.put("api/user/setSimpleTakeawayStatus", this::setTakeaway);
-        routes.put("api/user/notifications", r -> obj("notifications", notifications(acct(r))));
+        routes.put("api/user/notifications", r -> obj("user_notifications", notifications(acct(r))));
         routes.put("api/user/notification/*", this::notification);
         routes.put("api/user/updateNotificationStatus", this::notificationStatus);
-        routes.put("api/rewards/getUserReward/*", r -> obj("user_rewards", rewards(acct(r))));
+        routes.put("api/rewards/getUserReward/*", this::userRewards);
         routes.put("api/rewards/updateUserReward", this::updateReward);
         routes.put("api/rewards/getUserRewardItems/*", this::carePack);
         // providers, visits, places
@@ -140,13 +141,15 @@ public final class Api {
         routes.put("api/stss/providers/*", this::provider);
         routes.put("v1/get-providers", this::networkProviders);
         routes.put("v1/get-providers-speciality", r -> data.get("specialities"));
-        routes.put("api/stss/visits", r -> obj("visits", acct(r).get("visits")));
+        routes.put("api/stss/visits", r -> obj("visits", visits(acct(r)), "providers", data.get("providers")));
         routes.put("api/stss/visits/*", this::visit);
+        routes.put("api/stss/visits/*/**", this::visit);
         routes.put("api/stss/getScheduledVisits", r -> obj("scheduled_visits", acct(r).get("scheduled_visits")));
         routes.put("api/stss/visitRatingOptions", r -> data.get("visit_rating_options"));
         routes.put("api/stss/visit-ratings", r -> store(r, "visit_rating"));
         routes.put("api/stss/updateVisitDetails", this::updateVisit);
         routes.put("api/user/processHost", this::processHost);
+        routes.put("api/session/processhost", this::processHost);
         routes.put("api/stss/countries", r -> obj("countries", data.get("countries")));
         routes.put("api/stss/states/*", this::states);
         routes.put("api/stss/statesByCountryId/*", this::states);
@@ -216,6 +219,26 @@ public final class Api {
         return c;
     }
 
+    private String clientCode(String clientId) {
+        JsonObject c = data.getAsJsonObject("configurations").getAsJsonObject(clientId);
+        return c == null ? "" : str(c, "clientCode");
+    }
+
+    /** The seed state's id for an abbreviation (0 if none). */
+    private long stateId(String abbreviation) {
+        for (JsonElement e : data.getAsJsonArray("states")) {
+            if (str(e.getAsJsonObject(), "abbreviation").equalsIgnoreCase(abbreviation)) return e.getAsJsonObject().get("id").getAsLong();
+        }
+        return 0;
+    }
+
+    private String planName(String planId) {
+        for (JsonElement e : data.getAsJsonObject("plans").getAsJsonObject("plans").getAsJsonArray("plan")) {
+            if (str(e.getAsJsonObject(), "id").equals(planId)) return str(e.getAsJsonObject(), "name");
+        }
+        return planId;
+    }
+
     private String clientName(String clientId) {
         for (JsonElement e : data.getAsJsonArray("clients")) {
             if (str(e.getAsJsonObject(), "id").equals(clientId)) return str(e.getAsJsonObject(), "name");
@@ -230,6 +253,8 @@ public final class Api {
         if (a != null) {
             o.addProperty("name", clientName(str(a, "client_id")));
             o.addProperty("clientId", a.get("client_id").getAsInt());
+            JsonElement api = data.getAsJsonObject("configurations").getAsJsonObject(str(a, "client_id")).get("androidClientApi");
+            o.add("clientAppSettings", obj("ANDROID", api, "WEBAPP", api));
         }
         return o;
     }
@@ -259,18 +284,27 @@ public final class Api {
     /** UserInfoResponse of an account. */
     JsonObject userInfo(JsonObject a) {
         JsonObject o = obj("sub", str(a, "sub"), "user_hash", str(a, "user_hash"), "user_id", str(a, "user_id"),
-                "user_name", str(a, "user_name"), "email", str(a, "user_name"), "firstname", str(a, "firstname"),
-                "lastname", str(a, "lastname"), "dob", str(a, "dob"), "referral_code", str(a, "referral_code"),
+                "user_name", str(a, "user_name"), "email", str(a, "user_name"),
+                "user-firstname", str(a, "firstname"), "lastname", str(a, "lastname"), "dob", str(a, "dob"), "referral_code", str(a, "referral_code"),
                 "plan_id", str(a, "plan_id"), "registration_date", str(a, "registration_date"),
                 "failed_attempts", String.valueOf(num(a, "failed_attempts")), "workflow", "dashboard",
-                "min_app_version_android", "1.0", "user_joints_subscribed", a.getAsJsonArray("joints").size() > 0);
-        o.add("user_info", obj("firstname", str(a, "firstname"), "lastname", str(a, "lastname"),
-                "email", str(a, "user_name"), "phone", str(a, "phone")));
+                "min_app_version_android", "1.0", "min_app_version_ios", "1.0", "user_joints_subscribed", a.getAsJsonArray("joints").size() > 0,
+                "redirect", "dashboard", "user_code", str(a, "referral_code"), "session_ineligible", "0", "askForCaptcha", "0",
+                "initial_pain", "", "initial_mood", "", "ask_for_app_rating", false, "ssoOnly", false, "pref_name", str(a, "firstname"));
         JsonObject address = a.has("address") && a.get("address").isJsonObject() ? a.getAsJsonObject("address") : new JsonObject();
+        o.add("user_info", obj("user_id", str(a, "user_id"), "client_code", clientCode(str(a, "client_id")), "email_address", str(a, "user_name"),
+                "phone_number", str(a, "phone"), "member_type", "EE", "preferred_host", str(a, "preferred_host"), "referral_code", str(a, "referral_code"),
+                "birthdate", str(a, "dob"), "addressline1", str(address, "address1"), "addressline2", str(address, "address2"),
+                "city", str(address, "city"), "state", str(address, "state"), "zipcode", str(address, "zip"), "country", str(address, "country"),
+                "plan", str(a, "plan_id"), "one_signal_id", str(a, "one_signal_id"), "failed_login_attempts", String.valueOf(num(a, "failed_attempts")),
+                "accept_terms", "1", "accept_consent", "1", "set_rice_reminder", a.has("rice_reminders") ? 1 : 0,
+                "painlog_notification_enabled", "1", "device_notification_enabled", "1", "session_reminder_notification_enabled", "1"));
         o.add("user_profile", obj("id", 1, "user_id", a.get("user_id").getAsInt(), "address1", str(address, "address1"),
-                "address2", str(address, "address2"), "city", str(address, "city"), "zip_code", str(address, "zip"),
+                "address2", str(address, "address2"), "city", str(address, "city"), "state_id", stateId(str(address, "state")),
+                "zip_code", str(address, "zip"), "country_id", str(address, "country").isEmpty() ? 1 : Integer.parseInt(str(address, "country")),
                 "is_complete", address.size() > 0 ? 1 : 0, "is_verified", 1));
-        o.add("plan_details", obj("id", str(a, "plan_id"), "name", str(a, "plan_id"), "is_hdhp", "0"));
+        o.add("plan_details", obj("id", str(a, "plan_id"), "name", planName(str(a, "plan_id")), "is_hdhp", "0"));
+        o.add("rice_reminder_joints", new JsonArray());
         o.add("profileStats", profileStats(a));
         o.add("rewards_enabled", arr("CARE_PACK"));
         o.add("auth0ClientId", obj("auth0ClientId_android", "stand-in-client", "auth0ClientId_ios", "stand-in-client",
@@ -286,7 +320,8 @@ public final class Api {
 
     private Object emailValidation(Req r) {
         boolean taken = find(r.any("email")) != null;
-        return obj("success", !taken, "is_registered", taken, "message", taken ? "This e-mail is already registered" : "");
+        return obj("success", !taken, "status", 200, "valid", !taken, "exists", taken,
+                "message", taken ? "This e-mail is already registered" : "", "error", taken ? "This e-mail is already registered" : null);
     }
 
     private Object forgotPassword(Req r) {
@@ -327,16 +362,27 @@ public final class Api {
         return "We've just sent you an email to reset your password.";
     }
 
-    /** MemberValidationResponse: member_id, error, http_code, age_error. */
+    /** MemberValidationResponse: member_id, message, http_code, age_error and error {code, message}. */
     private Object memberAnswer(JsonObject m) {
-        if (m == null) throw new Fail(404, "We could not find this member");
+        if (m == null) throw new Fail(404, "We could not find this member", memberError(404, 100, "We could not find this member", false));
         if (find(str(m, "email")) != null) {
             throw new Fail(409, "This member is already registered");
         }
         int year = Integer.parseInt(str(m, "dob").replaceAll(".*(\\d{4}).*", "$1"));
-        boolean minor = java.time.Year.now().getValue() - year < 18;
-        return obj("member_id", str(m, "member_id"), "error", minor ? "Members must be 18 or older" : null,
-                "http_code", 200, "age_error", minor);
+        if (java.time.Year.now().getValue() - year < 18) {
+            throw new Fail(400, "Members must be 18 or older", memberError(400, 400, "Members must be 18 or older", true));
+        }
+        return obj("member_id", str(m, "member_id"), "message", "Member found", "http_code", 200, "age_error", false, "error", null);
+    }
+
+    private static JsonObject memberError(int status, int code, String message, boolean age) {
+        return obj("member_id", null, "message", message, "http_code", status, "age_error", age, "error", obj("code", code, "message", message));
+    }
+
+    /** MemberInfo of the sign-in look-ups: whether the member is registered, and as whom. */
+    private Object memberInfo(JsonObject m) {
+        if (m == null) throw new Fail(404, "We could not find this member");
+        return obj("response", obj("registered", find(str(m, "email")) != null, "member_id", str(m, "member_id"), "email", str(m, "email")));
     }
 
     private Object validateMemberCode(Req r) {
@@ -404,12 +450,14 @@ public final class Api {
 
     private Object userPlans(Req r) {
         JsonObject a = acct(r);
-        return obj("plan_id", str(a, "plan_id"), "status", str(a, "plan_id").isEmpty() ? "inactive" : "active");
+        JsonArray plans = new JsonArray();
+        if (!str(a, "plan_id").isEmpty()) plans.add(obj("plan_id", Integer.parseInt(str(a, "plan_id")), "status", "active"));
+        return obj("user_plans", obj("user_plans", plans));
     }
 
     private Object addUserPlan(Req r) {
         JsonObject a = acct(r);
-        a.addProperty("plan_id", r.any("plan_id") == null ? "monthly" : r.s("plan_id"));
+        a.addProperty("plan_id", r.any("plan_id") == null ? "1" : r.s("plan_id"));
         a.addProperty("receipt", r.any("receipt"));
         JsonObject o = obj("plan_expired", false);
         o.add("rewards_enabled", arr("CARE_PACK"));
@@ -422,9 +470,10 @@ public final class Api {
         for (JsonElement e : data.getAsJsonArray("joints")) {
             JsonObject j = e.getAsJsonObject().deepCopy();
             j.addProperty("locked", has(a, "joints", str(j, "id")));
+            j.addProperty("id", Integer.parseInt(str(j, "id")));
             joints.add(j);
         }
-        JsonObject o = obj("activities", data.get("activities"));
+        JsonObject o = obj("activities", data.get("activities"), "oipp", new JsonArray());
         o.add("joints", joints);
         return o;
     }
@@ -507,14 +556,16 @@ public final class Api {
                     "show_medical_clearance_popup", !has(a, "cleared", id),
                     "remainingSessionsThisWeek", String.valueOf(Math.max(0, 3 - done)),
                     "onboarding_survey_id", str(j, "survey_id"), "rom_survey_id", str(j, "rom_survey_id"),
-                    "pain_survey_id", "pain", "img_url", str(j, "img_url"));
+                    "pain_survey_id", "pain", "img_url", str(j, "img_url"), "image_url_png", str(j, "image_url_png"),
+                    "rom_images", str(j, "rom_images"), "participant_count", str(j, "participant_count"),
+                    "program_description", str(j, "program_description"), "static", false, "disabled", false, "showReminders", true,
+                    "progress_plan", 100 * done / total(), "progress_pain", painScore(a), "has_appointment", false, "rewards_locked", new JsonArray());
             subs.add(s);
         }
-        JsonObject o = obj("latest_incomplete_session_joint", incomplete, "plan_expired", str(a, "plan_id").isEmpty(),
+        JsonObject o = obj("latest_incomplete_session_joint", incomplete, "plan_expired", str(a, "plan_id").isEmpty(), "last_session_rating", 0,
                 "out_of_credits", false, "lpt_enabled", false, "add_new_first", a.getAsJsonArray("joints").size() == 0);
         o.add("subscriptions", subs);
-        o.add("video_visits", a.get("visits"));
-        o.add("available_rice_techniques", arr("REST", "ICE", "COMPRESS", "ELEVATE"));
+        o.add("video_visits", visits(a));
         return o;
     }
 
@@ -522,26 +573,21 @@ public final class Api {
         JsonObject a = acct(r);
         String id = jointOf(r);
         int number = done(a, id) + 1;
-        JsonObject session = obj("session_number", number, "joint_id", id, "phase", phaseOf(number));
-        session.add("videos", data.get("videos"));
-        JsonObject o = obj("joint", id, "current_joint", id, "media_url", base + "/media",
-                "index_of_last_watched_video", a.getAsJsonObject("in_progress").has(id)
-                        ? a.getAsJsonObject("in_progress").getAsJsonObject(id).get("video").getAsInt() : -1,
+        JsonObject j = joint(id);
+        JsonObject previewJoint = obj("id", id, "name", str(j, "name"), "display_name", str(j, "display_name"),
+                "description", str(j, "description"), "type", str(j, "type"));
+        JsonObject session = obj("id", id + "-" + number, "complete", "0", "joint", previewJoint, "videos", data.get("videos"),
+                "available_skips", 2);
+        JsonObject current = obj("session", session, "static_flag", false, "before_session_survey", "pain",
+                "after_session_survey", "pain", "rom_survey", str(j, "rom_survey_id"), "icing_survey", "rice", "heating_survey", "rice",
+                "rom_zip_url", str(j, "rom_images"));
+        JsonObject o = obj("joint", previewJoint, "current_joint", id, "resume_session", a.getAsJsonObject("in_progress").has(id),
                 "user_program_consent_accepted", a.has("program_wc_consent"));
-        o.add("current_session", session);
+        o.add("current_session", current);
         o.add("presession", data.get("presession"));
         o.add("duration_choices", arr("15", "30", "45"));
         o.add("location_choices", arr("Home", "Work"));
         return o;
-    }
-
-    private String phaseOf(int session) {
-        int n = 0;
-        for (JsonElement p : data.getAsJsonArray("phases")) {
-            n += p.getAsJsonObject().get("sessions").getAsInt();
-            if (session <= n) return str(p.getAsJsonObject(), "name");
-        }
-        return "maintenance";
     }
 
     private Object sessionStarted(Req r) {
@@ -556,7 +602,11 @@ public final class Api {
         String id = jointOf(r);
         JsonObject p = a.getAsJsonObject("in_progress").getAsJsonObject(id);
         if (p == null) throw new Fail(409, "No session in progress");
-        p.addProperty("video", Integer.parseInt(r.seg[4]));
+        int index = 0;
+        for (JsonElement v : data.getAsJsonArray("videos")) {
+            if (str(v.getAsJsonObject(), "video_hash").equals(r.seg[4])) p.addProperty("video", index);
+            index++;
+        }
         p.addProperty(key, r.seg[4]);
         return ok();
     }
@@ -566,12 +616,19 @@ public final class Api {
         String id = jointOf(r);
         if (a.getAsJsonObject("in_progress").remove(id) == null) throw new Fail(409, "No session in progress");
         int done = done(a, id) + 1;
+        JsonArray before = rewards(a);
         a.getAsJsonObject("done").addProperty(id, done);
         a.addProperty("points", num(a, "points") + 10);
         a.getAsJsonObject("answers").add("session_" + id + "_" + done, r.params);
         notify(a, "Session " + done + " complete", "Well done! You finished session " + done + " of " + str(joint(id), "display_name") + ".");
-        return obj("eligible", "1", "survey_complete", "1", "trigger_lpt", false, "step2", null, "redirect", "dashboard",
-                "session_number", done);
+        JsonObject unlocked = null;
+        JsonArray after = rewards(a);
+        for (int i = 0; i < after.size(); i++) {
+            if (before.get(i).getAsJsonObject().get("state").getAsInt() == 0 && after.get(i).getAsJsonObject().get("state").getAsInt() == 1) {
+                unlocked = reward(after.get(i).getAsJsonObject(), i == after.size() - 1);
+            }
+        }
+        return obj("rewards", unlocked, "disabled", false);
     }
 
     private Object startOver(Req r) {
@@ -586,7 +643,12 @@ public final class Api {
         JsonObject a = acct(r);
         a.add("schedules", r.params.get("schedules"));
         JsonArray calendars = new JsonArray();
-        for (JsonElement s : r.params.getAsJsonArray("schedules")) calendars.add(s);
+        for (JsonElement e : r.params.getAsJsonArray("schedules")) {
+            JsonObject s = e.getAsJsonObject();
+            String time = str(s, "hour") + ":" + str(s, "minute") + " " + str(s, "period");
+            calendars.add(obj("day", str(s, "day"), "time", time, "available_time", System.currentTimeMillis() / 1000,
+                    "next_appointment", str(s, "day") + " " + time));
+        }
         return obj("calendars", calendars, "phase_start_date", java.time.LocalDate.now().toString(),
                 "phase_end_date", java.time.LocalDate.now().plusWeeks(4).toString());
     }
@@ -594,10 +656,14 @@ public final class Api {
     private Object reminders(Req r) {
         JsonObject a = acct(r);
         JsonObject week = new JsonObject();
+        java.util.List<String> days = java.util.Arrays.asList("sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday");
+        for (int d = 0; d < 7; d++) week.add(String.valueOf(d), new JsonArray());
         if (a.has("schedules")) {
             for (JsonElement e : a.getAsJsonArray("schedules")) {
                 JsonObject s = e.getAsJsonObject();
-                week.add(str(s, "day"), obj("day", str(s, "day"), "time", str(s, "hour") + ":" + str(s, "minute") + " " + str(s, "period"),
+                String day = str(s, "day").toLowerCase();
+                int d = day.matches("\\d") ? Integer.parseInt(day) % 7 : Math.max(0, days.indexOf(day));
+                week.getAsJsonArray(String.valueOf(d)).add(obj("day", str(s, "day"), "time", str(s, "hour") + ":" + str(s, "minute") + " " + str(s, "period"),
                         "joint_id", r.any("joint_id"), "joint_name", r.any("joint_id") == null ? "" : str(joint(r.s("joint_id")), "name"),
                         "template", "session"));
             }
@@ -608,8 +674,17 @@ public final class Api {
     private Object sessionsPerWeek(Req r) {
         JsonObject a = acct(r);
         int chosen = a.has("sessions_per_week") ? a.get("sessions_per_week").getAsInt() : 3;
-        JsonObject d = obj("defaults", arr("2", "3", "4", "5"), "user_sessions_per_week", chosen, "selected_week_position", chosen - 2);
-        return obj("status", true, "error", null, "data", d);
+        JsonArray defaults = new JsonArray();
+        JsonArray mine = null;
+        String[] weekDays = {"Monday", "Wednesday", "Friday", "Tuesday", "Thursday"};
+        for (int n = 2; n <= 5; n++) {
+            JsonArray schedules = new JsonArray();
+            for (int i = 0; i < n; i++) schedules.add(obj("day", weekDays[i], "hour", "8", "minute", "00", "period", "AM"));
+            if (n == chosen) mine = schedules;
+            defaults.add(obj("sessions_per_week", String.valueOf(n), "title", n + " sessions a week", "description", "About " + 15 * n + " minutes a week",
+                    "avg_pain_decrease", String.valueOf(10 * n) + "%", "default_schedules", schedules));
+        }
+        return obj("defaults", defaults, "user_sessions_per_week", chosen, "default_schedules", mine);
     }
 
     // ---- surveys --------------------------------------------------------------------------
@@ -634,6 +709,7 @@ public final class Api {
         JsonObject o = obj("eligible", "1", "survey_complete", "1", "trigger_lpt", false, "redirect", "dashboard");
         o.add("survey_score", obj("title", "Your MSK score", "description", "Based on your answers", "score", score,
                 "color_code_left", "#F44336", "color_code_right", "#4CAF50"));
+        o.add("previous_survey_score", null);
         return o;
     }
 
@@ -642,7 +718,8 @@ public final class Api {
         a.getAsJsonObject("answers").add("onboard", r.params);
         String joint = r.any("joint_id");
         if (joint != null && joint(joint) != null && !has(a, "joints", joint)) a.getAsJsonArray("joints").add(joint);
-        return obj("trigger_lpt", false, "no_lpt_process_on_board_model", obj("redirect", "dashboard", "joint_id", joint));
+        return obj("trigger_lpt", false, "no_lpt_process_on_board_model", obj("title", "You are all set",
+                "message", "Your programme is ready. Start your first session when you are ready.", "button_text", "Go to dashboard"));
     }
 
     // ---- progress -------------------------------------------------------------------------
@@ -670,7 +747,9 @@ public final class Api {
         JsonArray out = new JsonArray();
         for (JsonElement e : a.getAsJsonArray("pain")) {
             JsonObject p = e.getAsJsonObject();
-            if (joint == null || joint.equals(str(p, "joint_id")) || str(p, "joint_id").isEmpty()) out.add(p);
+            if (joint == null || joint.equals(str(p, "joint_id")) || str(p, "joint_id").isEmpty()) {
+                out.add(obj("date", p.get("date"), "painLevel", str(p, "painLevel")));
+            }
         }
         return out;
     }
@@ -704,7 +783,19 @@ public final class Api {
     }
 
     private Object achievements(JsonObject a) {
-        return obj("achievements", data.get("achievements"), "user_achievements", earned(a));
+        JsonArray all = new JsonArray(), mine = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("achievements")) all.add(achievement(e.getAsJsonObject()));
+        for (JsonElement e : earned(a)) {
+            mine.add(obj("id", str(e.getAsJsonObject(), "id"), "achievement", achievement(e.getAsJsonObject()), "created_at", str(a, "registration_date")));
+        }
+        return obj("achievements", all, "user_achievements", mine);
+    }
+
+    /** An achievement of the seed without the sessions it takes. */
+    private static JsonObject achievement(JsonObject e) {
+        JsonObject o = e.deepCopy();
+        o.remove("sessions");
+        return o;
     }
 
     private Object activities(Req r) {
@@ -714,6 +805,7 @@ public final class Api {
         for (JsonElement e : data.getAsJsonArray("activity_list")) {
             JsonObject act = e.getAsJsonObject().deepCopy();
             act.addProperty("feedback", given == null ? null : str(given, str(act, "id")));
+            act.addProperty("response", given == null ? null : str(given, str(act, "id")));
             out.add(act);
         }
         return obj("user_activities", out);
@@ -727,7 +819,7 @@ public final class Api {
             given.add(str(e.getAsJsonObject(), "id"), e.getAsJsonObject().get("value"));
         }
         a.getAsJsonObject("answers").add(key, given);
-        return ok();
+        return obj("rewards", null, "disabled", false);
     }
 
     /** 100 less ten points per level of the latest pain report (100 with none). */
@@ -739,17 +831,24 @@ public final class Api {
 
     private Object mskScore(Req r) {
         JsonObject a = acct(r);
-        JsonObject score = obj("score", painScore(a), "title", "Your MSK score", "description", "Based on your latest answers");
-        return obj("msk_survey_id", "msk", "latest_msk_score", score, "msk_survey", obj("survey_id", "msk", "title", "MSK survey"));
+        int value = painScore(a);
+        JsonObject score = obj("score", String.valueOf(value), "score_text", value + " / 100", "title", "Your MSK score",
+                "description", "Based on your latest answers", "color_code", value >= 50 ? "#4CAF50" : "#F44336",
+                "color_code_left", "#F44336", "color_code_right", "#4CAF50");
+        return obj("msk_survey_id", "msk", "latest_msk_score", score, "msk_survey", obj("survey_id", "msk", "survey_group_id", "3",
+                "duration", "1", "title", "MSK survey", "description", "One question about your daily activities",
+                "image_url", base + "/media/msk.png", "button_text", "Start", "display_title", "Check your MSK score", "skip", false));
     }
 
     private Object painPercentages(Req r) {
         JsonArray pain = reportedPain(acct(r), r.any("joint_id"));
-        JsonObject o = new JsonObject();
+        JsonArray o = new JsonArray();
         if (pain.size() > 1) {
             double start = Double.parseDouble(str(pain.get(0).getAsJsonObject(), "painLevel"));
-            double now = Double.parseDouble(str(pain.get(pain.size() - 1).getAsJsonObject(), "painLevel"));
-            o.addProperty("overall", start == 0 ? 0 : Math.round(100 * (start - now) / start));
+            for (int i = 1; i < pain.size(); i++) {
+                double now = Double.parseDouble(str(pain.get(i).getAsJsonObject(), "painLevel"));
+                o.add(start == 0 ? 0f : (float) (100 * (start - now) / start));
+            }
         }
         return obj("relative_pain_decrease_percentages", o);
     }
@@ -767,7 +866,11 @@ public final class Api {
     private Object newTip(Req r) {
         JsonObject a = acct(r);
         JsonArray tips = data.getAsJsonArray("tips");
-        return obj("notification", tips.get(profileStatsSessions(a) % tips.size()));
+        JsonObject tip = tips.get(profileStatsSessions(a) % tips.size()).getAsJsonObject().deepCopy();
+        tip.addProperty("user_id", str(a, "user_id"));
+        tip.addProperty("message_id", str(tip, "id"));
+        tip.addProperty("status", "unread");
+        return obj("notification", tip);
     }
 
     private Object takeaway(Req r) {
@@ -775,7 +878,7 @@ public final class Api {
         for (JsonElement e : data.getAsJsonArray("takeaways")) {
             if (!has(a, "takeaways_done", str(e.getAsJsonObject(), "id"))) return e;
         }
-        return obj("id", null, "submitted", true);
+        return obj("id", null, "description", null, "image_url_png", null, "submitted", true);
     }
 
     private Object setTakeaway(Req r) {
@@ -785,8 +888,8 @@ public final class Api {
 
     private void notify(JsonObject a, String title, String message) {
         JsonArray own = a.has("notifications") ? a.getAsJsonArray("notifications") : new JsonArray();
-        own.add(obj("id", "n" + (100 + own.size()), "title", title, "message", message,
-                "created_at", java.time.LocalDate.now().toString()));
+        own.add(obj("id", "n" + (100 + own.size()), "subject", title, "short_message", message, "html", "<p>" + message + "</p>",
+                "created_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
         a.add("notifications", own);
     }
 
@@ -796,6 +899,11 @@ public final class Api {
         for (JsonElement e : all) {
             JsonObject n = e.getAsJsonObject();
             n.addProperty("status", has(a, "notifications_read", str(n, "id")) ? "read" : "unread");
+            n.addProperty("user_id", str(a, "user_id"));
+            n.addProperty("message_id", str(n, "id"));
+            n.addProperty("sender", "Renrirel");
+            n.addProperty("template", "message");
+            n.addProperty("is_tip", false);
         }
         return all;
     }
@@ -817,7 +925,7 @@ public final class Api {
         }
         int unread = 0;
         for (JsonElement e : notifications(a)) if ("unread".equals(str(e.getAsJsonObject(), "status"))) unread++;
-        return obj("success", true, "unread_count", unread);
+        return obj("success", true, "message", unread + " unread");
     }
 
     private JsonArray rewards(JsonObject a) {
@@ -844,23 +952,58 @@ public final class Api {
         }
         if (!found) throw new Fail(404, "No such reward");
         if (!has(a, "rewards_collected", code)) a.getAsJsonArray("rewards_collected").add(code);
-        return obj("rewards", rewards(a), "disabled", false);
+        if (!a.has("rewards_collected_on")) a.add("rewards_collected_on", new JsonObject());
+        a.getAsJsonObject("rewards_collected_on").addProperty(code, java.time.LocalDate.now().toString());
+        JsonArray items = rewards(a);
+        for (int i = 0; i < items.size(); i++) {
+            if (str(items.get(i).getAsJsonObject(), "reward_code").equals(code)) {
+                return obj("rewards", reward(items.get(i).getAsJsonObject(), i == items.size() - 1), "disabled", false);
+            }
+        }
+        return obj("rewards", null, "disabled", false);
+    }
+
+    /** UserRewardsModel: the shipment of the care pack items collected (tracking, received date), if any. */
+    private Object userRewards(Req r) {
+        JsonObject a = acct(r);
+        JsonObject on = a.has("rewards_collected_on") ? a.getAsJsonObject("rewards_collected_on") : new JsonObject();
+        String last = null;
+        for (Map.Entry<String, JsonElement> e : on.entrySet()) last = e.getKey();
+        return obj("user_rewards", obj("tracking", last == null ? null : "STANDIN-" + last, "received_date", last == null ? null : str(on, last)));
+    }
+
+    /** Rewards: a care pack item as the reward pop-up shows it. */
+    private static JsonObject reward(JsonObject item, boolean last) {
+        return obj("reward_code", str(item, "reward_code"), "reward_item_id", str(item, "reward_item_id"), "name", str(item, "name"),
+                "description", str(item, "description"), "image", str(item, "image"), "popup_title", str(item, "popup_title"),
+                "popup_background", str(item, "popup_background"), "last_item", last, "popup_text", str(item, "popup_text"));
+    }
+
+    /** CarePackUserReward: a care pack item with its state (0 locked, 1 to collect, 2 collected). */
+    private static JsonObject carePackItem(JsonObject item, JsonObject a) {
+        JsonObject on = a.has("rewards_collected_on") ? a.getAsJsonObject("rewards_collected_on") : new JsonObject();
+        return obj("id", str(item, "reward_item_id"), "name", str(item, "name"), "sub_text", str(item, "sub_text"),
+                "description", str(item, "description"), "image", str(item, "image"),
+                "user_collected_on", on.has(str(item, "reward_code")) ? str(on, str(item, "reward_code")) : null,
+                "order", str(item, "reward_item_id"), "trigger", "sessions_" + str(item, "sessions"), "state", item.get("state").getAsInt());
     }
 
     private Object carePack(Req r) {
         JsonObject a = acct(r);
         JsonArray items = rewards(a);
         JsonObject latest = null;
-        JsonArray collected = new JsonArray();
+        JsonArray out = new JsonArray();
+        int collected = 0;
         for (JsonElement e : items) {
+            out.add(carePackItem(e.getAsJsonObject(), a));
             if (e.getAsJsonObject().get("state").getAsInt() == 2) {
-                latest = e.getAsJsonObject();
-                collected.add(e);
+                latest = carePackItem(e.getAsJsonObject(), a);
+                collected++;
             }
         }
         JsonObject o = obj("latestCollectedCarePackItem", latest);
-        o.add("user_rewards", items);
-        o.add("collectedItem", collected);
+        o.add("user_rewards", out);
+        o.addProperty("collectedItem", collected);
         return o;
     }
 
@@ -871,15 +1014,16 @@ public final class Api {
         String category = r.any("category");
         JsonArray out = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("providers")) {
-            if (category == null || category.equalsIgnoreCase(str(e.getAsJsonObject(), "category"))) out.add(e);
+            JsonObject profile = e.getAsJsonObject().getAsJsonObject("profile");
+            if (blank(category) || category.equalsIgnoreCase(str(profile, "name")) || category.equals(str(profile, "id"))) out.add(e);
         }
-        return obj("providers", out, "visits", acct(r).get("visits"));
+        return obj("providers", out, "visits", visits(acct(r)), "first_visit", acct(r).getAsJsonArray("visits").size() == 0);
     }
 
     private Object provider(Req r) {
         acct(r);
         for (JsonElement e : data.getAsJsonArray("providers")) {
-            if (str(e.getAsJsonObject(), "id").equals(r.seg[3])) return obj("provider", e);
+            if (str(e.getAsJsonObject(), "id").equals(r.seg[3])) return obj("provider", e, "first_visit", acct(r).getAsJsonArray("visits").size() == 0);
         }
         throw new Fail(404, "No such provider");
     }
@@ -889,8 +1033,8 @@ public final class Api {
         String zip = r.any("zip_code"), city = r.any("city"), speciality = r.any("speciality");
         for (JsonElement e : data.getAsJsonArray("network_providers")) {
             JsonObject p = e.getAsJsonObject();
-            if ((blank(zip) || zip.equals(str(p, "zip_code"))) && (blank(city) || city.equalsIgnoreCase(str(p, "city")))
-                    && (blank(speciality) || speciality.equalsIgnoreCase(str(p, "speciality")))) {
+            if ((blank(zip) || zip.equals(str(p, "Zip"))) && (blank(city) || city.equalsIgnoreCase(str(p, "City")))
+                    && (blank(speciality) || p.getAsJsonArray("Speciality").toString().toLowerCase().contains("\"" + speciality.toLowerCase() + "\""))) {
                 out.add(p);
             }
         }
@@ -901,8 +1045,21 @@ public final class Api {
         return s == null || s.isEmpty() || "null".equals(s);
     }
 
+    /** The account's visits (Visit), each with its provider. */
+    private JsonArray visits(JsonObject a) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : a.getAsJsonArray("visits")) {
+            JsonObject v = e.getAsJsonObject().deepCopy();
+            for (JsonElement p : data.getAsJsonArray("providers")) {
+                if (str(p.getAsJsonObject(), "id").equals(str(v, "provider_id"))) v.add("provider", p);
+            }
+            out.add(v);
+        }
+        return out;
+    }
+
     private Object visit(Req r) {
-        for (JsonElement e : acct(r).getAsJsonArray("visits")) {
+        for (JsonElement e : visits(acct(r))) {
             if (str(e.getAsJsonObject(), "id").equals(r.seg[3])) return obj("visit", e);
         }
         throw new Fail(404, "No such visit");
@@ -913,7 +1070,7 @@ public final class Api {
         JsonObject d = r.params.getAsJsonObject("visit_details");
         for (JsonElement e : a.getAsJsonArray("visits")) {
             if (str(e.getAsJsonObject(), "id").equals(str(d, "stss_visit_id"))) {
-                e.getAsJsonObject().addProperty("status", str(d, "visit_status"));
+                e.getAsJsonObject().addProperty("scheduled_status", str(d, "visit_status"));
                 return ok();
             }
         }
@@ -929,7 +1086,11 @@ public final class Api {
     private Object states(Req r) {
         JsonArray out = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("states")) {
-            if (str(e.getAsJsonObject(), "country_id").equals(r.seg[3])) out.add(e);
+            if (str(e.getAsJsonObject(), "country_id").equals(r.seg[3])) {
+                JsonObject state = e.getAsJsonObject().deepCopy();
+                state.remove("country_id");
+                out.add(state);
+            }
         }
         return obj("states", out, "countries", data.get("countries"));
     }
@@ -941,7 +1102,7 @@ public final class Api {
         for (JsonElement e : data.getAsJsonArray("places")) {
             JsonObject p = e.getAsJsonObject();
             if (!address.isEmpty() && (str(p, "address").toLowerCase().contains(address) || address.contains(str(p, "zip")))) {
-                results.add(obj("formatted_address", str(p, "address"), "place_id", str(p, "zip"),
+                results.add(obj("formatted_address", str(p, "address"),
                         "geometry", obj("location", obj("lat", p.get("lat"), "lng", p.get("lng")))));
             }
         }
@@ -956,8 +1117,8 @@ public final class Api {
         int metres = (int) Math.round(km * 1000), seconds = (int) Math.round(km / 50 * 3600);
         JsonObject leg = obj("distance", obj("text", String.format(java.util.Locale.US, "%.1f mi", km / 1.609), "value", metres),
                 "duration", obj("text", Math.max(1, seconds / 60) + " mins", "value", seconds),
-                "start_location", obj("lat", from[0], "lng", from[1]), "end_location", obj("lat", to[0], "lng", to[1]));
-        return obj("routes", arr(obj("legs", arr(leg), "summary", "Stand-in route")), "status", "OK");
+                "end_location", obj("lat", to[0], "lng", to[1]));
+        return obj("routes", arr(obj("legs", arr(leg))), "status", "OK");
     }
 
     /** "lat,lng" or a seed place's address. */
@@ -985,16 +1146,23 @@ public final class Api {
         if (id != null) {
             for (JsonElement e : posts) {
                 JsonObject p = e.getAsJsonObject();
-                if (id.equals(str(p, "ID")) || id.equals(str(p, "slug"))) return p;
+                if (id.equals(str(p, "ID")) || id.equals(str(p, "slug"))) {
+                    return obj("ID", p.get("ID"), "post_title", str(p, "post_title"), "post_content", str(p, "post_content"), "post_img_url", str(p, "post_img_url"));
+                }
             }
             throw new Fail(404, "No such post");
         }
         String joint = r.any("related_to_joint");
         JsonArray out = new JsonArray();
         for (JsonElement e : posts) {
-            if (blank(joint) || ("," + joint + ",").contains("," + str(e.getAsJsonObject(), "joint_id") + ",")) out.add(e);
+            if (blank(joint) || ("," + joint + ",").contains("," + str(e.getAsJsonObject(), "related_to_joints") + ",")) {
+                JsonObject post = e.getAsJsonObject().deepCopy();
+                post.remove("slug");
+                post.remove("post_content");
+                out.add(post);
+            }
         }
-        return obj("posts", out, "pagination", obj("total", out.size(), "next_url", ""));
+        return obj("posts", out, "pagination", obj("pages", arr(1), "current_page", 1));
     }
 
     private Object translation(Req r) {

@@ -83,13 +83,19 @@ public final class StandInServer {
         return api;
     }
 
-    /** An error answer: an HTTP status with {"error", "message", "http_code"}. */
+    /** An error answer: an HTTP status with {"error", "message", "http_code"}, or with the body given. */
     public static final class Fail extends RuntimeException {
         final int status;
+        final JsonObject body;
 
         public Fail(int status, String message) {
+            this(status, message, null);
+        }
+
+        public Fail(int status, String message, JsonObject body) {
             super(message);
             this.status = status;
+            this.body = body;
         }
     }
 
@@ -173,10 +179,10 @@ public final class StandInServer {
             }
         } catch (Fail f) {
             status = f.status;
-            JsonObject o = new JsonObject();
-            o.addProperty("error", f.getMessage());
-            o.addProperty("message", f.getMessage());
-            o.addProperty("http_code", f.status);
+            JsonObject o = f.body != null ? f.body : new JsonObject();
+            if (f.body == null) o.addProperty("error", f.getMessage());
+            if (f.body == null) o.addProperty("message", f.getMessage());
+            if (f.body == null) o.addProperty("http_code", f.status);
             out = GSON.toJson(o).getBytes(StandardCharsets.UTF_8);
         } catch (RuntimeException e) {
             status = 500;

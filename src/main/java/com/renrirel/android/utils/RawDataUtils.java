@@ -62,7 +62,7 @@ public class RawDataUtils {
         }
         // Copies the map values into a new list so the cached model does not hold a live view of
         // the local map.
-        List<CityModel.City> connectionList = new LinkedList<>(cities.values());
+        LinkedList<CityModel.City> connectionList = new LinkedList<>(cities.values());
         cityModel = new CityModel();
         cityModel.setCityList(connectionList);
         return cityModel;
@@ -356,7 +356,7 @@ public class RawDataUtils {
             try {
                 String json = DownloadFileWorkerKt.getTextFromFile(context, dirName);
                 if (!TextUtils.isEmpty(json)) {
-                    json = AESCrypt.decrypt("YOUR_CIPHER_KEY", json);
+                    json = AESCrypt.decrypt("OFFLINE_CONTENT_KEY_PLACEHOLDER", json);
                     // The file is stored encrypted; an empty result after decryption is treated as
                     // nothing to load.
                     if (!TextUtils.isEmpty(json)) {
@@ -384,7 +384,7 @@ public class RawDataUtils {
         try {
             String json = DownloadFileWorkerKt.getTextFromFile(context, "");
             if (!TextUtils.isEmpty(json)) {
-                json = AESCrypt.decrypt("YOUR_CIPHER_KEY", json);
+                json = AESCrypt.decrypt("OFFLINE_CONTENT_KEY_PLACEHOLDER", json);
                 if (!TextUtils.isEmpty(json)) {
                     Gson gson = new Gson();
                     return gson.fromJson(json, GetDashboardData.class);

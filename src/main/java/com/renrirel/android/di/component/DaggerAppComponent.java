@@ -8548,16 +8548,6 @@ private static final class DashboardHomeActivitySubcomponentImpl
 
     private final EmployerFragmentModule employerFragmentModule;
 
-    /**
-     * The fragment argument is accepted but not stored, so this subcomponent holds no reference to
-     * the fragment it injects. Only the app component and the module are kept.
-     */
-    private EFP_PEFF3_EmployerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        EmployerFragmentModule employerFragmentModuleParam, EmployerFragment employerFragmentParam) {
-      this.appComponentImpl = appComponentImpl;
-      this.employerFragmentModule = employerFragmentModuleParam;
-    }
-
     private EmployerViewModel employerViewModel() {
       // Builds a new EmployerViewModel each time it is called, and nothing is cached in this
       // subcomponent. The repository is read from the app component's provider. The scheduler

@@ -543,7 +543,8 @@ public class ClientConfiguration {
         @Expose
         private String connection;
 
-        public String getDomain() {
+        /** The Auth0 tenant's domain, the issuer of its tokens. */
+        public String getIssuer() {
             return domain;
         }
 
@@ -858,6 +859,12 @@ public class ClientConfiguration {
         @SerializedName("placeholderText")
         @Expose
         private String placeholderText;
+        @SerializedName("memberIdRegex")
+        @Expose
+        private String memberIdRegex;
+        @SerializedName("subText")
+        @Expose
+        private String subText;
 
         public String getLabel() {
             return label;
@@ -873,6 +880,14 @@ public class ClientConfiguration {
 
         public void setPlaceholderText(String placeholderText) {
             this.placeholderText = placeholderText;
+        }
+
+        public String getMemberIdRegex() {
+            return memberIdRegex;
+        }
+
+        public String getSubText() {
+            return subText;
         }
     }
 

@@ -12,7 +12,7 @@ public class MemberValidationResponse {
     private int httpCode;
     @SerializedName("error")
     @Expose
-    private String error;
+    private Error error;
     @SerializedName("member_id")
     @Expose
     private String memberId;
@@ -31,11 +31,11 @@ public class MemberValidationResponse {
         this.httpCode = httpCode;
     }
 
-    public String getError() {
+    public Error getError() {
         return error;
     }
 
-    public void setError(String error) {
+    public void setError(Error error) {
         this.error = error;
     }
 
@@ -61,5 +61,23 @@ public class MemberValidationResponse {
 
     public void setAgeError(boolean ageError) {
         this.ageError = ageError;
+    }
+
+    /** The reason of a refused validation: its code (401 to 404 for an age or eligibility refusal) and message. */
+    public static class Error {
+        @SerializedName("code")
+        @Expose
+        private int code;
+        @SerializedName("message")
+        @Expose
+        private String message;
+
+        public int getCode() {
+            return code;
+        }
+
+        public String getMessage() {
+            return message;
+        }
     }
 }
