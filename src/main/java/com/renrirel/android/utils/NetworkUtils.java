@@ -68,6 +68,9 @@ public final class NetworkUtils {
                             .connectTimeout(60, TimeUnit.SECONDS)
                             .readTimeout(60, TimeUnit.SECONDS)
                             .writeTimeout(60, TimeUnit.SECONDS)
+                            // the server setting (BuildConfigUtils.serverUrl) applies to every host the app calls
+                            .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                                    .url(BuildConfigUtils.serverUrl(chain.request().url().toString())).build()))
                             .build();
                 }
             }

@@ -98,6 +98,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import com.renrirel.android.utils.NetworkUtils;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -120,7 +122,7 @@ import okhttp3.ResponseBody;
 public class AppRemoteRepository implements RemoteRepository {
 
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
-    private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
+    private static final OkHttpClient CLIENT = NetworkUtils.getClient().newBuilder()
             .connectTimeout(30, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build();
 
     /** Maps an HTTP failure (code, body) to the throwable the callers expect, or null for the default. */

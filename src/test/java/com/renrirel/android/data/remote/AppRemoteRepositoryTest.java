@@ -11,7 +11,6 @@ import com.renrirel.android.exception.MemberNotFoundException;
 import com.renrirel.android.exception.SomethingWentWrongException;
 import com.renrirel.stubs.server.StandInServer;
 
-import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -78,12 +77,9 @@ public class AppRemoteRepositoryTest {
     }
 
     @Test
-    public void closedPortIsNoInternet() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        await(repository.doCommonPostApiCall(post("http://127.0.0.1:" + port + "/api/user/processLogin")))
-                .assertError(InternetConnectionException.class);
+    public void serverDownIsNoInternet() throws Exception {
+        String url = base + "/api/user/processLogin";
+        StandInServer.stop();
+        await(repository.doCommonPostApiCall(post(url))).assertError(InternetConnectionException.class);
     }
 }
