@@ -100,6 +100,7 @@ public class JWPlayer {
 
     /** Loads the playlist at its first item, stopped at 0, and reports the player ready. */
     public void setup(PlayerConfig config) {
+        handler.removeCallbacks(start);
         handler.removeCallbacks(tick);
         playlist = config.getPlaylist();
         load(0);
@@ -150,33 +151,45 @@ public class JWPlayer {
             fire(EventType.ERROR, new ErrorEvent("No playable sources found"));
             return;
         }
-        if (state == PlayerState.PLAYING) {
+        if (state == PlayerState.PLAYING || state == PlayerState.BUFFERING) {
             return;
         }
         if (state == PlayerState.COMPLETE) {
             position = 0;
         }
-        if (state == PlayerState.IDLE) {
-            state = PlayerState.BUFFERING;
+        boolean loading = state == PlayerState.IDLE;
+        state = PlayerState.BUFFERING;
+        if (loading) {
             fire(EventType.BUFFER, new BufferEvent());
         }
-        state = PlayerState.PLAYING;
-        lastTick = SystemClock.uptimeMillis();
-        fire(EventType.PLAY, new PlayEvent());
-        handler.removeCallbacks(tick);
-        handler.postDelayed(tick, TICK_MS);
+        // as from the SDK, playback (and its play event) starts after play() has returned
+        handler.removeCallbacks(start);
+        handler.postDelayed(start, TICK_MS);
     }
+
+    private final Runnable start = new Runnable() {
+        @Override
+        public void run() {
+            state = PlayerState.PLAYING;
+            lastTick = SystemClock.uptimeMillis();
+            fire(EventType.PLAY, new PlayEvent());
+            handler.removeCallbacks(tick);
+            handler.postDelayed(tick, TICK_MS);
+        }
+    };
 
     public void pause() {
         if (state != PlayerState.PLAYING && state != PlayerState.BUFFERING) {
             return;
         }
+        handler.removeCallbacks(start);
         handler.removeCallbacks(tick);
         state = PlayerState.PAUSED;
         fire(EventType.PAUSE, new PauseEvent());
     }
 
     public void stop() {
+        handler.removeCallbacks(start);
         handler.removeCallbacks(tick);
         state = PlayerState.IDLE;
         position = 0;
@@ -193,6 +206,7 @@ public class JWPlayer {
         if (playlist == null || index < 0 || index >= playlist.size()) {
             return;
         }
+        handler.removeCallbacks(start);
         handler.removeCallbacks(tick);
         load(index);
         state = PlayerState.IDLE;

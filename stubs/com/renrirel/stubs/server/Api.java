@@ -281,6 +281,13 @@ public final class Api {
         return userInfo(a);
     }
 
+    /** "0" once the member turned session reminders off (updateUserInfoKey), else "1". */
+    private static String sessionReminder(JsonObject a) {
+        JsonElement info = a.get("info");
+        JsonElement on = info != null && info.isJsonObject() ? info.getAsJsonObject().get("session_reminder_notification_enabled") : null;
+        return on != null && on.isJsonPrimitive() && !on.getAsBoolean() ? "0" : "1";
+    }
+
     /** UserInfoResponse of an account. */
     JsonObject userInfo(JsonObject a) {
         JsonObject o = obj("sub", str(a, "sub"), "user_hash", str(a, "user_hash"), "user_id", str(a, "user_id"),
@@ -298,7 +305,7 @@ public final class Api {
                 "city", str(address, "city"), "state", str(address, "state"), "zipcode", str(address, "zip"), "country", str(address, "country"),
                 "plan", str(a, "plan_id"), "one_signal_id", str(a, "one_signal_id"), "failed_login_attempts", String.valueOf(num(a, "failed_attempts")),
                 "accept_terms", "1", "accept_consent", "1", "set_rice_reminder", a.has("rice_reminders") ? 1 : 0,
-                "painlog_notification_enabled", "1", "device_notification_enabled", "1", "session_reminder_notification_enabled", "1"));
+                "painlog_notification_enabled", "1", "device_notification_enabled", "1", "session_reminder_notification_enabled", sessionReminder(a)));
         o.add("user_profile", obj("id", 1, "user_id", a.get("user_id").getAsInt(), "address1", str(address, "address1"),
                 "address2", str(address, "address2"), "city", str(address, "city"), "state_id", stateId(str(address, "state")),
                 "zip_code", str(address, "zip"), "country_id", str(address, "country").isEmpty() ? 1 : Integer.parseInt(str(address, "country")),
@@ -576,7 +583,17 @@ public final class Api {
         JsonObject j = joint(id);
         JsonObject previewJoint = obj("id", id, "name", str(j, "name"), "display_name", str(j, "display_name"),
                 "description", str(j, "description"), "type", str(j, "type"));
-        JsonObject session = obj("id", id + "-" + number, "complete", "0", "joint", previewJoint, "videos", data.get("videos"),
+        // each video with the member's progress on it ("pivot"): complete up to the last one completed
+        JsonObject progress = a.getAsJsonObject("in_progress").getAsJsonObject(id);
+        JsonArray videos = new JsonArray();
+        boolean completed = progress != null && progress.has("last_video_completed");
+        for (JsonElement v : data.getAsJsonArray("videos")) {
+            JsonObject video = v.getAsJsonObject().deepCopy();
+            video.add("pivot", obj("exercise_session_id", id + "-" + number, "feedback", "", "complete", completed ? "1" : "0", "pain_level", ""));
+            videos.add(video);
+            if (completed && str(video, "video_hash").equals(str(progress, "last_video_completed"))) completed = false;
+        }
+        JsonObject session = obj("id", id + "-" + number, "complete", "0", "joint", previewJoint, "videos", videos,
                 "available_skips", 2);
         JsonObject current = obj("session", session, "static_flag", false, "before_session_survey", "pain",
                 "after_session_survey", "pain", "rom_survey", str(j, "rom_survey_id"), "icing_survey", "rice", "heating_survey", "rice",
@@ -698,7 +715,8 @@ public final class Api {
     private Object processSurvey(Req r) {
         JsonObject a = acct(r);
         String id = r.seg[3];
-        survey(id);
+        JsonObject survey = ((JsonElement) survey(id)).getAsJsonObject();
+        boolean again = a.getAsJsonObject("answers").has(id);
         a.getAsJsonObject("answers").add(id, r.params);
         String pain = r.any("pain", "pain_level", "painLevel");
         if (pain != null) {
@@ -710,6 +728,12 @@ public final class Api {
         o.add("survey_score", obj("title", "Your MSK score", "description", "Based on your answers", "score", score,
                 "color_code_left", "#F44336", "color_code_right", "#4CAF50"));
         o.add("previous_survey_score", null);
+        if ("rom".equals(str(survey, "type"))) {
+            // Range of motion: the first answers set the baseline, later ones are compared with it.
+            o.addProperty("rom_feedback_message_name", again ? "ROM Feedback- maintained good" : "ROM Feedback- initial good");
+            o.addProperty("rom_feedback_message_title", again ? "Range of motion kept" : "Range of motion recorded");
+            o.addProperty("rom_feedback_message", again ? "Your range of motion is as good as last time." : "This is your starting point; we will compare your next check with it.");
+        }
         return o;
     }
 
@@ -889,7 +913,7 @@ public final class Api {
     private void notify(JsonObject a, String title, String message) {
         JsonArray own = a.has("notifications") ? a.getAsJsonArray("notifications") : new JsonArray();
         own.add(obj("id", "n" + (100 + own.size()), "subject", title, "short_message", message, "html", "<p>" + message + "</p>",
-                "created_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
+                "created_at", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()));
         a.add("notifications", own);
     }
 
@@ -898,7 +922,7 @@ public final class Api {
         if (a.has("notifications")) all.addAll(a.getAsJsonArray("notifications"));
         for (JsonElement e : all) {
             JsonObject n = e.getAsJsonObject();
-            n.addProperty("status", has(a, "notifications_read", str(n, "id")) ? "read" : "unread");
+            n.addProperty("status", has(a, "notifications_read", str(n, "id")) ? "read" : "scheduled");
             n.addProperty("user_id", str(a, "user_id"));
             n.addProperty("message_id", str(n, "id"));
             n.addProperty("sender", "Renrirel");
@@ -924,7 +948,7 @@ public final class Api {
             if ((id == null || id.equals(n)) && !has(a, "notifications_read", n)) read.add(n);
         }
         int unread = 0;
-        for (JsonElement e : notifications(a)) if ("unread".equals(str(e.getAsJsonObject(), "status"))) unread++;
+        for (JsonElement e : notifications(a)) if ("scheduled".equals(str(e.getAsJsonObject(), "status"))) unread++;
         return obj("success", true, "message", unread + " unread");
     }
 
@@ -942,6 +966,7 @@ public final class Api {
     private Object updateReward(Req r) {
         JsonObject a = acct(r);
         String code = r.any("reward_code");
+        if ("CARE_PACK".equals(code)) return shipCarePack(r, a);
         boolean found = false;
         for (JsonElement e : rewards(a)) {
             JsonObject item = e.getAsJsonObject();
@@ -963,13 +988,34 @@ public final class Api {
         return obj("rewards", null, "disabled", false);
     }
 
-    /** UserRewardsModel: the shipment of the care pack items collected (tracking, received date), if any. */
+    /**
+     * The care pack as a whole ("CARE_PACK"): with an address (every item collected, address1,
+     * city, state, zip and country given, else 400 as an unconfirmed address) it is shipped; with
+     * "delivered" (once shipped) it is received.
+     */
+    private Object shipCarePack(Req r, JsonObject a) {
+        if (r.s("delivered") != null) {
+            if (!a.has("shipping")) throw new Fail(409, "The care pack has not been shipped");
+            a.addProperty("care_pack_received", java.time.LocalDate.now().toString());
+            return obj("rewards", null, "disabled", false);
+        }
+        for (JsonElement e : rewards(a)) {
+            if (e.getAsJsonObject().get("state").getAsInt() != 2) throw new Fail(409, "Not every care pack item is collected");
+        }
+        JsonObject address = r.params.has("address") && r.params.get("address").isJsonObject() ? r.params.getAsJsonObject("address") : new JsonObject();
+        for (String k : new String[]{"address1", "city", "state", "zip", "country"}) {
+            if (str(address, k).trim().isEmpty()) throw new Fail(400, "Unable to confirm the shipping address");
+        }
+        address.addProperty("phone", r.s("phone"));
+        a.add("shipping", address);
+        return obj("rewards", null, "disabled", false);
+    }
+
+    /** UserRewardsModel: the care pack's shipment (tracking page, received date) once shipped, else null. */
     private Object userRewards(Req r) {
         JsonObject a = acct(r);
-        JsonObject on = a.has("rewards_collected_on") ? a.getAsJsonObject("rewards_collected_on") : new JsonObject();
-        String last = null;
-        for (Map.Entry<String, JsonElement> e : on.entrySet()) last = e.getKey();
-        return obj("user_rewards", obj("tracking", last == null ? null : "STANDIN-" + last, "received_date", last == null ? null : str(on, last)));
+        if (!a.has("shipping")) return obj("user_rewards", null);
+        return obj("user_rewards", obj("tracking", base + "/pages/tracking", "received_date", a.has("care_pack_received") ? str(a, "care_pack_received") : null));
     }
 
     /** Rewards: a care pack item as the reward pop-up shows it. */
@@ -1015,7 +1061,10 @@ public final class Api {
         JsonArray out = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("providers")) {
             JsonObject profile = e.getAsJsonObject().getAsJsonObject("profile");
-            if (blank(category) || category.equalsIgnoreCase(str(profile, "name")) || category.equals(str(profile, "id"))) out.add(e);
+            // "health-team" and "new" list every provider; a state_id keeps those licensed there
+            boolean all = blank(category) || "health-team".equals(category) || "new".equals(category);
+            if ((all || category.equalsIgnoreCase(str(profile, "name")) || category.equals(str(profile, "id")))
+                    && (blank(r.any("state_id")) || e.getAsJsonObject().get("licenced_states").toString().contains("\"id\":" + r.s("state_id") + ","))) out.add(e);
         }
         return obj("providers", out, "visits", visits(acct(r)), "first_visit", acct(r).getAsJsonArray("visits").size() == 0);
     }
@@ -1176,7 +1225,15 @@ public final class Api {
     private byte[] assetsZip() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            java.util.Set<String> dirs = new java.util.HashSet<>();
             for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("assets").entrySet()) {
+                // Folder entries first, as zip tools write them: the app's Unzip makes folders only from them.
+                for (int i = e.getKey().indexOf('/'); i > 0; i = e.getKey().indexOf('/', i + 1)) {
+                    if (dirs.add(e.getKey().substring(0, i + 1))) {
+                        zip.putNextEntry(new ZipEntry(e.getKey().substring(0, i + 1)));
+                        zip.closeEntry();
+                    }
+                }
                 ZipEntry entry = new ZipEntry(e.getKey());
                 entry.setTime(ASSETS_DATE);
                 zip.putNextEntry(entry);

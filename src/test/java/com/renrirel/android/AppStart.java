@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.renrirel.android.ui.splash.SplashActivity;
+import com.renrirel.android.ui.welcome.intro.WelcomeCarouselActivity;
 import com.renrirel.stubs.server.StandInServer;
 
 import java.time.Duration;
@@ -34,15 +35,28 @@ public class AppStart {
     System.out.println("stand-in server: " + StandInServer.start());
     Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
     for (int screen = 0; screen < 4 && activity != null; screen++) {
-      Intent next = waitForNext(activity);
+      Intent next = activity instanceof WelcomeCarouselActivity ? throughCarousel(activity) : waitForNext(activity);
       print(activity);
       activity = next == null ? null : (Activity) Robolectric.buildActivity(classOf(next), next).setup().get();
     }
     StandInServer.stop();
   }
 
+  /** Prints each intro page, going on with "Next", then presses "Get started" on the last. */
+  static Intent throughCarousel(Activity activity) {
+    View next = activity.findViewById(R.id.tvNext);
+    for (int page = 0; page < 3; page++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      print(activity);
+      next.performClick();
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    activity.findViewById(R.id.buttonGetStarted).performClick();
+    return waitForNext(activity);
+  }
+
   /** Runs the main looper, giving the app's background calls real time, until it opens a screen. */
-  static Intent waitForNext(Activity activity) {
+  public static Intent waitForNext(Activity activity) {
     for (int i = 0; i < 40; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
       Intent next = shadowOf(activity).getNextStartedActivity();
@@ -69,7 +83,7 @@ public class AppStart {
   }
 
   /** Prints the screen: the activity and every text it shows. */
-  static void print(Activity activity) {
+  public static void print(Activity activity) {
     StringBuilder out = new StringBuilder("== " + activity.getClass().getSimpleName() + "\n");
     collect(activity.getWindow().getDecorView(), out);
     System.out.println(out);

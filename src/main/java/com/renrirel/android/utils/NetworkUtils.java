@@ -44,9 +44,10 @@ public final class NetworkUtils {
 
     /** Emits whether the server can be reached, at once and then whenever that changes. */
     public static Observable<Boolean> observeInternetConnectivity() {
+        java.net.URI server = java.net.URI.create(BuildConfigUtils.serverUrl("http://" + checkHost + ":" + checkPort));
         return ReactiveNetwork.observeInternetConnectivity(InternetObservingSettings.builder()
-                .host(checkHost)
-                .port(checkPort)
+                .host(server.getHost())
+                .port(server.getPort() < 0 ? checkPort : server.getPort())
                 .strategy(new SocketInternetObservingStrategy())
                 .build());
     }

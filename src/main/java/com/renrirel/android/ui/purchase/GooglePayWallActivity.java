@@ -465,7 +465,7 @@ public class GooglePayWallActivity extends BaseActivity<ActivityPayWallBinding, 
 
         // A plan the device already subscribes to through Google Play can be selected, but Upgrade
         // Now stays disabled for it.
-        boolean isDeviceSubscribeToGoogle = inAppPurchaseManager.deviceHasGooglePlaySubscription(appSku.getProductDetails().getProductId());
+        boolean isDeviceSubscribeToGoogle = appSku.getProductDetails() != null && inAppPurchaseManager.deviceHasGooglePlaySubscription(appSku.getProductDetails().getProductId());
         if (appSku.isSelected()) {
             if (!isDeviceSubscribeToGoogle) {
                 mInAppPurchaseViewBinding.buttonUpgradeNow.setEnabled(true);

@@ -1,0 +1,80 @@
+package com.renrirel.android.ui.dashboard.profile.settings.delete_account;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrirel.android.AppStart;
+import com.renrirel.android.R;
+import com.renrirel.android.RenriRelApplication;
+import com.renrirel.android.SignedIn;
+import com.renrirel.android.domain.usecases.LoginSingleUseCase;
+import com.renrirel.android.ui.dashboard.profile.settings.delete_account.account_deleted_success.DeleteAccountSuccessActivity;
+import com.renrirel.android.ui.welcome.WelcomeActivity;
+import com.renrirel.stubs.server.StandInServer;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeleteAccountTest {
+
+  @Before
+  public void signIn() {
+    StandInServer.start();
+    SignedIn.asAlex();
+  }
+
+  /** Reasons from the server, the warning confirmed, the account gone and the app back at welcome. */
+  @Test
+  public void deleteAccount() {
+    DeleteAccountExplainActivity explain = Robolectric.buildActivity(DeleteAccountExplainActivity.class).setup().get();
+    RecyclerView reasons = explain.findViewById(R.id.rvReasons);
+    for (int i = 0; i < 40 && reasons.getChildCount() == 0; i++) idle();
+    assertEquals(3, reasons.getAdapter().getItemCount());
+    reasons.getChildAt(0).findViewById(R.id.llvReason).performClick();
+
+    explain.findViewById(R.id.buttonAction).performClick();
+    Dialog warning = ShadowDialog.getLatestDialog();
+    warning.findViewById(R.id.buttonAction).performClick();
+    Intent next = AppStart.waitForNext(explain);
+    assertEquals(DeleteAccountSuccessActivity.class.getName(), next.getComponent().getClassName());
+    assertFalse(RenriRelApplication.getInstance().getRepository().isLogin());
+    try {
+      new LoginSingleUseCase(RenriRelApplication.getInstance().getRepository())
+          .doProcessLoginApiCall("alex@acme.example", "Passw0rd!").blockingGet();
+      fail("a deleted account signed in");
+    } catch (RuntimeException expected) {
+    }
+
+    Activity success = Robolectric.buildActivity(DeleteAccountSuccessActivity.class, next).setup().get();
+    success.onBackPressed();
+    Intent welcome = shadowOf(success).getNextStartedActivity();
+    assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
+    assertTrue(success.isFinishing());
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    try {
+      Thread.sleep(100);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package com.renrirel.android.ui.rom.intro;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.renrirel.android.AppStart;
+import com.renrirel.android.R;
+import com.renrirel.android.SignedIn;
+import com.renrirel.android.ui.rom.survey.RomActivity;
+import com.renrirel.stubs.server.StandInServer;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The range-of-motion check as the post-session flow opens it, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class RomSurveyTest {
+    private String base;
+
+    @Before
+    public void signIn() {
+        base = StandInServer.start();
+        SignedIn.asAlex();
+    }
+
+    static void run(int ms) {
+        for (int i = 0; i < ms / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    @Test
+    public void introQuestionsSubmittedResultReturned() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RomIntroActivity.class);
+        intent.putExtra("ROM_SURVEY_ID_KEY", "rom_knee");
+        intent.putExtra("JOINT_DISPLAY_NAME_KEY", "Knee");
+        intent.putExtra("ROM_ZIP_URL_KEY", base + "/assets/rom/knee.zip");
+        intent.putExtra("JOINT_ID_KEY", "1");
+        Activity intro = Robolectric.buildActivity(RomIntroActivity.class, intent).setup().get();
+        for (int i = 0; i < 30 && !intro.findViewById(R.id.btnStart).isEnabled(); i++) run(500);
+        AppStart.print(intro);
+        intro.findViewById(R.id.btnStart).performClick();
+        Intent romIntent = shadowOf(intro).getNextStartedActivity();
+        assertEquals(RomActivity.class.getName(), romIntent.getComponent().getClassName());
+
+        Activity rom = Robolectric.buildActivity(RomActivity.class, romIntent).setup().get();
+        run(1000);
+        AppStart.print(rom);
+        RecyclerView pages = rom.findViewById(R.id.rvRomList);
+        pages.getChildAt(0).findViewById(R.id.buttonAction).performClick();
+        run(3000);
+        Dialog done = ShadowDialog.getLatestDialog();
+        done.findViewById(R.id.buttonAction).performClick();
+        assertTrue(rom.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(rom).getResultCode());
+    }
+}
