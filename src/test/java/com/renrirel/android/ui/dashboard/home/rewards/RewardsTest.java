@@ -1,0 +1,45 @@
+package com.renrirel.android.ui.dashboard.home.rewards;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrirel.android.R;
+import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
+import com.renrirel.android.ui.dashboard.home.resources.OpenTab;
+import com.renrirel.android.ui.dashboard.home.rewards.about.AboutAwardActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardsTest {
+
+  /** The rewards tab lists the member's award groups from the server; the pop-up's "learn more" opens an award's details. */
+  @Test
+  public void rewardsAndAnAwardsDetails() {
+    DashboardHomeActivity dashboard = OpenTab.signedInDashboard(R.id.rbRewards, RewardFragment.TAG);
+    RecyclerView rewards = dashboard.findViewById(R.id.rvRewards);
+    assertEquals(2, rewards.getAdapter().getItemCount());
+
+    android.view.View popup = null;
+    for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+      if (d.findViewById(R.id.ibClose) != null) popup = d.getWindow().getDecorView();
+    }
+    OpenTab.first(popup, android.widget.Button.class).performClick();
+    Intent about = shadowOf(dashboard).getNextStartedActivity();
+    assertEquals(AboutAwardActivity.class.getName(), about.getComponent().getClassName());
+    AboutAwardActivity details = Robolectric.buildActivity(AboutAwardActivity.class, about).setup().get();
+    OpenTab.idle(2);
+    RecyclerView awards = details.findViewById(R.id.rvRewards);
+    assertNotNull(awards.getAdapter());
+    assertEquals(2, awards.getAdapter().getItemCount());
+  }
+}
