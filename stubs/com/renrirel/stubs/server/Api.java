@@ -69,7 +69,8 @@ public final class Api {
         routes.put("api/user/processWPRegister", this::register);
         routes.put("api/user/processRegistrationFromAuth0", this::register);
         routes.put("api/dashboard/userinfo", this::userInfoData);
-        routes.put("api/user/updateUserInfoKey", r -> store(r, "info"));
+        // turning device notifications on collects the care pack item that asks for it
+        routes.put("api/user/updateUserInfoKey", r -> { JsonArray before = rewards(acct(r)); store(r, "info"); return obj("rewards", collected(before, rewards(acct(r))), "disabled", false); });
         routes.put("api/user/updateUserGoals", r -> store(r, "goal_ids"));
         routes.put("api/user/updateUserAddress", r -> store(r, "address"));
         routes.put("api/user/updateregistration", r -> store(r, "registration"));
@@ -79,7 +80,7 @@ public final class Api {
         routes.put("api/user/deleteAccount", this::deleteAccount);
         routes.put("api/user/logsURL", r -> presigned("logs/" + UUID.randomUUID(), "put"));
         routes.put("api/user/profilePicUrl/*", r -> presigned("uploads/profile/" + r.seg[3], r.any("action")));
-        routes.put("uploads/**", r -> ok());
+        routes.put("uploads/**", this::upload);
         routes.put("logs/*", r -> ok());
         // plans
         routes.put("api/plans/getPlans", r -> data.get("plans"));
@@ -101,7 +102,8 @@ public final class Api {
         routes.put("api/session/videoComplete/*/*", r -> video(r, "last_video_completed"));
         routes.put("api/session/ended/*", this::sessionEnded);
         routes.put("session/startOver", this::startOver);
-        routes.put("api/session/processFeedback", r -> store(r, "feedback"));
+        // each video's feedback (a rating, or a skip with its reason) kept by its hash
+        routes.put("api/session/processFeedback", r -> { acct(r).add("feedback_" + r.s("videoHash"), r.params); return ok(); });
         routes.put("help/commentsProcess", r -> "Thank you for your feedback.");
         routes.put("api/help/commentsProcess", r -> store(r, "comments"));
         routes.put("api/session/processPlanSession", this::planSession);
@@ -161,13 +163,19 @@ public final class Api {
         routes.put("app/*/locale/*", this::translation);
         routes.put("version", r -> data.get("app_versions"));
         routes.put("closeio/lead", r -> store(r, "demo_lead"));
-        routes.put("media/**", r -> new byte[0]);
+        routes.put("media/**", this::media);
         routes.put("pages/*", r -> "<html><body><h1>" + r.seg[1] + "</h1></body></html>");
+        routes.put("pages/*/*", r -> "<html><body><h1>" + r.seg[1] + " (" + r.seg[2] + ")</h1></body></html>");
     }
 
+    /** Routes (as in the route table) that answer a server error, for tests of the app's error states. */
+    public final java.util.Set<String> failing = new java.util.HashSet<>();
+
     Object handle(Req r) {
-        if (r.path.endsWith(".zip")) return assetsZip();
+        if (r.path.equals("/programAssets.zip")) return programAssetsZip();
+        if (r.path.endsWith(".zip")) return romZip(base + r.path);
         for (Map.Entry<String, H> e : routes.entrySet()) {
+            if (matches(e.getKey().split("/"), r.seg) && failing.contains(e.getKey())) throw new Fail(500, "Internal server error");
             if (matches(e.getKey().split("/"), r.seg)) return e.getValue().on(r);
         }
         throw new Fail(404, "No such endpoint: " + r.path);
@@ -398,14 +406,22 @@ public final class Api {
 
     private Object validateMember(Req r) {
         JsonObject m = member("lastname", r.any("lastname"));
-        if (m != null && !(str(m, "firstname").equalsIgnoreCase(r.any("firstname")) && str(m, "dob").equals(r.any("dob")))) m = null;
+        if (m != null && !(str(m, "firstname").equalsIgnoreCase(r.any("firstname")) && sameDate(str(m, "dob"), r.any("dob")))) m = null;
         return memberAnswer(m);
     }
 
     private Object validateSsn(Req r) {
         JsonObject m = member("ssn_last_four", r.any("ssn_last_four"));
-        if (m != null && r.any("dob") != null && !str(m, "dob").equals(r.s("dob"))) m = null;
+        if (m != null && r.any("dob") != null && !sameDate(str(m, "dob"), r.s("dob"))) m = null;
         return memberAnswer(m);
+    }
+
+    /** Dates of birth as the seed (MM/dd/yyyy) and the app's date picker (yyyy/MM/dd) write them. */
+    private static boolean sameDate(String seed, String sent) {
+        if (sent == null) return false;
+        String us = sent.matches("\\d{4}[/-]\\d{1,2}[/-]\\d{1,2}") ? String.format("%02d/%02d/%s",
+                Integer.parseInt(sent.split("[/-]")[1]), Integer.parseInt(sent.split("[/-]")[2]), sent.split("[/-]")[0]) : sent;
+        return seed.equals(us);
     }
 
     private Object register(Req r) {
@@ -413,21 +429,29 @@ public final class Api {
         if (email == null) throw new Fail(400, "An e-mail is required");
         if (find(email) != null) throw new Fail(409, "This e-mail is already registered");
         int n = data.getAsJsonArray("accounts").size() + 1;
-        JsonObject a = obj("user_name", email, "password", r.any("password"), "firstname", r.any("firstname", "first_name"),
-                "lastname", r.any("lastname", "last_name"), "dob", r.any("dob"), "phone", r.any("phone"),
+        JsonObject a = obj("user_name", email, "password", r.any("password", "wpcheckregister"), "firstname", r.any("firstname", "first_name"),
+                "lastname", r.any("lastname", "last_name"), "dob", r.any("dob"), "phone", r.any("phone", "phone_number"),
                 "referral_code", r.any("referral_code", "code"), "client_id", r.any("client_id") == null ? "1" : r.s("client_id"),
                 "sub", "auth0|standin" + n, "user_hash", "hash" + n, "user_id", String.valueOf(1000 + n),
                 "plan_id", "", "registration_date", java.time.LocalDate.now().toString());
         if (a.get("password").isJsonNull()) a.addProperty("password", "");
         a.add("address", obj("address1", r.any("address1"), "address2", r.any("address2"), "city", r.any("city"),
-                "state", r.any("state"), "zip", r.any("zip_code"), "country", r.any("country_id")));
+                "state", r.any("state"), "zip", r.any("zip_code", "zipcode"), "country", r.any("country_id")));
         for (String k : new String[]{"joints", "archived", "cleared", "notifications_read", "pain", "rewards_collected", "visits", "scheduled_visits", "takeaways_done"}) {
             a.add(k, new JsonArray());
         }
         a.add("done", new JsonObject());
         a.add("in_progress", new JsonObject());
         a.add("answers", new JsonObject());
+        // the programmes chosen at registration (joint_ids: [1] or "[1.0]" as the app's map sends it)
+        JsonElement ids = r.params.get("joint_ids");
+        String idText = ids == null || ids.isJsonNull() ? "" : ids.isJsonArray() ? ids.toString() : ids.getAsString();
+        for (String id : idText.split("[^0-9.]+")) {
+            String j = id.isEmpty() ? null : String.valueOf((int) Double.parseDouble(id));
+            if (j != null && joint(j) != null && !has(a, "joints", j)) a.getAsJsonArray("joints").add(j);
+        }
         JsonObject m = member("code", str(a, "referral_code"));
+        if (m == null) m = member("member_id", r.any("member_id"));
         if (m != null) m.addProperty("email", email);
         data.getAsJsonArray("accounts").add(a);
         return userInfo(a);
@@ -447,6 +471,19 @@ public final class Api {
         a.add("delete_reasons", r.params.get("reasons"));
         a.addProperty("deleted", true);
         return ok();
+    }
+
+    /** Uploaded files (profile pictures): a PUT keeps the body under its path, a GET returns it. */
+    private final Map<String, byte[]> uploads = new java.util.HashMap<>();
+
+    private Object upload(Req r) {
+        if ("PUT".equals(r.method)) {
+            uploads.put(r.path, r.body);
+            return ok();
+        }
+        byte[] file = uploads.get(r.path);
+        if (file == null) throw new Fail(404, "No such file: " + r.path);
+        return file;
     }
 
     private Object presigned(String path, String action) {
@@ -472,11 +509,12 @@ public final class Api {
     }
 
     private Object subscribeData(Req r) {
-        JsonObject a = acct(r);
+        // registration asks before the member exists, without a user: the catalogue, nothing taken
+        JsonObject a = r.any("user_name", "username", "email", "sub") == null ? null : acct(r);
         JsonArray joints = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("joints")) {
             JsonObject j = e.getAsJsonObject().deepCopy();
-            j.addProperty("locked", has(a, "joints", str(j, "id")));
+            j.addProperty("locked", a != null && has(a, "joints", str(j, "id")));
             j.addProperty("id", Integer.parseInt(str(j, "id")));
             joints.add(j);
         }
@@ -567,12 +605,16 @@ public final class Api {
                     "rom_images", str(j, "rom_images"), "participant_count", str(j, "participant_count"),
                     "program_description", str(j, "program_description"), "static", false, "disabled", false, "showReminders", true,
                     "progress_plan", 100 * done / total(), "progress_pain", painScore(a), "has_appointment", false, "rewards_locked", new JsonArray());
+            // RICE unlocked (a care-pack reward): the subscription carries its refer and technique details
+            if (a.has("rice_unlocked")) for (Map.Entry<String, JsonElement> f : data.getAsJsonObject("rice_feature").entrySet()) s.add(f.getKey(), f.getValue());
             subs.add(s);
         }
         JsonObject o = obj("latest_incomplete_session_joint", incomplete, "plan_expired", str(a, "plan_id").isEmpty(), "last_session_rating", 0,
-                "out_of_credits", false, "lpt_enabled", false, "add_new_first", a.getAsJsonArray("joints").size() == 0);
+                "out_of_credits", false, "lpt_enabled", data.getAsJsonObject("configurations").getAsJsonObject(str(a, "client_id")).get("lptEnabled"), "add_new_first", a.getAsJsonArray("joints").size() == 0);
         o.add("subscriptions", subs);
         o.add("video_visits", visits(a));
+        // a survey the member is asked to take from the dashboard's survey tile
+        if (a.has("survey_component")) o.add("survey_component", a.get("survey_component"));
         return o;
     }
 
@@ -638,14 +680,7 @@ public final class Api {
         a.addProperty("points", num(a, "points") + 10);
         a.getAsJsonObject("answers").add("session_" + id + "_" + done, r.params);
         notify(a, "Session " + done + " complete", "Well done! You finished session " + done + " of " + str(joint(id), "display_name") + ".");
-        JsonObject unlocked = null;
-        JsonArray after = rewards(a);
-        for (int i = 0; i < after.size(); i++) {
-            if (before.get(i).getAsJsonObject().get("state").getAsInt() == 0 && after.get(i).getAsJsonObject().get("state").getAsInt() == 1) {
-                unlocked = reward(after.get(i).getAsJsonObject(), i == after.size() - 1);
-            }
-        }
-        return obj("rewards", unlocked, "disabled", false);
+        return obj("rewards", collected(before, rewards(a)), "disabled", false);
     }
 
     private Object startOver(Req r) {
@@ -699,7 +734,7 @@ public final class Api {
             for (int i = 0; i < n; i++) schedules.add(obj("day", weekDays[i], "hour", "8", "minute", "00", "period", "AM"));
             if (n == chosen) mine = schedules;
             defaults.add(obj("sessions_per_week", String.valueOf(n), "title", n + " sessions a week", "description", "About " + 15 * n + " minutes a week",
-                    "avg_pain_decrease", String.valueOf(10 * n) + "%", "default_schedules", schedules));
+                    "avg_pain_decrease", String.valueOf(10 * n), "default_schedules", schedules));
         }
         return obj("defaults", defaults, "user_sessions_per_week", chosen, "default_schedules", mine);
     }
@@ -762,7 +797,7 @@ public final class Api {
                     "duration_in_weeks", str(p, "weeks"), "session_complete", String.valueOf(d),
                     "total_session_complete", String.valueOf(n), "last_session_completed", String.valueOf(d),
                     "phase_progress", 100f * d / n, "session_rep_txt", d + " of " + n + " sessions",
-                    "status", d == n ? "completed" : d > 0 || order == 1 ? "in_progress" : "locked"));
+                    "status", d == n ? "complete" : d > 0 || order == 1 ? "active" : null)); // the app counts "complete" and "active"
         }
         return out;
     }
@@ -842,8 +877,9 @@ public final class Api {
         for (JsonElement e : r.params.getAsJsonArray("activities")) {
             given.add(str(e.getAsJsonObject(), "id"), e.getAsJsonObject().get("value"));
         }
+        JsonArray before = rewards(a);
         a.getAsJsonObject("answers").add(key, given);
-        return obj("rewards", null, "disabled", false);
+        return obj("rewards", collected(before, rewards(a)), "disabled", false);
     }
 
     /** 100 less ten points per level of the latest pain report (100 with none). */
@@ -881,6 +917,9 @@ public final class Api {
         JsonObject a = acct(r);
         JsonObject rice = a.has("rice_progress") ? a.getAsJsonObject("rice_progress") : new JsonObject();
         JsonObject o = new JsonObject();
+        // the time last sent for each technique (the RICE timer answers survey "rice", question = technique)
+        JsonElement sent = a.getAsJsonObject("answers").get("rice");
+        if (sent != null && sent.isJsonObject()) for (Map.Entry<String, JsonElement> e : sent.getAsJsonObject().entrySet()) rice.add(e.getKey(), e.getValue());
         for (String t : new String[]{"REST", "ICE", "HEAT", "COMPRESS", "ELEVATE"}) o.addProperty(t, rice.has(t) ? str(rice, t) : "0");
         return o;
     }
@@ -952,15 +991,63 @@ public final class Api {
         return obj("success", true, "message", unread + " unread");
     }
 
+    /**
+     * The care pack items with their state (2 collected, 1 the next to collect, 0 locked). An item
+     * is collected, with its date, once the member did what its trigger asks (see triggered).
+     */
     private JsonArray rewards(JsonObject a) {
         JsonArray out = new JsonArray();
+        boolean next = true;
         for (JsonElement e : data.getAsJsonArray("care_pack")) {
             JsonObject item = e.getAsJsonObject().deepCopy();
-            boolean collected = has(a, "rewards_collected", str(item, "reward_code"));
-            item.addProperty("state", collected ? 2 : profileStatsSessions(a) >= item.get("sessions").getAsInt() ? 1 : 0);
+            String code = str(item, "reward_code");
+            if (!has(a, "rewards_collected", code) && triggered(a, item)) {
+                a.getAsJsonArray("rewards_collected").add(code);
+                if (!a.has("rewards_collected_on")) a.add("rewards_collected_on", new JsonObject());
+                a.getAsJsonObject("rewards_collected_on").addProperty(code,
+                        java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            }
+            boolean collected = has(a, "rewards_collected", code);
+            item.addProperty("state", collected ? 2 : next ? 1 : 0);
+            next &= collected;
             out.add(item);
         }
         return out;
+    }
+
+    /**
+     * Whether the member did what the item's trigger (as the app reads it) asks: registered
+     * ("REGISTRATION"), turned device notifications on ("ENABLE_NOTIFICATION", updateUserInfoKey),
+     * finished the item's number of sessions ("SESSION") or answered the daily activities ("ADL").
+     */
+    private boolean triggered(JsonObject a, JsonObject item) {
+        switch (str(item, "trigger")) {
+            case "REGISTRATION":
+                return true;
+            case "ENABLE_NOTIFICATION":
+                JsonElement info = a.get("info");
+                JsonElement on = info != null && info.isJsonObject() ? info.getAsJsonObject().get("device_notification_enabled") : null;
+                return on != null && on.isJsonPrimitive() && on.getAsBoolean();
+            case "SESSION":
+                return profileStatsSessions(a) >= item.get("sessions").getAsInt();
+            case "ADL":
+                for (String k : a.getAsJsonObject("answers").keySet()) if (k.startsWith("activities_")) return true;
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    /** The pop-up of the item a request collected (its last item when the pack is complete), else null. */
+    private static JsonObject collected(JsonArray before, JsonArray after) {
+        JsonObject got = null;
+        boolean all = true;
+        for (int i = 0; i < after.size(); i++) {
+            boolean now = after.get(i).getAsJsonObject().get("state").getAsInt() == 2;
+            if (now && before.get(i).getAsJsonObject().get("state").getAsInt() != 2) got = after.get(i).getAsJsonObject();
+            all &= now;
+        }
+        return got == null ? null : reward(got, all);
     }
 
     private Object updateReward(Req r) {
@@ -1025,13 +1112,13 @@ public final class Api {
                 "popup_background", str(item, "popup_background"), "last_item", last, "popup_text", str(item, "popup_text"));
     }
 
-    /** CarePackUserReward: a care pack item with its state (0 locked, 1 to collect, 2 collected). */
+    /** CarePackUserReward: a care pack item with its trigger and state (0 locked, 1 to collect, 2 collected). */
     private static JsonObject carePackItem(JsonObject item, JsonObject a) {
         JsonObject on = a.has("rewards_collected_on") ? a.getAsJsonObject("rewards_collected_on") : new JsonObject();
         return obj("id", str(item, "reward_item_id"), "name", str(item, "name"), "sub_text", str(item, "sub_text"),
                 "description", str(item, "description"), "image", str(item, "image"),
                 "user_collected_on", on.has(str(item, "reward_code")) ? str(on, str(item, "reward_code")) : null,
-                "order", str(item, "reward_item_id"), "trigger", "sessions_" + str(item, "sessions"), "state", item.get("state").getAsInt());
+                "order", str(item, "reward_item_id"), "trigger", str(item, "trigger"), "state", item.get("state").getAsInt());
     }
 
     private Object carePack(Req r) {
@@ -1083,7 +1170,8 @@ public final class Api {
         for (JsonElement e : data.getAsJsonArray("network_providers")) {
             JsonObject p = e.getAsJsonObject();
             if ((blank(zip) || zip.equals(str(p, "Zip"))) && (blank(city) || city.equalsIgnoreCase(str(p, "City")))
-                    && (blank(speciality) || p.getAsJsonArray("Speciality").toString().toLowerCase().contains("\"" + speciality.toLowerCase() + "\""))) {
+                    && (blank(speciality) || speciality.equalsIgnoreCase(str(p, "Provider Type")) // the app sends a provider type
+                        || p.getAsJsonArray("Speciality").toString().toLowerCase().contains("\"" + speciality.toLowerCase() + "\""))) {
                 out.add(p);
             }
         }
@@ -1179,6 +1267,13 @@ public final class Api {
         } catch (RuntimeException notNumbers) {
             for (JsonElement e : data.getAsJsonArray("places")) {
                 JsonObject p = e.getAsJsonObject();
+                if (s.toLowerCase().startsWith(str(p, "address").split(",")[0].toLowerCase())) {
+                    return new double[]{p.get("lat").getAsDouble(), p.get("lng").getAsDouble()};
+                }
+            }
+            // no street matches: the first place with that address or zip
+            for (JsonElement e : data.getAsJsonArray("places")) {
+                JsonObject p = e.getAsJsonObject();
                 if (str(p, "address").toLowerCase().contains(s.toLowerCase()) || s.contains(str(p, "zip"))) {
                     return new double[]{p.get("lat").getAsDouble(), p.get("lng").getAsDouble()};
                 }
@@ -1221,30 +1316,123 @@ public final class Api {
         return t;
     }
 
-    /** The programme assets: a zip of the seed's "assets" (name to text). */
-    private byte[] assetsZip() {
+    /**
+     * The programme assets the app unpacks into its joint icons: for every programme of the
+     * catalogue (joints and lifestyle activities) an "unselected/" and a "selected/" icon named,
+     * as the app looks them up, by its display name without spaces or slashes.
+     */
+    private byte[] programAssetsZip() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            java.util.Set<String> dirs = new java.util.HashSet<>();
-            for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("assets").entrySet()) {
-                // Folder entries first, as zip tools write them: the app's Unzip makes folders only from them.
-                for (int i = e.getKey().indexOf('/'); i > 0; i = e.getKey().indexOf('/', i + 1)) {
-                    if (dirs.add(e.getKey().substring(0, i + 1))) {
-                        zip.putNextEntry(new ZipEntry(e.getKey().substring(0, i + 1)));
+            for (String folder : new String[]{"unselected/", "selected/"}) {
+                zip.putNextEntry(new ZipEntry(folder));
+                zip.closeEntry();
+                for (String list : new String[]{"joints", "activities"}) {
+                    for (JsonElement e : data.getAsJsonArray(list)) {
+                        String name = str(e.getAsJsonObject(), "display_name").replaceAll("\\s+", "").replaceAll("/", "");
+                        ZipEntry entry = new ZipEntry(folder + name + ".png");
+                        entry.setTime(ASSETS_DATE);
+                        zip.putNextEntry(entry);
+                        zip.write(png(name.hashCode() + folder.length()));
                         zip.closeEntry();
                     }
                 }
-                ZipEntry entry = new ZipEntry(e.getKey());
-                entry.setTime(ASSETS_DATE);
-                zip.putNextEntry(entry);
-                zip.write(e.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
-                zip.closeEntry();
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         return bytes.toByteArray();
     }
+
+    /**
+     * A media file the catalogue names: an image (a plain square in a colour of its name), a
+     * video's captions (WebVTT with its name) or a video (placeholder bytes, 1 KB a second of its
+     * run time); 404 for a file no record names.
+     */
+    private Object media(Req r) {
+        String url = base + r.path, file = r.seg[r.seg.length - 1];
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            JsonObject v = e.getAsJsonObject(), files = v.getAsJsonObject("video_files");
+            if (url.equals(str(files, "multi_lang_captions"))) {
+                return ("WEBVTT\n\n00:00.000 --> 00:05.000\n" + str(v, "name") + "\n").getBytes(StandardCharsets.UTF_8);
+            }
+            if (url.equals(str(files, "url"))) {
+                byte[] line = ("video " + str(v, "id") + ": " + str(v, "name") + "\n").getBytes(StandardCharsets.UTF_8);
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                for (int n = 0; n < Integer.parseInt(str(v, "runtime")) * 1024; n += line.length) out.write(line, 0, line.length);
+                return out.toByteArray();
+            }
+        }
+        if (file.matches(".*\\.(png|jpe?g|gif)") && data.toString().contains(url)) return png(file.hashCode());
+        throw new Fail(404, "No such media: " + r.path);
+    }
+
+    /** A 64x64 PNG of one colour. */
+    static byte[] png(int colour) {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < 64; y++) {
+            raw.write(0);
+            for (int x = 0; x < 64; x++) {
+                raw.write(0x80 | colour >> 16);
+                raw.write(0x80 | colour >> 8);
+                raw.write(0x80 | colour);
+            }
+        }
+        java.io.ByteArrayOutputStream idat = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(idat)) {
+            raw.writeTo(z);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 137, 80, 78, 71, 13, 10, 26, 10}, 0, 8);
+        chunk(out, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(64).putInt(64).put((byte) 8).put((byte) 2).array());
+        chunk(out, "IDAT", idat.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] body) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        byte[] head = java.nio.ByteBuffer.allocate(8).putInt(body.length).put(type.getBytes(StandardCharsets.US_ASCII)).array();
+        crc.update(head, 4, 4);
+        crc.update(body);
+        out.write(head, 0, 8);
+        out.write(body, 0, body.length);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array(), 0, 4);
+    }
+
+    /**
+     * A programme's range-of-motion images (its "rom_images" zip): for every question of its ROM
+     * survey a GIF named, as the app looks it up, joint_side_question or joint_question (side
+     * empty or "n/a"), spaces as underscores, in lower case; 404 for a zip no programme names.
+     */
+    private byte[] romZip(String url) {
+        for (JsonElement e : data.getAsJsonArray("joints")) {
+            JsonObject j = e.getAsJsonObject();
+            if (!url.equals(str(j, "rom_images"))) continue;
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                JsonObject survey = data.getAsJsonObject("surveys").getAsJsonObject(str(j, "rom_survey_id"));
+                for (JsonElement q : survey == null ? new JsonArray() : survey.getAsJsonArray("survey_questions")) {
+                    String side = str(q.getAsJsonObject(), "body_side"), name = str(j, "name") + "_"
+                            + (blank(side) || side.equalsIgnoreCase("n/a") ? "" : side + "_") + str(q.getAsJsonObject(), "question");
+                    ZipEntry entry = new ZipEntry(name.replaceAll("\\s+", "_").toLowerCase() + ".gif");
+                    entry.setTime(ASSETS_DATE);
+                    zip.putNextEntry(entry);
+                    zip.write(GIF);
+                    zip.closeEntry();
+                }
+            } catch (IOException x) {
+                throw new IllegalStateException(x);
+            }
+            return bytes.toByteArray();
+        }
+        throw new Fail(404, "No such file: " + url);
+    }
+
+    /** A 1x1 GIF. */
+    private static final byte[] GIF = java.util.Base64.getDecoder().decode("R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==");
 
     // ---- helpers --------------------------------------------------------------------------
 

@@ -105,10 +105,12 @@ public final class StandInServer {
         public final String path;
         public final String[] seg;
         public final JsonObject params = new JsonObject();
+        public final byte[] body;
         final HttpExchange ex;
 
         Req(HttpExchange ex, byte[] body) {
             this.ex = ex;
+            this.body = body;
             method = ex.getRequestMethod();
             String raw = ex.getRequestURI().getRawPath();
             int amp = raw.indexOf('&');
@@ -171,6 +173,15 @@ public final class StandInServer {
             if (answer instanceof byte[]) {
                 out = (byte[]) answer;
                 type = req.path.endsWith(".zip") ? "application/zip" : "application/octet-stream";
+                // a resumed download asks for the rest of the file ("bytes=N-"), as storage servers answer it
+                String range = req.header("Range");
+                if (range != null && range.matches("bytes=\\d+-")) {
+                    int from = Integer.parseInt(range.substring(6, range.length() - 1));
+                    if (from >= out.length) throw new Fail(416, "Range not satisfiable");
+                    ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (out.length - 1) + "/" + out.length);
+                    out = java.util.Arrays.copyOfRange(out, from, out.length);
+                    status = 206;
+                }
             } else if (answer instanceof String && ((String) answer).startsWith("<")) {
                 out = ((String) answer).getBytes(StandardCharsets.UTF_8);
                 type = "text/html";

@@ -111,8 +111,9 @@ public class CountryCodePicker extends RelativeLayout {
                 .show();
     }
 
+    /** Like the library, validity is reported only for a typed number that parses. */
     private void notifyValidity() {
-        if (validityListener != null && phoneNumberView != null) {
+        if (validityListener != null && getPhoneNumber() != null) {
             validityListener.onFinish(this, isValid());
         }
     }

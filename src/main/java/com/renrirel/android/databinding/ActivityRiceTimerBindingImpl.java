@@ -57,7 +57,7 @@ public class ActivityRiceTimerBindingImpl extends ActivityRiceTimerBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityRiceTimerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -95,7 +95,7 @@ public class ActivityRiceTimerBindingImpl extends ActivityRiceTimerBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -125,7 +125,7 @@ public class ActivityRiceTimerBindingImpl extends ActivityRiceTimerBinding {
     public void setViewModel(@Nullable com.renrirel.android.ui.rice.timer.RiceTimerViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -133,6 +133,52 @@ public class ActivityRiceTimerBindingImpl extends ActivityRiceTimerBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelHeading((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelMessage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelTimerText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHeading(androidx.databinding.ObservableField<java.lang.String> ViewModelHeading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelMessage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTimerText(androidx.databinding.ObservableField<java.lang.String> ViewModelTimerText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -143,14 +189,114 @@ public class ActivityRiceTimerBindingImpl extends ActivityRiceTimerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renrirel.android.ui.rice.timer.RiceTimerViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        java.lang.String viewModelTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelHeading = null;
+        java.lang.String viewModelHeadingGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelMessage = null;
+        java.lang.String viewModelMessageGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTimerText = null;
+        java.lang.String viewModelTimerTextGet = null;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+
+            if ((dirtyFlags & 0x31L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+                    updateRegistration(0, viewModelTitle);
+
+
+                    if (viewModelTitle != null) {
+                        // read viewModel.title.get()
+                        viewModelTitleGet = viewModelTitle.get();
+                    }
+            }
+
+
+            if ((dirtyFlags & 0x32L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.heading
+                        viewModelHeading = viewModel.getHeading();
+                    }
+                    updateRegistration(1, viewModelHeading);
+
+
+                    if (viewModelHeading != null) {
+                        // read viewModel.heading.get()
+                        viewModelHeadingGet = viewModelHeading.get();
+                    }
+            }
+
+
+            if ((dirtyFlags & 0x34L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.message
+                        viewModelMessage = viewModel.getMessage();
+                    }
+                    updateRegistration(2, viewModelMessage);
+
+
+                    if (viewModelMessage != null) {
+                        // read viewModel.message.get()
+                        viewModelMessageGet = viewModelMessage.get();
+                    }
+            }
+
+
+            if ((dirtyFlags & 0x38L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.timerText
+                        viewModelTimerText = viewModel.getTimerText();
+                    }
+                    updateRegistration(3, viewModelTimerText);
+
+
+                    if (viewModelTimerText != null) {
+                        // read viewModel.timerText.get()
+                        viewModelTimerTextGet = viewModelTimerText.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeading, viewModelHeadingGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, viewModelMessageGet);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelTimerTextGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.title
+        flag 1 (0x2L): viewModel.heading
+        flag 2 (0x4L): viewModel.message
+        flag 3 (0x8L): viewModel.timerText
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

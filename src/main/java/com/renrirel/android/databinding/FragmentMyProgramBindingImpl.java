@@ -18,9 +18,25 @@ public class FragmentMyProgramBindingImpl extends FragmentMyProgramBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(0, 
-            new String[] {"fragment_app_update_announce_banner", "fragment_carepack_banner", "fragment_generic_banner", "fragment_pay_wall_banner", "fragment_ricefeature_banner", "fragment_warning_banner"},
-            new int[] {10, 11, 12, 13, 14, 15},
-            new int[] {com.renrirel.android.R.layout.fragment_app_update_announce_banner, com.renrirel.android.R.layout.fragment_carepack_banner, com.renrirel.android.R.layout.fragment_generic_banner, com.renrirel.android.R.layout.fragment_pay_wall_banner, com.renrirel.android.R.layout.fragment_ricefeature_banner, com.renrirel.android.R.layout.fragment_warning_banner});
+            new String[] {"fragment_app_update_announce_banner", "fragment_pay_wall_banner"},
+            new int[] {10, 13},
+            new int[] {com.renrirel.android.R.layout.fragment_app_update_announce_banner, com.renrirel.android.R.layout.fragment_pay_wall_banner});
+        sIncludes.setIncludes(16, 
+            new String[] {"fragment_carepack_banner"},
+            new int[] {11},
+            new int[] {com.renrirel.android.R.layout.fragment_carepack_banner});
+        sIncludes.setIncludes(18, 
+            new String[] {"fragment_generic_banner"},
+            new int[] {12},
+            new int[] {com.renrirel.android.R.layout.fragment_generic_banner});
+        sIncludes.setIncludes(19, 
+            new String[] {"fragment_ricefeature_banner"},
+            new int[] {14},
+            new int[] {com.renrirel.android.R.layout.fragment_ricefeature_banner});
+        sIncludes.setIncludes(20, 
+            new String[] {"fragment_warning_banner"},
+            new int[] {15},
+            new int[] {com.renrirel.android.R.layout.fragment_warning_banner});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.renrirel.android.R.id.flArticle, 1);
         sViewsWithIds.put(com.renrirel.android.R.id.flCarePack, 2);
@@ -31,11 +47,7 @@ public class FragmentMyProgramBindingImpl extends FragmentMyProgramBinding {
         sViewsWithIds.put(com.renrirel.android.R.id.flSession, 7);
         sViewsWithIds.put(com.renrirel.android.R.id.flSurvey, 8);
         sViewsWithIds.put(com.renrirel.android.R.id.flTip, 9);
-        sViewsWithIds.put(com.renrirel.android.R.id.llCarePackBanner, 16);
         sViewsWithIds.put(com.renrirel.android.R.id.llContainer, 17);
-        sViewsWithIds.put(com.renrirel.android.R.id.llGenericBanner, 18);
-        sViewsWithIds.put(com.renrirel.android.R.id.llRiceBanner, 19);
-        sViewsWithIds.put(com.renrirel.android.R.id.llWarningBanner, 20);
         sViewsWithIds.put(com.renrirel.android.R.id.llcBanner, 21);
         sViewsWithIds.put(com.renrirel.android.R.id.tvBanner, 22);
         sViewsWithIds.put(com.renrirel.android.R.id.tvManageMyProgram, 23);
@@ -54,7 +66,7 @@ public class FragmentMyProgramBindingImpl extends FragmentMyProgramBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragmentMyProgramBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 8
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
@@ -87,6 +99,10 @@ public class FragmentMyProgramBindingImpl extends FragmentMyProgramBinding {
         setContainedBinding(this.fragmentPayWallBanner);
         setContainedBinding(this.fragmentRicefeatureBanner);
         setContainedBinding(this.fragmentWarningBanner);
+        this.llCarePackBanner.setTag(null);
+        this.llGenericBanner.setTag(null);
+        this.llRiceBanner.setTag(null);
+        this.llWarningBanner.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -97,7 +113,7 @@ public class FragmentMyProgramBindingImpl extends FragmentMyProgramBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x200L;
         }
         fragmentAppUpdateAnnounceBanner.invalidateAll();
         fragmentCarepackBanner.invalidateAll();
@@ -151,7 +167,7 @@ public class FragmentMyProgramBindingImpl extends FragmentMyProgramBinding {
     public void setViewModel(@Nullable com.renrirel.android.ui.dashboard.home.myprograms.ProgramViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -219,6 +235,28 @@ public class FragmentMyProgramBindingImpl extends FragmentMyProgramBinding {
                     return true;
                 }
                 return false;
+            case 6 :
+                return onChangeViewModelShouldUpdate((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeViewModelNewPayWallSubscriptionAvailable((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShouldUpdate(androidx.databinding.ObservableBoolean ViewModelShouldUpdate, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelNewPayWallSubscriptionAvailable(androidx.databinding.ObservableBoolean ViewModelNewPayWallSubscriptionAvailable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
         }
         return false;
     }
@@ -229,6 +267,81 @@ public class FragmentMyProgramBindingImpl extends FragmentMyProgramBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableBoolean viewModelShouldUpdate = null;
+        boolean viewModelShouldUpdateGet = false;
+        int viewModelShouldUpdateViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableBoolean viewModelNewPayWallSubscriptionAvailable = null;
+        boolean viewModelNewPayWallSubscriptionAvailableGet = false;
+        int viewModelNewPayWallSubscriptionAvailableViewVISIBLEViewGONE = 0;
+        com.renrirel.android.ui.dashboard.home.myprograms.ProgramViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3c0L) != 0) {
+
+
+            if ((dirtyFlags & 0x340L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.shouldUpdate
+                        viewModelShouldUpdate = viewModel.getShouldUpdate();
+                    }
+                    updateRegistration(6, viewModelShouldUpdate);
+
+
+                    if (viewModelShouldUpdate != null) {
+                        // read viewModel.shouldUpdate.get()
+                        viewModelShouldUpdateGet = viewModelShouldUpdate.get();
+                    }
+                    if((dirtyFlags & 0x340L) != 0) {
+                        if(viewModelShouldUpdateGet) {
+                                dirtyFlags |= 0x800L;
+                        }
+                        else {
+                                dirtyFlags |= 0x400L;
+                        }
+                    }
+
+
+                    // read viewModel.shouldUpdate.get() ? View.VISIBLE : View.GONE
+                    viewModelShouldUpdateViewVISIBLEViewGONE = ((viewModelShouldUpdateGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0x380L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.newPayWallSubscriptionAvailable
+                        viewModelNewPayWallSubscriptionAvailable = viewModel.getNewPayWallSubscriptionAvailable();
+                    }
+                    updateRegistration(7, viewModelNewPayWallSubscriptionAvailable);
+
+
+                    if (viewModelNewPayWallSubscriptionAvailable != null) {
+                        // read viewModel.newPayWallSubscriptionAvailable.get()
+                        viewModelNewPayWallSubscriptionAvailableGet = viewModelNewPayWallSubscriptionAvailable.get();
+                    }
+                    if((dirtyFlags & 0x380L) != 0) {
+                        if(viewModelNewPayWallSubscriptionAvailableGet) {
+                                dirtyFlags |= 0x2000L;
+                        }
+                        else {
+                                dirtyFlags |= 0x1000L;
+                        }
+                    }
+
+
+                    // read viewModel.newPayWallSubscriptionAvailable.get() ? View.VISIBLE : View.GONE
+                    viewModelNewPayWallSubscriptionAvailableViewVISIBLEViewGONE = ((viewModelNewPayWallSubscriptionAvailableGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x340L) != 0) {
+            // api target 1
+
+            this.fragmentAppUpdateAnnounceBanner.getRoot().setVisibility(viewModelShouldUpdateViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x380L) != 0) {
+            // api target 1
+
+            this.fragmentPayWallBanner.getRoot().setVisibility(viewModelNewPayWallSubscriptionAvailableViewVISIBLEViewGONE);
         }
         executeBindingsOn(fragmentAppUpdateAnnounceBanner);
         executeBindingsOn(fragmentCarepackBanner);
@@ -248,8 +361,14 @@ public class FragmentMyProgramBindingImpl extends FragmentMyProgramBinding {
         flag 3 (0x8L): fragmentPayWallBanner
         flag 4 (0x10L): fragmentRicefeatureBanner
         flag 5 (0x20L): fragmentWarningBanner
-        flag 6 (0x40L): viewModel
-        flag 7 (0x80L): null
+        flag 6 (0x40L): viewModel.shouldUpdate
+        flag 7 (0x80L): viewModel.newPayWallSubscriptionAvailable
+        flag 8 (0x100L): viewModel
+        flag 9 (0x200L): null
+        flag 10 (0x400L): viewModel.shouldUpdate.get() ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): viewModel.shouldUpdate.get() ? View.VISIBLE : View.GONE
+        flag 12 (0x1000L): viewModel.newPayWallSubscriptionAvailable.get() ? View.VISIBLE : View.GONE
+        flag 13 (0x2000L): viewModel.newPayWallSubscriptionAvailable.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

@@ -99,6 +99,23 @@ public class PagerProgressBindingImpl extends PagerProgressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renrirel.android.ui.dashboard.home.progress.progressphases.pager.ProgressPagerViewModel viewModel = mViewModel;
+        java.lang.String viewModelPeriodGet = null;
+        java.lang.String viewModelNameGet = null;
+        java.lang.String viewModelDescriptionGet = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.period.get(), viewModel.name.get(), viewModel.description.get()
+                viewModelPeriodGet = viewModel.getPeriod().get();
+                viewModelNameGet = viewModel.getName().get();
+                viewModelDescriptionGet = viewModel.getDescription().get();
+            }
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, viewModelPeriodGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, viewModelDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelNameGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -168,7 +168,14 @@ public class AppRemoteRepository implements RemoteRepository {
                 String json = body == null ? "{}" : body instanceof String ? (String) body : gson.toJson(body);
                 requestBody = RequestBody.create(json, JSON);
             }
-            Request.Builder builder = new Request.Builder().url(url).method(verb, requestBody);
+            okhttp3.HttpUrl.Builder target = okhttp3.HttpUrl.get(url).newBuilder();
+            if (requestBody == null && body instanceof Map) {
+                // a GET's parameters travel in its query
+                for (Map.Entry<?, ?> param : ((Map<?, ?>) body).entrySet()) {
+                    if (param.getValue() != null) target.addQueryParameter(String.valueOf(param.getKey()), String.valueOf(param.getValue()));
+                }
+            }
+            Request.Builder builder = new Request.Builder().url(target.build()).method(verb, requestBody);
             if (headers != null) {
                 for (Map.Entry<String, String> header : headers.entrySet()) {
                     if (header.getKey() != null && header.getValue() != null) {
@@ -427,7 +434,8 @@ public class AppRemoteRepository implements RemoteRepository {
 
     @Override
     public Single<Object> doPostUpdateUserInfoKeyApiCall(GenericHttpRequest<Object> updateUserInfoKey) {
-        return call(updateUserInfoKey, Object.class);
+        // the dashboard reads the answer as the reward the change collected
+        return call(updateUserInfoKey, SessionRewardModel.class);
     }
 
     @Override

@@ -200,8 +200,10 @@ public class ProcessWPRegisterRequest {
         return birthdate;
     }
 
+    /** The one date of birth, sent as "birthdate" and read by the member checks as "dob". */
     public void setBirthdate(String birthdate) {
         this.birthdate = birthdate;
+        this.dob = birthdate;
     }
 
     public String getDob() {

@@ -47,7 +47,7 @@ public class LivePtTest {
     return activity;
   }
 
-  static void settle() {
+  public static void settle() {
     for (int i = 0; i < 8; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
       try {
@@ -62,7 +62,7 @@ public class LivePtTest {
     return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
   }
 
-  static String texts(View view) {
+  public static String texts(View view) {
     StringBuilder out = new StringBuilder();
     if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
     if (view instanceof ViewGroup) {

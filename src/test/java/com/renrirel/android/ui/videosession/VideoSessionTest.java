@@ -1,22 +1,39 @@
 package com.renrirel.android.ui.videosession;
 
-import android.app.Activity;
+import android.Manifest;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
+import com.jwplayer.pub.api.PlayerState;
+import com.jwplayer.pub.view.JWPlayerView;
 import com.renrirel.android.AppStart;
 import com.renrirel.android.R;
 import com.renrirel.android.SignedIn;
+import com.renrirel.android.databinding.ActivityVideoSessionRatingBinding;
+import com.renrirel.android.databinding.DialogFeedbackPainLevelBinding;
+import com.renrirel.android.databinding.DialogFeedbackTextBinding;
+import com.renrirel.android.databinding.DialogSkipFeedbackBinding;
+import com.renrirel.android.databinding.DialogVideoCompleteFeedbackBinding;
+import com.renrirel.android.databinding.LayoutSurveyAdlBinding;
 import com.renrirel.android.domain.model.ProgramItemDetail;
+import com.renrirel.android.helper.DiskCacheHelper;
+import com.renrirel.android.state.AppState;
+import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
+import com.renrirel.android.ui.videosession.adl.AdlActivity;
 import com.renrirel.android.ui.videosession.preview.PreviewActivity;
 import com.renrirel.android.ui.videosession.programvideo.ProgramVideoActivity;
+import com.renrirel.android.ui.videosession.sessionstatus.videosessionrating.VideoSessionRatingActivity;
 import com.renrirel.stubs.server.StandInServer;
 
 import java.time.Duration;
@@ -40,19 +57,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A session from the preview the dashboard opens, through the programme video (transition, play,
- * completion, feedback) to its end: with two skips allowed, one completed exercise ends it.
+ * completion, skips, feedback) to its end; then the daily-activity questions and the rating.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSessionTest {
+  private String base;
 
   @Before
   public void signIn() {
-    String base = StandInServer.start();
+    AppState.warningHurtJointId = null; // what an earlier session here left behind
+    DiskCacheHelper.getInstance().clearCurrentSubscription();
+    base = StandInServer.start();
     // the stand-in player completes each video after a second
-    for (String video : new String[]{"warmup", "quads", "cooldown"}) {
-      ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(base + "/media/" + video + ".vtt", new HashMap<>()),
-          MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
-    }
+    for (String video : new String[]{"warmup", "quads", "cooldown"}) duration(video, "1000");
     SignedIn.asAlex();
   }
 
@@ -61,45 +78,125 @@ public class VideoSessionTest {
     StandInServer.stop();
   }
 
+  private void duration(String video, String ms) {
+    ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(base + "/media/" + video + ".vtt", new HashMap<>()),
+        MediaMetadataRetriever.METADATA_KEY_DURATION, ms);
+  }
+
   @Test
   public void previewThenVideoThroughItsExercisesToTheEnd() {
-    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreviewActivity.class);
-    intent.putExtra("JOINT_ID_KEY", "1");
-    intent.putExtra("PARENT_SCREEN_KEY", "dashboard");
-    PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
-    AppStart.waitForNext(preview);
-    List<ProgramItemDetail> rows = preview.getViewModel().getProgramListLiveData().getValue();
-    assertNotNull(rows);
-    assertEquals("Mat", rows.get(2).getProgramDetails().get(0).getAccessoryName());
-
-    preview.findViewById(R.id.buttonAction).performClick();
-    Intent video = AppStart.waitForNext(preview);
-    ProgramVideoActivity activity = Robolectric.buildActivity(ProgramVideoActivity.class, video).setup().get();
-    Intent next = null;
-    Dialog answered = null;
-    for (int i = 0; i < 300 && next == null; i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-      ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-      View top = decor.getChildAt(decor.getChildCount() - 1);
-      if (top.getClass().getName().contains("Lighter")) top.performClick(); // the coach marks
-      Dialog dialog = ShadowDialog.getLatestDialog();
-      View shown = dialog != null && dialog.isShowing() && dialog != answered ? dialog.getWindow().getDecorView() : null;
-      if (shown != null && shown.findViewById(R.id.fl2) != null) {
-        shown.findViewById(R.id.fl2).performClick(); // "just right"
-        answered = dialog;
-      }
-      next = shadowOf(activity).getNextStartedActivity();
-      sleep();
-    }
+    Intent next = play(false); // with two skips allowed, one completed exercise ends it
     assertNotNull(next); // the post-session survey
     JsonObject account = StandInServer.api().find("alex@acme.example");
     assertEquals(3, account.getAsJsonObject("done").get("1").getAsInt());
     assertTrue(account.getAsJsonObject("in_progress").entrySet().isEmpty());
   }
 
-  private static void sleep() {
+  /** Skipped with a listed reason, then with "other" typed in; the last one hurt: pain level. */
+  @Test
+  public void skipsWithFeedbackThenAnExerciseThatHurt() {
+    duration("warmup", "600000");
+    duration("quads", "600000");
+    Intent next = play(true);
+    // one exercise that hurt is enough with two skips: back to the dashboard, no survey
+    assertEquals(DashboardHomeActivity.class.getName(), next.getComponent().getClassName());
+    JsonObject account = StandInServer.api().find("alex@acme.example");
+    assertEquals("4", account.getAsJsonObject("feedback_v1").get("feedback").getAsString());
+    assertEquals("Knee hurt", account.getAsJsonObject("feedback_v2").get("fd_response").getAsString());
+    assertEquals("40", account.getAsJsonObject("feedback_v3").get("painlevel").getAsString());
+    // the dashboard it returns to shows the session done: 3 of 30
+    shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    DashboardHomeActivity home = Robolectric.buildActivity(DashboardHomeActivity.class, next).setup().get();
+    TextView plan = null;
+    for (int i = 0; i < 40 && (plan == null || !plan.getText().toString().equals("10%")); i++, idle()) plan = home.findViewById(R.id.tvProgressPlan);
+    assertEquals("10%", plan.getText().toString());
+  }
+
+  /** Plays the session from the preview, answering each dialog; with skip, the first two are skipped. */
+  private Intent play(boolean skip) {
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreviewActivity.class);
+    intent.putExtra("JOINT_ID_KEY", "1");
+    intent.putExtra("PARENT_SCREEN_KEY", "dashboard");
+    PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+    for (int i = 0; i < 60 && preview.getViewModel().getProgramListLiveData().getValue() == null; i++) idle();
+    List<ProgramItemDetail> rows = preview.getViewModel().getProgramListLiveData().getValue();
+    assertEquals("Mat", rows.get(2).getProgramDetails().get(0).getAccessoryName());
+    preview.findViewById(R.id.buttonAction).performClick();
+    ProgramVideoActivity activity = Robolectric.buildActivity(ProgramVideoActivity.class, AppStart.waitForNext(preview)).setup().get();
+    JWPlayerView player = activity.findViewById(R.id.jwplayer);
+    Intent next = null;
+    Dialog answered = null;
+    int skips = skip ? 0 : 2;
+    for (int i = 0; i < 300 && next == null; i++) {
+      idle();
+      ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+      View top = decor.getChildAt(decor.getChildCount() - 1);
+      if (top.getClass().getName().contains("Lighter")) top.performClick(); // the coach marks
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      boolean open = dialog != null && dialog.isShowing();
+      Object binding = open && dialog != answered
+          ? DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0)) : null;
+      if (binding != null) answered = dialog;
+      if (binding instanceof DialogSkipFeedbackBinding) {
+        DialogSkipFeedbackBinding reasons = (DialogSkipFeedbackBinding) binding;
+        (skips == 1 ? reasons.button1 : reasons.button4).performClick(); // a reason, then "other"
+      } else if (binding instanceof DialogFeedbackTextBinding) {
+        ((DialogFeedbackTextBinding) binding).etReason.setText("Knee hurt");
+        ((DialogFeedbackTextBinding) binding).buttonAction.performClick();
+      } else if (binding instanceof DialogVideoCompleteFeedbackBinding) {
+        DialogVideoCompleteFeedbackBinding done = (DialogVideoCompleteFeedbackBinding) binding;
+        (skip ? done.fl4 : done.fl2).performClick(); // "it hurt" or "just right"
+      } else if (binding instanceof DialogFeedbackPainLevelBinding) {
+        ((DialogFeedbackPainLevelBinding) binding).csbDialer.setValue(132); // level 4
+        ((DialogFeedbackPainLevelBinding) binding).btnContinue.performClick();
+      } else if (!open && skips < 2 && player.getPlayer(null).getState() == PlayerState.PLAYING
+          && activity.getPreviewDataEx().getCurrentVideoIndex() == skips) {
+        activity.getViewDataBinding().btnSkipExercise.performClick();
+        skips++;
+      }
+      next = shadowOf(activity).getNextStartedActivity();
+    }
+    return next;
+  }
+
+  @Test
+  public void adlAnsweredThenSessionRated() {
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AdlActivity.class);
+    intent.putExtra("JOINT_ID_KEY", "1");
+    intent.putExtra("EXERCISE_SESSION_ID", "1-3");
+    intent.putExtra("PARENT_SCREEN_KEY", "Video");
+    AdlActivity adl = Robolectric.buildActivity(AdlActivity.class, intent).setup().get();
+    RecyclerView questions = adl.findViewById(R.id.rvQuestion);
+    Intent rating = null;
+    for (int i = 0; i < 100 && rating == null; i++) {
+      idle();
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      View intro = dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.buttonAction) : null;
+      if (intro != null) {
+        intro.performClick(); // the health coach's introduction
+      } else if (questions.getChildCount() > 0) {
+        LayoutSurveyAdlBinding question = DataBindingUtil.getBinding(questions.getChildAt(questions.getChildCount() - 1));
+        if (question.fl2.isEnabled()) question.fl2.performClick(); // "just right"
+      }
+      rating = shadowOf(adl).getNextStartedActivity();
+    }
+    JsonObject account = StandInServer.api().find("alex@acme.example");
+    assertEquals("1", account.getAsJsonObject("answers").getAsJsonObject("activities_1").get("a2").getAsString());
+
+    VideoSessionRatingActivity rate = Robolectric.buildActivity(VideoSessionRatingActivity.class, rating).setup().get();
+    ActivityVideoSessionRatingBinding screen = rate.getViewDataBinding();
+    screen.rbRatings.setRating(4);
+    screen.button1.performClick();
+    screen.buttonAction.performClick();
+    assertNotNull(AppStart.waitForNext(rate)); // the dashboard
+    for (int i = 0; i < 40 && !account.has("comments"); i++) idle(); // sent from the request queue
+    assertEquals("4", account.getAsJsonObject("comments").get("rating").getAsString());
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     try {
-      Thread.sleep(20);
+      Thread.sleep(30);
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
     }

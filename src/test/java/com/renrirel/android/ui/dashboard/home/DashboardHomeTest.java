@@ -1,27 +1,42 @@
 package com.renrirel.android.ui.dashboard.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.renrirel.android.ui.dashboard.home.myprograms.ProgramFragment;
+import com.renrirel.android.ui.dashboard.home.myprograms.article.ArticleFragment;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.renrirel.android.AppStart;
+import com.renrirel.android.R;
+import com.renrirel.android.RenriRelApplication;
+import com.renrirel.android.ui.dashboard.home.myprograms.subscription.SubscriptionFragment;
+import com.renrirel.android.ui.dashboard.home.myprograms.survey.SurveyTileFragment;
 import com.renrirel.android.SignedIn;
+import com.renrirel.android.state.AppState;
 import com.renrirel.stubs.server.StandInServer;
 
 import java.time.Duration;
+import java.util.UUID;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The dashboard as the app opens it after sign-in, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +52,7 @@ public class DashboardHomeTest {
 
   @Before
   public void signIn() {
+    AppState.isTourRunning = false; // a coach-mark tour an earlier test left running
     StandInServer.start();
     SignedIn.asAlex();
     Application app = ApplicationProvider.getApplicationContext();
@@ -48,7 +65,7 @@ public class DashboardHomeTest {
   }
 
   /** Opens the dashboard as the passcode and login screens do, and lets its calls finish. */
-  static DashboardHomeActivity open() {
+  public static DashboardHomeActivity open() {
     Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DashboardHomeActivity.class);
     intent.putExtra("SHOULD_GET_DASHBOARD_DATA_KEY", true);
     DashboardHomeActivity activity = Robolectric.buildActivity(DashboardHomeActivity.class, intent).setup().get();
@@ -63,7 +80,7 @@ public class DashboardHomeTest {
     return activity;
   }
 
-  static String texts(View view) {
+  public static String texts(View view) {
     StringBuilder out = new StringBuilder();
     if (view.isShown() && view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
     if (view instanceof ViewGroup) {
@@ -79,6 +96,8 @@ public class DashboardHomeTest {
     assertEquals("Knee", activity.getViewModel().getDashboardData().getSubscriptions().get(0).getLocaleDisplayName());
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(ProgramFragment.TAG));
     assertTrue(shown, shown.contains("Alex"));
+    assertFalse(activity.findViewById(R.id.fragmentWarningBanner).isShown()); // banners only in their containers
+    assertFalse(activity.findViewById(R.id.fragmentPayWallBanner).isShown()); // a plan not expired
   }
 
   @Test
@@ -87,5 +106,89 @@ public class DashboardHomeTest {
     DashboardHomeActivity activity = open();
     assertTrue(activity.getViewModel().getDashboardData().getSubscriptions().isEmpty());
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(ProgramFragment.TAG));
+  }
+
+  static <T extends Fragment> T cell(DashboardHomeActivity activity, Class<T> type) {
+    for (Fragment f : activity.getSupportFragmentManager().findFragmentByTag(ProgramFragment.TAG).getChildFragmentManager().getFragments()) {
+      if (type.isInstance(f)) return type.cast(f);
+    }
+    return null;
+  }
+
+  /** Taps the view and returns the screen the app starts. */
+  public static Intent tap(DashboardHomeActivity activity, View view) {
+    view.performClick();
+    Intent next = AppStart.waitForNext(activity);
+    assertNotNull(next);
+    return next;
+  }
+
+  static String screen(Intent intent) {
+    return intent.getComponent().getShortClassName();
+  }
+
+  static JsonObject knee() {
+    for (JsonElement joint : StandInServer.api().data.getAsJsonArray("joints")) {
+      if (joint.getAsJsonObject().get("id").getAsString().equals("1")) return joint.getAsJsonObject();
+    }
+    return null;
+  }
+
+  @Test
+  public void eachCellOpensItsScreen() {
+    knee().remove("survey_id"); // no onboarding or ROM survey: the session starts with its pain check
+    knee().remove("rom_survey_id");
+    DashboardHomeActivity activity = open();
+    Intent session = tap(activity, cell(activity, SubscriptionFragment.class).getViewDataBinding().buttonNextSession);
+    assertEquals(".ui.owi.survey.OwiSurveyQuestionActivity", screen(session));
+    assertEquals("1", session.getStringExtra("JOINT_ID_KEY"));
+    assertEquals(".ui.message.ReadMessageActivity", screen(tap(activity, activity.findViewById(R.id.btnTip))));
+    assertEquals(".ui.dashboard.home.progress.ProgressActivity", screen(tap(activity, activity.findViewById(R.id.btnAdjustSchedule))));
+    assertEquals(".ui.dashboard.home.myprograms.newprogramfeature.NewProgramFeatureActivity",
+        screen(tap(activity, activity.findViewById(R.id.tvManageMyProgram))));
+  }
+
+  @Test
+  public void anOippProgrammeShowsItsArticle() {
+    knee().addProperty("type", "oipp");
+    DashboardHomeActivity activity = open();
+    Intent article = tap(activity, cell(activity, ArticleFragment.class).getViewDataBinding().cvArticleViewCard);
+    assertEquals(".ui.dashboard.home.resources.tabs.articles.blog.BlogPostActivity", screen(article));
+  }
+
+  @Test
+  public void aSurveyTheServerAsksForIsTakenFromItsTileAndBeforeTheSession() {
+    StandInServer.api().find("alex@acme.example").add("survey_component",
+        JsonParser.parseString("{survey_id: 'owi', title: 'How are you?', skip: false}"));
+    DashboardHomeActivity activity = open();
+    Intent survey = tap(activity, cell(activity, SurveyTileFragment.class).getViewDataBinding().tvLinkTakeSurvey);
+    assertEquals("owi", survey.getStringExtra("SURVEY_ID_KEY"));
+    Intent check = tap(activity, cell(activity, SubscriptionFragment.class).getViewDataBinding().buttonNextSession);
+    assertEquals(".ui.owi.survey.OwiSurveyQuestionActivity", screen(check));
+    assertTrue(check.getBooleanExtra("PRE_PROGRAM_CHECK_FOR_BEFORE_SESSION_KEY", false));
+  }
+
+  @Test
+  public void aServerErrorShowsTheAppsErrorDialog() {
+    StandInServer.api().failing.add("api/dashboard/getDashboardData");
+    DashboardHomeActivity activity = open();
+    String shown = "";
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (((ContextWrapper) dialog.getContext()).getBaseContext() == activity && dialog.isShowing()) shown += texts(dialog.getWindow().getDecorView());
+    }
+    assertTrue(shown, shown.contains("Something went wrong"));
+  }
+
+  @Test
+  public void aRefreshShowsTheSessionFinishedMeanwhile() {
+    com.renrirel.android.domain.Repository repository = RenriRelApplication.getInstance().getRepository();
+    repository.setCanShowIntroductionCoachMarkInCache(false); // a member who has had the tour
+    repository.setShowMeAroundInCache(false);
+    DashboardHomeActivity activity = open();
+    assertEquals("6%", ((TextView) activity.findViewById(R.id.tvProgressPlan)).getText().toString()); // 2 of 30 sessions
+    StandInServer.api().find("alex@acme.example").getAsJsonObject("done").addProperty("1", 3);
+    RenriRelApplication.dashboardRefreshObservable.set(UUID.randomUUID()); // as the passcode screen does on return
+    AppStart.waitForNext(activity);
+    assertEquals("10%", ((TextView) activity.findViewById(R.id.tvProgressPlan)).getText().toString());
   }
 }

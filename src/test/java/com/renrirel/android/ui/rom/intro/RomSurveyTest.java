@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -21,15 +22,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The range-of-motion check as the post-session flow opens it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RomSurveyTest.ShadowGifInfoHandle.class)
 public class RomSurveyTest {
+    /** The GIF decoder's native library does not load on the JVM: its calls answer as for a 1x1 image. */
+    @Implements(className = "pl.droidsonroids.gif.GifInfoHandle", isInAndroidSdk = false)
+    public static class ShadowGifInfoHandle {
+        @Implementation
+        protected static void __staticInitializer__() {
+        }
+
+        @Implementation
+        protected static int getWidth(long info) {
+            return 1;
+        }
+
+        @Implementation
+        protected static int getHeight(long info) {
+            return 1;
+        }
+    }
+
     private String base;
 
     @Before
@@ -67,6 +91,8 @@ public class RomSurveyTest {
         run(1000);
         AppStart.print(rom);
         RecyclerView pages = rom.findViewById(R.id.rvRomList);
+        // the question's picture, unpacked from the programme's zip under the name the app looks up
+        assertNotNull(((ImageView) pages.getChildAt(0).findViewById(R.id.gifImageView)).getDrawable());
         pages.getChildAt(0).findViewById(R.id.buttonAction).performClick();
         run(3000);
         Dialog done = ShadowDialog.getLatestDialog();

@@ -2,10 +2,12 @@ package com.renrirel.android.ui.dashboard.home.notifications;
 
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrirel.android.R;
+import com.renrirel.android.state.AppState;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
 import com.renrirel.android.ui.dashboard.home.resources.OpenTab;
 import com.renrirel.android.ui.message.ReadMessageActivity;
@@ -13,6 +15,7 @@ import com.renrirel.stubs.server.StandInServer;
 
 import com.google.gson.JsonArray;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,12 +28,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 
-  /** The member's notifications are listed; reading one ("got it") marks it read on the server. */
+  /** A tour left running by an earlier test keeps the dashboard from fetching its data (and the unread count). */
+  @Before
+  public void noTourRunning() {
+    AppState.isTourRunning = false;
+  }
+
+  /** The member's notifications are listed with their unread count; reading one ("got it") marks it read on the server. */
   @Test
   public void notificationsAndReadingOne() {
     DashboardHomeActivity dashboard = OpenTab.signedInDashboard(R.id.rbNotifications, NotificationsFragment.TAG);
     RecyclerView list = dashboard.findViewById(R.id.rvNotifications);
     assertEquals(2, list.getAdapter().getItemCount());
+    OpenTab.idle(2);
+    assertEquals("2", ((TextView) dashboard.findViewById(R.id.tvNotifications)).getText().toString());
 
     list.findViewHolderForAdapterPosition(0).itemView.performClick();
     Intent read = shadowOf(dashboard).getNextStartedActivity();
@@ -44,5 +55,7 @@ public class NotificationsTest {
     assertEquals(1, readOnServer.size());
     assertEquals(read.getStringExtra("ID_KEY"), readOnServer.get(0).getAsString());
     assertTrue(message.isFinishing());
+    // the unread count follows: the dashboard's badge, as it counts the server's notifications
+    assertEquals("1", ((TextView) OpenTab.dashboard(R.id.rbMyPrograms, "ProgramFragment").findViewById(R.id.tvNotifications)).getText().toString());
   }
 }

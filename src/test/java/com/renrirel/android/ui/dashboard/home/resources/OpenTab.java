@@ -28,6 +28,11 @@ public final class OpenTab {
   public static DashboardHomeActivity signedInDashboard(int tabId, String tag) {
     StandInServer.start();
     SignedIn.asAlex();
+    return dashboard(tabId, tag);
+  }
+
+  /** The same for a member already signed in. */
+  public static DashboardHomeActivity dashboard(int tabId, String tag) {
     // the sign-in screen's pause, which keeps the signed-in user in the cache
     com.renrirel.android.helper.DiskCacheHelper.getInstance().getIsPause().set(true);
     Application app = ApplicationProvider.getApplicationContext();
@@ -55,6 +60,15 @@ public final class OpenTab {
       }
     }
     return null;
+  }
+
+  /** Whether a TextView under v shows that text. */
+  public static boolean shows(android.view.View v, String text) {
+    if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return true;
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+    }
+    return false;
   }
 
   /** Runs the main looper with real time for the app's background calls. */

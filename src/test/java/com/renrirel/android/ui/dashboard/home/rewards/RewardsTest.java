@@ -5,10 +5,12 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrirel.android.R;
+import com.renrirel.android.state.AppState;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
 import com.renrirel.android.ui.dashboard.home.resources.OpenTab;
 import com.renrirel.android.ui.dashboard.home.rewards.about.AboutAwardActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
+
+  /** A tour left running by an earlier test keeps the dashboard from fetching its data. */
+  @Before
+  public void noTourRunning() {
+    AppState.isTourRunning = false;
+  }
 
   /** The rewards tab lists the member's award groups from the server; the pop-up's "learn more" opens an award's details. */
   @Test

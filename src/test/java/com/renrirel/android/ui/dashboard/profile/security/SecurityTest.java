@@ -2,7 +2,6 @@ package com.renrirel.android.ui.dashboard.profile.security;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,14 +15,13 @@ import com.renrirel.android.domain.usecases.LoginSingleUseCase;
 import com.renrirel.android.ui.dashboard.profile.password.ChangePasswordProfileActivity;
 import com.renrirel.stubs.server.StandInServer;
 
-import java.time.Duration;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.renrirel.android.ui.purchase.GooglePayWallTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -62,22 +60,13 @@ public class SecurityTest {
     type(form.etConfirmPassword, "Better0ne!");
     assertTrue(form.btnChangePassword.isEnabled());
     form.btnChangePassword.performClick();
-    for (int i = 0; i < 10; i++) idle();
+    idle(10);
     assertNotNull(new LoginSingleUseCase(RenriRelApplication.getInstance().getRepository())
         .doProcessLoginApiCall("alex@acme.example", "Better0ne!").blockingGet());
   }
 
   private static void type(EditText field, String text) {
     field.setText(text);
-    idle();
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-    try {
-      Thread.sleep(100);
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
-    }
+    idle(1);
   }
 }

@@ -3,7 +3,6 @@ package com.renrirel.android.ui.dashboard.profile.settings.delete_account;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,8 +15,6 @@ import com.renrirel.android.ui.dashboard.profile.settings.delete_account.account
 import com.renrirel.android.ui.welcome.WelcomeActivity;
 import com.renrirel.stubs.server.StandInServer;
 
-import java.time.Duration;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.renrirel.android.ui.purchase.GooglePayWallTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +43,7 @@ public class DeleteAccountTest {
   public void deleteAccount() {
     DeleteAccountExplainActivity explain = Robolectric.buildActivity(DeleteAccountExplainActivity.class).setup().get();
     RecyclerView reasons = explain.findViewById(R.id.rvReasons);
-    for (int i = 0; i < 40 && reasons.getChildCount() == 0; i++) idle();
+    for (int i = 0; i < 40 && reasons.getChildCount() == 0; i++) idle(1);
     assertEquals(3, reasons.getAdapter().getItemCount());
     reasons.getChildAt(0).findViewById(R.id.llvReason).performClick();
 
@@ -67,14 +65,5 @@ public class DeleteAccountTest {
     Intent welcome = shadowOf(success).getNextStartedActivity();
     assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
     assertTrue(success.isFinishing());
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-    try {
-      Thread.sleep(100);
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
-    }
   }
 }

@@ -1,0 +1,152 @@
+package com.renrirel.android.ui.dashboard.home.networkprovider;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.renrirel.android.R;
+import com.renrirel.android.RenriRelApplication;
+import com.renrirel.android.SignedIn;
+import com.renrirel.android.helper.LocationHelper;
+import com.renrirel.android.ui.dashboard.home.networkprovider.details.NetworkProviderDetailsActivity;
+import com.renrirel.android.ui.dashboard.home.networkprovider.searchinnetwork.availiableprovider.AvailableProviderActivity;
+import com.renrirel.android.ui.dashboard.home.networkprovider.searchinnetwork.availiableprovider.filter.NetworkProviderFilterActivity;
+import com.renrirel.android.ui.dashboard.home.networkprovider.searchinnetwork.search.SearchProviderActivity;
+import com.renrirel.android.ui.main.MainActivity;
+import com.renrirel.stubs.server.StandInServer;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import static com.renrirel.android.ui.pt.LivePtTest.settle;
+import static com.renrirel.android.ui.pt.LivePtTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** In-network providers: type, search by place, filter, details, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = InNetworkProvidersTest.DeviceGeocoder.class)
+public class InNetworkProvidersTest {
+
+  @Before
+  public void signIn() {
+    StandInServer.start();
+    SignedIn.asAlex();
+    Application app = ApplicationProvider.getApplicationContext();
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    // the language the app settles on at start; the details screen lists office days in it
+    language = RenriRelApplication.getInstance().getRepository().getSelectedLanguage();
+    RenriRelApplication.getInstance().getRepository().setSelectedLanguage("en");
+    // the device's fix; DeviceGeocoder names the place it is at
+    LocationHelper.location = new Location("fused");
+    LocationHelper.location.setLatitude(39.799);
+    LocationHelper.location.setLongitude(-89.644);
+  }
+
+  private String language;
+
+  @After
+  public void forgetTheFix() {
+    LocationHelper.location = null;
+    RenriRelApplication.getInstance().getRepository().setSelectedLanguage(language);
+  }
+
+  /** The device's geocoder: finds no place by name, and names the fix as a seed place. */
+  @Implements(Geocoder.class)
+  public static class DeviceGeocoder {
+    @Implementation
+    protected List<Address> getFromLocationName(String name, int max) {
+      return Collections.emptyList();
+    }
+
+    @Implementation
+    protected List<Address> getFromLocation(double lat, double lng, int max) {
+      Address here = new Address(Locale.US);
+      here.setAddressLine(0, "1 Main St");
+      here.setLocality("Springfield");
+      here.setAdminArea("IL");
+      here.setCountryName("US");
+      here.setPostalCode("62701");
+      return Collections.singletonList(here);
+    }
+  }
+
+  static RecyclerView laidOut(Activity activity, int id) {
+    RecyclerView list = activity.findViewById(id);
+    list.measure(0, 0);
+    list.layout(0, 0, 1000, 2000);
+    return list;
+  }
+
+  static <T extends Activity> T next(Activity from, Class<T> type) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    assertEquals(type.getName(), intent.getComponent().getClassName());
+    T activity = Robolectric.buildActivity(type, intent).setup().get();
+    settle();
+    return activity;
+  }
+
+  static AvailableProviderActivity search(String zip) {
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
+    intent.putExtra("ACTION_KEY", R.id.selectProviderTypeFragment);
+    MainActivity type = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    settle();
+    laidOut(type, R.id.rvProviderType).findViewHolderForAdapterPosition(1).itemView.performClick();
+    settle();
+    SearchProviderActivity search = next(type, SearchProviderActivity.class);
+    Spinner speciality = search.findViewById(R.id.spinnerSpeciality);
+    speciality.getOnItemSelectedListener().onItemSelected(speciality, speciality.getAdapter().getView(1, null, speciality), 1, 1);
+    ((EditText) search.findViewById(R.id.etZipcode)).setText(zip);
+    search.findViewById(R.id.buttonAction).performClick();
+    return next(search, AvailableProviderActivity.class);
+  }
+
+  @Test
+  public void searchByPlaceListsProvidersWithDistanceAndDirections() {
+    AvailableProviderActivity found = search("62701");
+    laidOut(found, R.id.rvProviders);
+    String shown = texts(found.getWindow().getDecorView());
+    assertTrue(shown, shown.contains("Ann Baker") && shown.contains("0.3") && shown.contains("1 found"));
+    laidOut(found, R.id.rvProviders).findViewHolderForAdapterPosition(0).itemView.performClick();
+    NetworkProviderDetailsActivity details = next(found, NetworkProviderDetailsActivity.class);
+    shown = texts(details.getWindow().getDecorView());
+    assertTrue(shown, shown.contains("Springfield Physical Therapy") && shown.contains("08:00 - 17:00"));
+    details.findViewById(R.id.linearLayoutMap).performClick();
+    assertTrue(shadowOf(details).getNextStartedActivity().getData().toString().startsWith("geo:39.8"));
+  }
+
+  @Test
+  public void theFilterOffersTheServersSpecialities() {
+    AvailableProviderActivity found = search("62701");
+    found.findViewById(R.id.ivFilter).performClick();
+    NetworkProviderFilterActivity filter = next(found, NetworkProviderFilterActivity.class);
+    RecyclerView categories = laidOut(filter, R.id.rvCategories);
+    assertEquals(3, categories.getAdapter().getItemCount());
+    ((ViewGroup) categories.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).performClick();
+    filter.findViewById(R.id.buttonConfirm).performClick();
+    assertTrue(filter.isFinishing());
+    assertTrue(shadowOf(filter).getResultIntent().hasExtra("PROVIDER_FILTER"));
+  }
+}

@@ -1,0 +1,81 @@
+package com.renrirel.android.ui.login;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.renrirel.android.R;
+import com.renrirel.android.SignedIn;
+import com.renrirel.android.databinding.AuthenticationCodeFragmentBinding;
+import com.renrirel.android.databinding.ForgotPasswordFragmentBinding;
+import com.renrirel.android.databinding.ResetPasswordFragmentBinding;
+import com.renrirel.stubs.server.StandInServer;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A reset with a wrong code: the server refuses it and the app goes back to the code screen with
+ * its error. The reset screen re-posts its error flag (false) while it still observes it, so the
+ * main looper is run a bounded number of tasks per clock step rather than idled.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WrongResetCodeTest {
+
+  @Before
+  public void setUp() {
+    StandInServer.start();
+    SignedIn.employer("1");
+  }
+
+  static void step(NavController nav, int destination) {
+    ShadowLooper main = shadowOf(Looper.getMainLooper());
+    for (int i = 0; i < 300 && (i < 40 || nav.getCurrentDestination().getId() != destination); i++) {
+      ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+      for (int j = 0; j < 50 && !main.isIdle(); j++) main.runOneTask();
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+    assertEquals(destination, nav.getCurrentDestination().getId());
+  }
+
+  @Test
+  public void wrongCodeGoesBackToCodeScreenWithError() {
+    Activity a = LoginTest.open();
+    NavController nav = ((NavHostFragment) ((FragmentActivity) a).getSupportFragmentManager()
+        .findFragmentById(R.id.nav_host_fragment)).getNavController();
+    a.findViewById(R.id.tvLostPassword).performClick();
+    ForgotPasswordFragmentBinding forgot = ForgotPasswordTest.waitFor(a, R.id.forgotPasswordFragment);
+    forgot.etEmailAddress.setText("alex@acme.example");
+    forgot.buttonAction.performClick();
+    AuthenticationCodeFragmentBinding code = ForgotPasswordTest.waitFor(a, R.id.authenticationCodeFragment);
+    String right = StandInServer.api().find("alex@acme.example").get("reset_code").getAsString();
+    code.etAuthenticationCode.setText(right.equals("111111") ? "222222" : "111111");
+    code.buttonAction.performClick();
+
+    ResetPasswordFragmentBinding reset = ForgotPasswordTest.waitFor(a, R.id.resetPasswordFragment);
+    reset.etResetPassword.setText("N3wPassw0rd!");
+    reset.etConfirmResetPassword.setText("N3wPassw0rd!");
+    reset.buttonAction.performClick();
+    step(nav, R.id.authenticationCodeFragment);
+    assertTrue(code.getViewModel().getHasErrorInAuthenticationCode().get());
+    assertEquals(a.getString(R.string.app_invalid_reset_password_authentication_code),
+        code.getViewModel().getErrorText().get());
+    assertNotNull(StandInServer.api().find("alex@acme.example").get("reset_token")); // nothing reset
+  }
+}
