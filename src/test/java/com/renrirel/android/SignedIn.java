@@ -33,6 +33,20 @@ public final class SignedIn {
     private SignedIn() {
     }
 
+    /**
+     * WorkManager as the manifest's androidx-startup provider starts it on a device (Robolectric starts no
+     * providers and leaves the process name null). Robolectric.setupContentProvider can start that provider,
+     * but AppInitializer and WorkManager keep their first instance for the whole JVM, bound to the first
+     * test's Application: each sign-in gets its own WorkManager here instead, as androidx's work-testing does.
+     */
+    public static void startWorkManager() {
+        android.app.Application app = RenriRelApplication.getInstance();
+        app.getApplicationInfo().processName = android.app.Application.getProcessName();
+        androidx.work.Configuration configuration = new androidx.work.Configuration.Builder().build();
+        androidx.work.impl.WorkManagerImpl.setDelegate(new androidx.work.impl.WorkManagerImpl(app, configuration,
+                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(configuration.getTaskExecutor())));
+    }
+
     /** Signs in the seeded member: employer "1", alex@acme.example / Passw0rd!. */
     public static UserInfoResponse asAlex() {
         return as("1", "alex@acme.example", "Passw0rd!");
@@ -57,6 +71,7 @@ public final class SignedIn {
 
     /** employerCode: the client id of the stand-in server's client list ("1" is Acme). */
     public static UserInfoResponse as(String employerCode, String email, String password) {
+        startWorkManager();
         Repository repository = RenriRelApplication.getInstance().getRepository();
         ClientConfiguration configuration = employer(employerCode);
 

@@ -86,7 +86,11 @@ public class RegistrationTest {
     employer.buttonContinue.performClick();
     at(a, R.id.registrationIntroFragment);
     a.getRegistrationViewBinding().buttonAction.performClick();
+    return fromPerson(a, first, last);
+  }
 
+  /** Personal info and address (countries and states from the server), from the personal info step. */
+  static FragmentRegistrationContactBinding fromPerson(RegistrationActivity a, String first, String last) {
     FragmentRegistrationPersonalInfoBinding person = at(a, R.id.registrationPersonalInfoFragment);
     person.etFirstName.setText(first);
     person.etLastName.setText(last);

@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.renrirel.android.ui.owi.survey.OwiSurveyTest.run;
 import static org.robolectric.Shadows.shadowOf;
 
 /** RICE for a member who unlocked it on a legacy "joint" programme, against the stand-in server. */
@@ -63,17 +64,6 @@ public class RiceTest {
 
     static JsonObject alex() {
         return StandInServer.api().find("alex@acme.example");
-    }
-
-    static void run(int ms) {
-        for (int i = 0; i < ms / 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 
     static DashboardHomeActivity dashboard() {

@@ -191,4 +191,17 @@ public class DashboardHomeTest {
     AppStart.waitForNext(activity);
     assertEquals("10%", ((TextView) activity.findViewById(R.id.tvProgressPlan)).getText().toString());
   }
+
+  @Test
+  public void anExpiredPlanShowsTheBannerThatOpensThePayWall() {
+    StandInServer.api().find("alex@acme.example").addProperty("plan_id", "");
+    DashboardHomeActivity first = open(); // no tour: the registration popup comes first, and is agreed to
+    ((androidx.fragment.app.DialogFragment) first.getSupportFragmentManager().findFragmentByTag("WebViewDialog"))
+        .requireDialog().findViewById(R.id.buttonAction).performClick();
+    com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(4);
+    DashboardHomeActivity activity = open(); // the next visit shows the banner
+    View banner = activity.findViewById(R.id.fragmentPayWallBanner);
+    assertTrue(texts(activity.getWindow().getDecorView()), banner.isShown());
+    assertEquals(".ui.purchase.GooglePayWallActivity", screen(tap(activity, banner)));
+  }
 }

@@ -62,7 +62,7 @@ public class OwiSurveyTest {
         return intent;
     }
 
-    static void run(int ms) {
+    public static void run(int ms) {
         for (int i = 0; i < ms / 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {

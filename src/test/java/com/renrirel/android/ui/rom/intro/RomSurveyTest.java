@@ -3,7 +3,6 @@ package com.renrirel.android.ui.rom.intro;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +14,6 @@ import com.renrirel.android.SignedIn;
 import com.renrirel.android.ui.rom.survey.RomActivity;
 import com.renrirel.stubs.server.StandInServer;
 
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.renrirel.android.ui.owi.survey.OwiSurveyTest.run;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The range-of-motion check as the post-session flow opens it, against the stand-in server. */
@@ -60,17 +59,6 @@ public class RomSurveyTest {
     public void signIn() {
         base = StandInServer.start();
         SignedIn.asAlex();
-    }
-
-    static void run(int ms) {
-        for (int i = 0; i < ms / 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 
     @Test
