@@ -7,7 +7,9 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import android.database.DataSetObserver
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 
 /**
  * Fallback dot width, used when no width is configured; the unit isn't stated here.
@@ -27,6 +29,7 @@ class DotsIndicator @JvmOverloads constructor(
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val dotSize = DEFAULT_INDICATOR_WIDTH * resources.displayMetrics.density
     private var pager: ViewPager? = null
+    private var pager2: ViewPager2? = null
 
     private var dotColor: Int = Color.LTGRAY
     private var selectedDotColor: Int = Color.DKGRAY
@@ -44,6 +47,19 @@ class DotsIndicator @JvmOverloads constructor(
         override fun onChanged() = update()
     }
 
+    private val pageCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            selection = position
+            invalidate()
+        }
+    }
+
+    private val itemObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() = update()
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = update()
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = update()
+    }
+
     /** Follows the pager's pages and current page. Set its adapter first. */
     fun setViewPager(viewPager: ViewPager) {
         pager?.removeOnPageChangeListener(pageListener)
@@ -53,9 +69,18 @@ class DotsIndicator @JvmOverloads constructor(
         update()
     }
 
+    /** Follows the ViewPager2's pages and current page. Set its adapter first. */
+    fun setViewPager2(viewPager2: ViewPager2) {
+        pager2?.unregisterOnPageChangeCallback(pageCallback)
+        pager2 = viewPager2
+        viewPager2.registerOnPageChangeCallback(pageCallback)
+        viewPager2.adapter?.registerAdapterDataObserver(itemObserver)
+        update()
+    }
+
     private fun update() {
-        dotCount = pager?.adapter?.count ?: 0
-        selection = pager?.currentItem ?: 0
+        dotCount = pager?.adapter?.count ?: pager2?.adapter?.itemCount ?: 0
+        selection = pager?.currentItem ?: pager2?.currentItem ?: 0
         requestLayout()
         invalidate()
     }
