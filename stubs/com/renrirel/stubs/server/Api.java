@@ -56,7 +56,10 @@ public final class Api {
         routes.put("ep/code", r -> memberInfo(member("code", r.any("code", "member_id", "referral_code"))));
         routes.put("ep/dob", r -> memberInfo(member("lastname", r.any("lastname"))));
         routes.put("api/user/processLogin", this::login);
-        routes.put("api/user/processLoginFromAuth0", r -> userInfo(acct(r)));
+        routes.put("api/user/processLoginFromAuth0", r -> userInfo(auth0Account(r)));
+        // the Auth0 tenant (the client configuration's auth0 domain): sign-in and renewal, the signed-in profile
+        routes.put("oauth/token", this::auth0Token);
+        routes.put("userinfo", r -> auth0Profile(auth0Account(r)));
         routes.put("api/user/emailValidation", this::emailValidation);
         routes.put("api/user/processforgotpasswordV2", this::forgotPassword);
         routes.put("api/user/processpasswordresetV2", this::resetPassword);
@@ -375,6 +378,45 @@ public final class Api {
     private Object auth0ChangePassword(Req r) {
         if (find(r.any("email")) == null) throw new Fail(400, "No account with this e-mail");
         return "We've just sent you an email to reset your password.";
+    }
+
+    /**
+     * Auth0's token endpoint: an account's e-mail and password (grant "password"; an account
+     * without a password has none to sign in with) or its refresh token give a new access token.
+     */
+    private Object auth0Token(Req r) {
+        JsonObject a = null;
+        if ("refresh_token".equals(r.s("grant_type"))) {
+            for (JsonElement e : data.getAsJsonArray("accounts")) {
+                JsonObject o = e.getAsJsonObject();
+                if (!o.has("deleted") && r.s("refresh_token") != null && r.s("refresh_token").equals(str(o, "auth0_refresh_token"))) a = o;
+            }
+        } else {
+            a = find(r.any("username"));
+            if (a != null && !str(a, "password").equals(r.any("password"))) a = null;
+            if (a != null) a.addProperty("auth0_refresh_token", UUID.randomUUID().toString());
+        }
+        if (a == null) throw new Fail(403, "Wrong email or password.", obj("error", "invalid_grant", "error_description", "Wrong email or password."));
+        a.addProperty("auth0_access_token", UUID.randomUUID().toString());
+        return obj("access_token", str(a, "auth0_access_token"), "refresh_token", str(a, "auth0_refresh_token"), "id_token", UUID.randomUUID().toString(),
+                "token_type", "Bearer", "expires_in", 86400, "scope", str(r.params, "scope"));
+    }
+
+    /** The account whose Auth0 access token the request carries (Authorization: Bearer). */
+    private JsonObject auth0Account(Req r) {
+        String header = r.header("Authorization");
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!a.has("deleted") && header != null && header.equals("Bearer " + str(a, "auth0_access_token"))) return a;
+        }
+        throw new Fail(401, "Invalid token");
+    }
+
+    /** Auth0's userinfo: the account's claims; every account here is registered with the app. */
+    private Object auth0Profile(JsonObject a) {
+        return obj("sub", str(a, "sub"), "email", str(a, "user_name"), "email_verified", true, "given_name", str(a, "firstname"),
+                "family_name", str(a, "lastname"), "name", str(a, "firstname") + " " + str(a, "lastname"),
+                "https://renrirel.com/isregistered", true, "https://renrirel.com/dob", str(a, "dob"));
     }
 
     /** MemberValidationResponse: member_id, message, http_code, age_error and error {code, message}. */

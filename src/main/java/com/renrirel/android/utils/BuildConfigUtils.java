@@ -380,7 +380,7 @@ public class BuildConfigUtils implements Serializable {
   }
 
   public String getAuth0Domain() throws GeneralSecurityException {
-    if (standIn("") != null) return standIn("/").replaceFirst("^http:", "https:"); // Auth0 takes https domains only; serverUrl sends calls back to the stand-in
+    if (standIn("") != null) return standIn("/");
     if (TextUtils.isEmpty(auth0Domain)) {
       auth0Domain =
           AESCrypt.decrypt("",
