@@ -165,7 +165,14 @@ public final class Api {
         routes.put("app/*/locale/supported_languages_v3.json", r -> data.get("languages"));
         routes.put("app/*/locale/*", this::translation);
         routes.put("version", r -> data.get("app_versions"));
-        routes.put("closeio/lead", r -> store(r, "demo_lead"));
+        // a demo request from someone with no account: kept among the server's leads
+        routes.put("closeio/lead", r -> {
+            if (!data.has("demo_leads")) data.add("demo_leads", new JsonArray());
+            JsonObject lead = r.params.deepCopy();
+            lead.addProperty("id", "lead_" + UUID.randomUUID());
+            data.getAsJsonArray("demo_leads").add(lead);
+            return lead;
+        });
         routes.put("media/**", this::media);
         routes.put("pages/*", r -> "<html><body><h1>" + r.seg[1] + "</h1></body></html>");
         routes.put("pages/*/*", r -> "<html><body><h1>" + r.seg[1] + " (" + r.seg[2] + ")</h1></body></html>");

@@ -49,7 +49,7 @@ public class ProcessWPRegisterRequest {
     private String phoneCarrierNumber;
     @SerializedName("country_code")
     @Expose
-    private String countryCode;
+    private String countryCode = "";
     @SerializedName("address")
     @Expose
     private String address;

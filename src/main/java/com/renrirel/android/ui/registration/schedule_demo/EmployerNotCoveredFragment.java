@@ -61,6 +61,7 @@ public class EmployerNotCoveredFragment extends Fragment {
         // under any other host this line throws a NullPointerException.
         registrationViewModel.setUpBackPanel("", new OverlayInfo("", "EmployerNotCovered"), false, false, true, (int) getResources().getDimension(R.dimen._170sdp));
         createContactUsLink();
+        mViewDataBinding.getRoot().postDelayed(this::setupContinueButton, 300);
         mViewDataBinding.ivBack.setOnClickListener(v -> {
             RegistrationActivity activity = (RegistrationActivity) getActivity();
             if (activity != null) {

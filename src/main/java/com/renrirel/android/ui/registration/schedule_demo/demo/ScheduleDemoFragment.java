@@ -21,6 +21,8 @@ import com.renrirel.android.exception.InternetConnectionException;
 import com.renrirel.android.ui.base.BaseFragment;
 import com.renrirel.android.ui.custom.RegexInputFilter;
 import com.renrirel.android.ui.dialog.OverlayInfo;
+import com.renrirel.android.ui.model.Response;
+import com.renrirel.android.ui.model.Status;
 import com.renrirel.android.ui.registration.RegistrationActivity;
 import com.renrirel.android.ui.registration.RegistrationViewModel;
 import com.renrirel.android.utils.AppUtils;
@@ -56,6 +58,19 @@ public class ScheduleDemoFragment extends BaseFragment<FragmentScheduleDemoBindi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getViewModel().getResponseMutableLiveData().observe(this, this::processResponse);
+    }
+
+    /**
+     * The demo request's answer: a sent request is confirmed, a failed one shows its error.
+     */
+    private void processResponse(Response response) {
+        hideLoading();
+        if (response.status == Status.SUCCESS) {
+            showMessageDialog(Localize.INSTANCE.getString(R.string.app_user_schedule_a_demo), Localize.INSTANCE.getString(R.string.app_user_schedule_a_demo_requested));
+        } else {
+            handleError(response.error);
+        }
     }
 
     @Override
@@ -131,6 +146,7 @@ public class ScheduleDemoFragment extends BaseFragment<FragmentScheduleDemoBindi
         mViewDataBinding.rdbGroup.setOnCheckedChangeListener((radioGroup, i) -> {
             // Any selection counts as valid; the chosen button's text becomes the value.
             getViewModel().getIsValidLookingFor().set(true);
+            getViewModel().setValid();
             if (i == mViewDataBinding.rbOp1.getId()) {
                 getViewModel().setLookingForText(mViewDataBinding.rbOp1.getText().toString());
             } else if (i == mViewDataBinding.rbOp2.getId()) {
@@ -344,7 +360,7 @@ public class ScheduleDemoFragment extends BaseFragment<FragmentScheduleDemoBindi
 
         String phoneNumber = registrationViewModel.getProcessWPRegisterRequest().getPhoneNumber();
         getViewDataBinding().ccp.setCountryForNameCode(registrationViewModel.getProcessWPRegisterRequest().getCountryCode());
-        // toUpperCase throws if the request has no country code.
+        // The request has no country (an empty code) until a phone number was typed.
         AppUtils.setMaxLimitToPhoneNumber(registrationViewModel.getProcessWPRegisterRequest().getCountryCode().toUpperCase(), getViewDataBinding().editTextCarrierNumber);
         getViewModel().getPhoneNumber().set(phoneNumber);
 

@@ -8,14 +8,18 @@ import androidx.databinding.ObservableField;
 
 import com.renrirel.android.domain.Repository;
 import com.renrirel.android.domain.model.ProcessWPRegisterRequest;
+import com.renrirel.android.domain.usecases.FreeDemoCloseIOLoadSingleUseCase;
 import com.renrirel.android.ui.base.BaseViewModel;
+import com.renrirel.android.ui.model.Response;
 import com.renrirel.android.utils.AppUtils;
 import com.renrirel.android.utils.DateUtils;
 import com.renrirel.android.utils.ValidationUtils;
 import com.renrirel.android.utils.rx.SchedulerProvider;
 
+import java.security.GeneralSecurityException;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Objects;
 
 public class ScheduleDemoViewModel extends BaseViewModel {
@@ -102,8 +106,11 @@ public class ScheduleDemoViewModel extends BaseViewModel {
     private final ObservableBoolean isValidLookingFor = new ObservableBoolean();
     private String lookingForText = "";
 
+    private final FreeDemoCloseIOLoadSingleUseCase freeDemoCloseIOLoadSingleUseCase;
+
     public ScheduleDemoViewModel(Repository repository, SchedulerProvider schedulerProvider) {
         super(repository, schedulerProvider);
+        freeDemoCloseIOLoadSingleUseCase = new FreeDemoCloseIOLoadSingleUseCase(repository);
         // Runs when the first name field gains or loses focus. ObservableBoolean notifies only
         // when the value actually changes, so a repeated set(false) does not revalidate. On blur,
         // the value is capitalized, validated and shown as an error; on focus, the error is
@@ -632,7 +639,28 @@ public class ScheduleDemoViewModel extends BaseViewModel {
         );
     }
 
+    /**
+     * Sends the form as a demo request; the answer, or the error, goes to the response LiveData.
+     */
     public void submit() {
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("firstname", firstName.get());
+        body.put("lastname", lastName.get());
+        body.put("dob", dob.get());
+        body.put("email", emailAddress.get());
+        body.put("phone", phoneNumber.get());
+        body.put("country_code", countryCode.get());
+        body.put("employer", employer.get());
+        body.put("looking_for", lookingForText);
+        try {
+            getCompositeDisposable().add(freeDemoCloseIOLoadSingleUseCase.doPostFreeDemoApiCall(body)
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe(lead -> getResponseMutableLiveData().postValue(Response.success(lead)),
+                            e -> getResponseMutableLiveData().postValue(Response.error(e))));
+        } catch (GeneralSecurityException e) {
+            getResponseMutableLiveData().postValue(Response.error(e));
+        }
     }
 
     /**
