@@ -167,8 +167,9 @@ public class CountryCodePicker extends RelativeLayout {
     }
 
     /**
-     * Takes a full number: selects the country its calling code belongs to and puts the national
-     * number into the registered text view.
+     * Takes a full number: one with a "+" calling code selects the country that code belongs to,
+     * one without is read in the selected country; the national number goes into the registered
+     * text view.
      */
     public void setFullNumber(String fullNumber) {
         if (TextUtils.isEmpty(fullNumber)) {
@@ -177,19 +178,17 @@ public class CountryCodePicker extends RelativeLayout {
         String text = fullNumber.trim();
         Phonenumber.PhoneNumber number;
         try {
-            number = phoneUtil.parse(text.startsWith("+") ? text : "+" + text, getSelectedCountryNameCode());
+            number = phoneUtil.parse(text, getSelectedCountryNameCode());
         } catch (NumberParseException e) {
-            try {
-                number = phoneUtil.parse(text, getSelectedCountryNameCode());
-            } catch (NumberParseException e2) {
-                return;
+            return;
+        }
+        if (text.startsWith("+")) {
+            String region = phoneUtil.getRegionCodeForNumber(number);
+            if (region == null || PhoneNumberUtil.REGION_CODE_FOR_NON_GEO_ENTITY.equals(region)) {
+                region = phoneUtil.getRegionCodeForCountryCode(number.getCountryCode());
             }
+            select(toCountry(region), true);
         }
-        String region = phoneUtil.getRegionCodeForNumber(number);
-        if (region == null || PhoneNumberUtil.REGION_CODE_FOR_NON_GEO_ENTITY.equals(region)) {
-            region = phoneUtil.getRegionCodeForCountryCode(number.getCountryCode());
-        }
-        select(toCountry(region), true);
         if (phoneNumberView != null) {
             phoneNumberView.setText(phoneUtil.getNationalSignificantNumber(number));
         }

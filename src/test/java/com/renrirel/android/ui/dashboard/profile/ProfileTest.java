@@ -148,7 +148,7 @@ public class ProfileTest {
   }
 
   /** Taps a profile menu entry; the screen it opens. */
-  private static Intent tap(Activity profile, int entry) {
+  static Intent tap(Activity profile, int entry) {
     holder(profile, entry).performClick();
     return shadowOf(profile).getNextStartedActivity();
   }
