@@ -18,7 +18,6 @@ public class ActivityWeekGoalBindingImpl extends ActivityWeekGoalBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.renrirel.android.R.id.buttonAction, 1);
         sViewsWithIds.put(com.renrirel.android.R.id.clRootView, 2);
         sViewsWithIds.put(com.renrirel.android.R.id.flSeekBarContainer, 3);
         sViewsWithIds.put(com.renrirel.android.R.id.ivArrow, 4);
@@ -45,7 +44,7 @@ public class ActivityWeekGoalBindingImpl extends ActivityWeekGoalBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityWeekGoalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
@@ -61,6 +60,7 @@ public class ActivityWeekGoalBindingImpl extends ActivityWeekGoalBinding {
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             );
+        this.buttonAction.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -71,7 +71,7 @@ public class ActivityWeekGoalBindingImpl extends ActivityWeekGoalBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -101,7 +101,7 @@ public class ActivityWeekGoalBindingImpl extends ActivityWeekGoalBinding {
     public void setViewModel(@Nullable com.renrirel.android.ui.schedulesession.week_goal.WeekGoalViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -109,6 +109,19 @@ public class ActivityWeekGoalBindingImpl extends ActivityWeekGoalBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsValid((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValid(androidx.databinding.ObservableBoolean ViewModelIsValid, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -119,14 +132,38 @@ public class ActivityWeekGoalBindingImpl extends ActivityWeekGoalBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableBoolean viewModelIsValid = null;
+        boolean viewModelIsValidGet = false;
+        com.renrirel.android.ui.schedulesession.week_goal.WeekGoalViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.isValid
+                    viewModelIsValid = viewModel.getIsValid();
+                }
+                updateRegistration(0, viewModelIsValid);
+
+                if (viewModelIsValid != null) {
+                    // read viewModel.isValid.get()
+                    viewModelIsValidGet = viewModelIsValid.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.buttonAction.setEnabled(viewModelIsValidGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.isValid
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
