@@ -314,6 +314,9 @@ public final class Api {
                 "plan", str(a, "plan_id"), "one_signal_id", str(a, "one_signal_id"), "failed_login_attempts", String.valueOf(num(a, "failed_attempts")),
                 "accept_terms", "1", "accept_consent", "1", "set_rice_reminder", a.has("rice_reminders") ? 1 : 0,
                 "painlog_notification_enabled", "1", "device_notification_enabled", "1", "session_reminder_notification_enabled", sessionReminder(a)));
+        for (String consent : new String[]{"consent_registration_popup", "consent_registration_hdhp_popup"}) { // given through updateUserInfoKey
+            if (a.get("info") instanceof JsonObject && a.getAsJsonObject("info").has(consent)) o.getAsJsonObject("user_info").add(consent, a.getAsJsonObject("info").get(consent));
+        }
         o.add("user_profile", obj("id", 1, "user_id", a.get("user_id").getAsInt(), "address1", str(address, "address1"),
                 "address2", str(address, "address2"), "city", str(address, "city"), "state_id", stateId(str(address, "state")),
                 "zip_code", str(address, "zip"), "country_id", str(address, "country").isEmpty() ? 1 : Integer.parseInt(str(address, "country")),

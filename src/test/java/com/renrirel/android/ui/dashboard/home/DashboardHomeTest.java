@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.renrirel.android.ui.dashboard.home.myprograms.ProgramFragment;
+import com.renrirel.android.ui.dashboard.home.myprograms.newprogramfeature.NewProgramFeatureActivity;
 import com.renrirel.android.ui.dashboard.home.myprograms.article.ArticleFragment;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonArray;
@@ -203,5 +205,36 @@ public class DashboardHomeTest {
     View banner = activity.findViewById(R.id.fragmentPayWallBanner);
     assertTrue(texts(activity.getWindow().getDecorView()), banner.isShown());
     assertEquals(".ui.purchase.GooglePayWallActivity", screen(tap(activity, banner)));
+  }
+  @Test
+  public void manageMyProgramsListsTheProgrammesAndItsNewTileOpensPainLocation() {
+    DashboardHomeActivity activity = open();
+    Intent intent = tap(activity, activity.findViewById(R.id.tvManageMyProgram));
+    NewProgramFeatureActivity programs = Robolectric.buildActivity(NewProgramFeatureActivity.class, intent).setup().get();
+    AppStart.waitForNext(programs);
+    RecyclerView joints = programs.getViewDataBinding().rvPainLocations;
+    joints.measure(0, 0);
+    joints.layout(0, 0, 1000, 2000);
+    String shown = texts(joints);
+    assertTrue(shown, shown.contains("Knee")); // the member's programme, after the "new" tile
+    joints.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivBodyPart).performClick();
+    assertEquals(".ui.painlocation.PainLocationActivity", screen(AppStart.waitForNext(programs)));
+  }
+
+  /** The registration consent given at one start is kept: at the next, a stored unlock opens its intro. */
+  @Test
+  public void aLifestyleUnlockOpensItsIntroOnceTheRegistrationPopupWasAgreedTo() {
+    com.renrirel.android.domain.Repository repository = RenriRelApplication.getInstance().getRepository();
+    repository.setCanShowIntroductionCoachMarkInCache(false);
+    repository.setShowMeAroundInCache(false);
+    DashboardHomeActivity first = open();
+    ((androidx.fragment.app.DialogFragment) first.getSupportFragmentManager().findFragmentByTag("WebViewDialog"))
+        .requireDialog().findViewById(R.id.buttonAction).performClick();
+    com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(4);
+    SignedIn.asAlex(); // the next start signs in again
+    repository.setUnlockLifeStylePrograms("{\"title\":\"Walking unlocked\",\"message\":\"Try a lifestyle programme\"}");
+    Intent intro = shadowOf(open()).getNextStartedActivity();
+    assertEquals(".ui.painlocation.intro.BodyPartsIntroActivity", screen(intro));
+    assertEquals("Walking unlocked", intro.getStringExtra("TITLE_KEY"));
   }
 }

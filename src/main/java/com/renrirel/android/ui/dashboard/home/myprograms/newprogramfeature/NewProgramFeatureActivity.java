@@ -259,6 +259,7 @@ public class NewProgramFeatureActivity extends BaseActivity<ActivityNewProgramFe
         setupView();
         setSelectedFilterPosition(filterPosition);
         listener();
+        refreshDashboard();
     }
 
     private void listener() {
