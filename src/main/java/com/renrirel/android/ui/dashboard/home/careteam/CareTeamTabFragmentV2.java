@@ -354,7 +354,7 @@ public class CareTeamTabFragmentV2 extends BaseFragment<FragmentSettingsCareTeam
             Heap.track("Android_Care_Team_Tab_Provider_Learn_More_Selected", null);
             Intent intent = new Intent(mContext, MainActivity.class);
             intent.putExtra("ACTION_KEY", R.id.providerProfileFragment);
-            intent.putExtra("DATA_KEY", provider.getId());
+            intent.putExtra("DATA_KEY", (long) provider.getId());
             startActivity(intent);
         }
 

@@ -12,6 +12,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.renrirel.android.AppStart;
@@ -21,12 +22,14 @@ import com.renrirel.android.databinding.FragmentSettingsCareTeamTabV3Binding;
 import com.renrirel.android.state.AppState;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeTest;
+import com.renrirel.android.ui.main.MainActivity;
 import com.renrirel.stubs.server.StandInServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The dashboard's care team tab (no live PT for Acme: V3), against the stand-in server. */
@@ -85,5 +88,14 @@ public class CareTeamTest {
     assertTrue(shown, shown.contains("Dr. Jordan Lee"));
     Intent visits = DashboardHomeTest.tap(activity, tab.getViewDataBinding().tvSeeAllScheduledVideoVisit);
     assertEquals(R.id.videoVisitsFragment, visits.getIntExtra("ACTION_KEY", 0));
+
+    RecyclerView team = tab.getViewDataBinding().rvClinicalHealthTeam;
+    team.measure(0, 0);
+    team.layout(0, 0, 1000, 2000);
+    Intent learnMore = DashboardHomeTest.tap(activity, team.getChildAt(0).findViewById(R.id.tvLearnMore));
+    MainActivity profile = Robolectric.buildActivity(MainActivity.class, learnMore).setup().get();
+    AppStart.waitForNext(profile);
+    shown = DashboardHomeTest.texts(profile.getWindow().getDecorView());
+    assertTrue(shown, shown.contains("Dr. Jordan Lee")); // the profile of the provider tapped
   }
 }
