@@ -47,7 +47,7 @@ interface DownloadProgressObservable {
         state: WorkInfo.State
     ) {
         // Observers are called in the order they were added, and an unknown UUID notifies nobody.
-        getDownloadProgressObservers()[uuid]?.forEach { downloadObserver ->
+        getDownloadProgressObservers()[uuid]?.toList()?.forEach { downloadObserver ->
             downloadObserver.updateProgress(uuid, urlString, directory, outputPath, progress, totalProgressInPercentage, state)
         }
     }

@@ -237,4 +237,25 @@ public class DashboardHomeTest {
     assertEquals(".ui.painlocation.intro.BodyPartsIntroActivity", screen(intro));
     assertEquals("Walking unlocked", intro.getStringExtra("TITLE_KEY"));
   }
+  /** The programme cell's offline switch downloads the session's media; the dialog ends on "done". */
+  @Test
+  public void theOfflineSwitchDownloadsTheProgrammesMedia() {
+    knee().remove("rom_survey_id"); // the stand-in's ROM survey names no image to download
+    org.robolectric.shadows.ShadowStatFs.registerStats(com.renrirel.download_manager.DownloadFileWorkerKt.getFileDir(
+        ApplicationProvider.getApplicationContext()), 100_000, 50_000, 50_000); // a phone with 200 MB free
+    RenriRelApplication.getInstance().getRepository().setCanShowIntroductionCoachMarkInCache(false); // a member who has had the tour
+    RenriRelApplication.getInstance().getRepository().setShowMeAroundInCache(false);
+    DashboardHomeActivity activity = open();
+    android.widget.CompoundButton offline = cell(activity, SubscriptionFragment.class).getViewDataBinding().switchOffline;
+    offline.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0)); // a user's touch
+    offline.performClick();
+    String title = activity.getString(R.string.app_download_dialog_title_two);
+    Dialog shown = null;
+    for (int i = 0; i < 60 && (shown == null || !texts(shown.getWindow().getDecorView()).contains(title)); i++) {
+      AppStart.waitForNext(activity);
+      shown = ShadowDialog.getLatestDialog();
+    }
+    assertTrue(texts(shown.getWindow().getDecorView()), texts(shown.getWindow().getDecorView()).contains(title));
+    assertTrue(com.renrirel.download_manager.DownloadFileWorkerKt.isContentsAvailable(activity, "joint_1"));
+  }
 }
