@@ -144,9 +144,14 @@ public class InNetworkProvidersTest {
     NetworkProviderFilterActivity filter = next(found, NetworkProviderFilterActivity.class);
     RecyclerView categories = laidOut(filter, R.id.rvCategories);
     assertEquals(3, categories.getAdapter().getItemCount());
-    ((ViewGroup) categories.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).performClick();
+    ((ViewGroup) categories.findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick(); // orthopedics
+    ((EditText) filter.findViewById(R.id.etZipCode)).setText("62702");
     filter.findViewById(R.id.buttonConfirm).performClick();
     assertTrue(filter.isFinishing());
-    assertTrue(shadowOf(filter).getResultIntent().hasExtra("PROVIDER_FILTER"));
+    // the list now holds what the filter asked for
+    shadowOf(found).receiveResult(new Intent(found, NetworkProviderFilterActivity.class), Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+    settle();
+    String shown = texts(laidOut(found, R.id.rvProviders));
+    assertTrue(shown, shown.contains("Ben") && !shown.contains("Ann Baker"));
   }
 }

@@ -95,8 +95,8 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
     /**
      * Handles the return from the filter screen. It collects the provider types of the selected
      * categories and drops the current results from both the view model and the adapter. The
-     * joined string is held only in a local variable, so the search fields used for paging stay as
-     * they were.
+     * joined types, the zip code and the distance become the search fields, which the next pages
+     * use too, and the first page is asked for.
      */
     ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
@@ -117,7 +117,11 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                         if (adapter != null) {
                             adapter.clear();
                         }
-                        String speciality = TextUtils.join(",", categoryIds);
+                        specialityObj = new Speciality();
+                        specialityObj.setProviderType(TextUtils.join(",", categoryIds));
+                        zipCode = filterModel.getZipCode();
+                        range = filterModel.getDistance();
+                        getViewModel().getProvidersInNetworks(zipCode, range, true, specialityObj, clinicName, name);
                     }
                 }
             });
