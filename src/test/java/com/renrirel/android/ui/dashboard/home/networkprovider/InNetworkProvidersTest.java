@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -129,6 +130,19 @@ public class InNetworkProvidersTest {
     laidOut(found, R.id.rvProviders);
     String shown = texts(found.getWindow().getDecorView());
     assertTrue(shown, shown.contains("Ann Baker") && shown.contains("0.3") && shown.contains("1 found"));
+    // the map: the provider's marker, and the camera on the device's fix, whose marker is at the centre
+    ViewGroup map = (ViewGroup) found.getSupportFragmentManager().findFragmentById(R.id.map).getView();
+    map.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+    map.layout(0, 0, 1000, 600);
+    View provider = null, here = null;
+    for (int i = 0; i < map.getChildCount(); i++) {
+      View marker = map.getChildAt(i);
+      if ("Ann Baker".equals(marker.getContentDescription())) provider = marker;
+      if (marker.getContentDescription() == null) here = marker;
+    }
+    assertEquals(500, (here.getLeft() + here.getRight()) / 2);
+    assertEquals(300, here.getBottom());
+    assertTrue(provider.getLeft() != here.getLeft() || provider.getBottom() != here.getBottom());
     laidOut(found, R.id.rvProviders).findViewHolderForAdapterPosition(0).itemView.performClick();
     NetworkProviderDetailsActivity details = next(found, NetworkProviderDetailsActivity.class);
     shown = texts(details.getWindow().getDecorView());
