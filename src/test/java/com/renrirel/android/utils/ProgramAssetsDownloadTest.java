@@ -96,16 +96,21 @@ public class ProgramAssetsDownloadTest {
     }
 
     @Test
-    public void failsWithoutTheServerOrABundledCopy() {
+    public void failsWithoutTheServerAndAFirstRunOfflineUnpacksTheBundledCopy() {
         StandInServer.stop();
         assertEquals("failed", download());
         assertEquals(0, repository.getLastDateOfFile(KEY));
 
-        // offline, the app unpacks its bundled copy, which this build has none of
+        // offline, the app unpacks the copy it ships in its assets
         network(false);
-        assertEquals("failed", download());
-        // once unpacked, offline starts go on with the icons they have
-        repository.setLastDateOfFile(KEY, 1L);
+        File knee = new File(context.getDir("st_cache_icons_joints", Context.MODE_PRIVATE), "unselected/Knee.png");
+        knee.delete();
         assertEquals("success", download());
+        assertTrue(knee.exists());
+        assertNotNull(BodyPartsUtils.getDrawableFromAssets(context, "Climbing stairs.png", "selected"));
+        // once unpacked, offline starts go on with the icons they have
+        assertTrue(knee.delete());
+        assertEquals("success", download());
+        assertFalse(knee.exists());
     }
 }
