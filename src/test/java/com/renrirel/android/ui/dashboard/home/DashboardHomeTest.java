@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.renrirel.android.ui.dashboard.home.myprograms.ProgramFragment;
+import com.renrirel.android.ui.dashboard.home.myprograms.newprogramfeature.NewProgramFeatureActivity;
 import com.renrirel.android.ui.dashboard.home.myprograms.article.ArticleFragment;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonArray;
@@ -203,5 +205,57 @@ public class DashboardHomeTest {
     View banner = activity.findViewById(R.id.fragmentPayWallBanner);
     assertTrue(texts(activity.getWindow().getDecorView()), banner.isShown());
     assertEquals(".ui.purchase.GooglePayWallActivity", screen(tap(activity, banner)));
+  }
+  @Test
+  public void manageMyProgramsListsTheProgrammesAndItsNewTileOpensPainLocation() {
+    DashboardHomeActivity activity = open();
+    Intent intent = tap(activity, activity.findViewById(R.id.tvManageMyProgram));
+    NewProgramFeatureActivity programs = Robolectric.buildActivity(NewProgramFeatureActivity.class, intent).setup().get();
+    AppStart.waitForNext(programs);
+    RecyclerView joints = programs.getViewDataBinding().rvPainLocations;
+    joints.measure(0, 0);
+    joints.layout(0, 0, 1000, 2000);
+    String shown = texts(joints);
+    assertTrue(shown, shown.contains("Knee")); // the member's programme, after the "new" tile
+    joints.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivBodyPart).performClick();
+    assertEquals(".ui.painlocation.PainLocationActivity", screen(AppStart.waitForNext(programs)));
+  }
+
+  /** The registration consent given at one start is kept: at the next, a stored unlock opens its intro. */
+  @Test
+  public void aLifestyleUnlockOpensItsIntroOnceTheRegistrationPopupWasAgreedTo() {
+    com.renrirel.android.domain.Repository repository = RenriRelApplication.getInstance().getRepository();
+    repository.setCanShowIntroductionCoachMarkInCache(false);
+    repository.setShowMeAroundInCache(false);
+    DashboardHomeActivity first = open();
+    ((androidx.fragment.app.DialogFragment) first.getSupportFragmentManager().findFragmentByTag("WebViewDialog"))
+        .requireDialog().findViewById(R.id.buttonAction).performClick();
+    com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(4);
+    SignedIn.asAlex(); // the next start signs in again
+    repository.setUnlockLifeStylePrograms("{\"title\":\"Walking unlocked\",\"message\":\"Try a lifestyle programme\"}");
+    Intent intro = shadowOf(open()).getNextStartedActivity();
+    assertEquals(".ui.painlocation.intro.BodyPartsIntroActivity", screen(intro));
+    assertEquals("Walking unlocked", intro.getStringExtra("TITLE_KEY"));
+  }
+  /** The programme cell's offline switch downloads the session's media; the dialog ends on "done". */
+  @Test
+  public void theOfflineSwitchDownloadsTheProgrammesMedia() {
+    knee().remove("rom_survey_id"); // the stand-in's ROM survey names no image to download
+    org.robolectric.shadows.ShadowStatFs.registerStats(com.renrirel.download_manager.DownloadFileWorkerKt.getFileDir(
+        ApplicationProvider.getApplicationContext()), 100_000, 50_000, 50_000); // a phone with 200 MB free
+    RenriRelApplication.getInstance().getRepository().setCanShowIntroductionCoachMarkInCache(false); // a member who has had the tour
+    RenriRelApplication.getInstance().getRepository().setShowMeAroundInCache(false);
+    DashboardHomeActivity activity = open();
+    android.widget.CompoundButton offline = cell(activity, SubscriptionFragment.class).getViewDataBinding().switchOffline;
+    offline.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0)); // a user's touch
+    offline.performClick();
+    String title = activity.getString(R.string.app_download_dialog_title_two);
+    Dialog shown = null;
+    for (int i = 0; i < 60 && (shown == null || !texts(shown.getWindow().getDecorView()).contains(title)); i++) {
+      AppStart.waitForNext(activity);
+      shown = ShadowDialog.getLatestDialog();
+    }
+    assertTrue(texts(shown.getWindow().getDecorView()), texts(shown.getWindow().getDecorView()).contains(title));
+    assertTrue(com.renrirel.download_manager.DownloadFileWorkerKt.isContentsAvailable(activity, "joint_1"));
   }
 }
