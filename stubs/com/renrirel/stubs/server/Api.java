@@ -53,8 +53,8 @@ public final class Api {
         routes.put("Development/clients/*/configurations", this::configuration);
         routes.put("ep/login", this::loginEmail);
         routes.put("ep/loginEP", this::loginEp);
-        routes.put("ep/code", r -> memberInfo(member("code", r.any("code", "member_id", "referral_code"))));
-        routes.put("ep/dob", r -> memberInfo(member("lastname", r.any("lastname"))));
+        routes.put("ep/code", r -> memberInfo(member(r, "code", r.any("code", "member_id", "referral_code"))));
+        routes.put("ep/dob", r -> memberInfo(member(r, "lastname", r.any("lastname"))));
         routes.put("api/user/processLogin", this::login);
         routes.put("api/user/processLoginFromAuth0", r -> userInfo(acct(r)));
         routes.put("api/user/emailValidation", this::emailValidation);
@@ -70,10 +70,10 @@ public final class Api {
         routes.put("api/user/processRegistrationFromAuth0", this::register);
         routes.put("api/dashboard/userinfo", this::userInfoData);
         // turning device notifications on collects the care pack item that asks for it
-        routes.put("api/user/updateUserInfoKey", r -> { JsonArray before = rewards(acct(r)); store(r, "info"); return obj("rewards", collected(before, rewards(acct(r))), "disabled", false); });
+        routes.put("api/user/updateUserInfoKey", r -> { JsonArray before = rewards(acct(r)); merge(acct(r), "info", r.params.get("info")); return obj("rewards", collected(before, rewards(acct(r))), "disabled", false); });
         routes.put("api/user/updateUserGoals", r -> store(r, "goal_ids"));
         routes.put("api/user/updateUserAddress", r -> store(r, "address"));
-        routes.put("api/user/updateregistration", r -> store(r, "registration"));
+        routes.put("api/user/updateregistration", this::updateRegistration);
         routes.put("api/user/updateProgramConsent", r -> store(r, "program_wc_consent"));
         routes.put("api/user/profileStats", r -> profileStats(acct(r)));
         routes.put("api/user/getDeleteReasons", r -> data.get("delete_reasons"));
@@ -143,7 +143,7 @@ public final class Api {
         routes.put("api/stss/providers/*", this::provider);
         routes.put("v1/get-providers", this::networkProviders);
         routes.put("v1/get-providers-speciality", r -> data.get("specialities"));
-        routes.put("api/stss/visits", r -> obj("visits", visits(acct(r)), "providers", data.get("providers")));
+        routes.put("api/stss/visits", r -> obj("visits", visits(acct(r), r.any("category"), r.any("year"), r.any("month")), "providers", data.get("providers")));
         routes.put("api/stss/visits/*", this::visit);
         routes.put("api/stss/visits/*/**", this::visit);
         routes.put("api/stss/getScheduledVisits", r -> obj("scheduled_visits", acct(r).get("scheduled_visits")));
@@ -193,10 +193,16 @@ public final class Api {
 
     /** The account a request names (user_name, username, email or sub). */
     JsonObject acct(Req r) {
-        JsonObject a = find(r.any("user_name", "username", "email"));
-        if (a == null && r.s("sub") != null) {
+        return acct(r.params);
+    }
+
+    /** The account the parameters name (user_name, username, email or sub). */
+    private JsonObject acct(JsonObject p) {
+        JsonObject a = null;
+        for (String k : new String[]{"user_name", "username", "email"}) if (a == null && !str(p, k).isEmpty()) a = find(str(p, k));
+        if (a == null && !str(p, "sub").isEmpty()) {
             for (JsonElement e : data.getAsJsonArray("accounts")) {
-                if (r.s("sub").equals(str(e.getAsJsonObject(), "sub"))) a = e.getAsJsonObject();
+                if (str(p, "sub").equals(str(e.getAsJsonObject(), "sub"))) a = e.getAsJsonObject();
             }
         }
         if (a == null) throw new Fail(401, "Unknown user");
@@ -213,12 +219,37 @@ public final class Api {
         return null;
     }
 
-    private JsonObject member(String field, String value) {
+    /**
+     * The eligibility file's member whose field has that value, of the employer the request names
+     * (see clientOf; any employer when it names none) and born on the date of birth it sends, if
+     * it sends one; or null.
+     */
+    private JsonObject member(Req r, String field, String value) {
+        String client = clientOf(r);
         for (JsonElement e : data.getAsJsonArray("members")) {
             JsonObject m = e.getAsJsonObject();
-            if (value != null && value.equalsIgnoreCase(str(m, field))) return m;
+            if (value != null && value.equalsIgnoreCase(str(m, field)) && (client == null || client.equals(str(m, "client_id")))
+                    && (r.any("dob") == null || sameDate(str(m, "dob"), r.s("dob")))) return m;
         }
         return null;
+    }
+
+    /**
+     * The client id a request names: client_id (the sign-in look-ups' endpoints carry it), or the
+     * client whose file_type (what the registration's checks send) or configuration's clientCode
+     * (what the registration sends) is the client_code sent; "" for an unknown one, null for none.
+     */
+    private String clientOf(Req r) {
+        if (r.any("client_id") != null) return r.s("client_id");
+        String code = r.any("client_code");
+        if (code == null) return null;
+        for (JsonElement e : data.getAsJsonArray("clients")) {
+            if (code.equalsIgnoreCase(str(e.getAsJsonObject(), "file_type"))) return str(e.getAsJsonObject(), "id");
+        }
+        for (Map.Entry<String, JsonElement> c : data.getAsJsonObject("configurations").entrySet()) {
+            if (code.equalsIgnoreCase(str(c.getValue().getAsJsonObject(), "clientCode"))) return c.getKey();
+        }
+        return "";
     }
 
     private JsonObject configuration(Req r) {
@@ -289,11 +320,23 @@ public final class Api {
         return userInfo(a);
     }
 
-    /** "0" once the member turned session reminders off (updateUserInfoKey), else "1". */
-    private static String sessionReminder(JsonObject a) {
+    /** "0" once the member turned the user info's switch (key) off (updateUserInfoKey), else "1". */
+    private static String flag(JsonObject a, String key) {
         JsonElement info = a.get("info");
-        JsonElement on = info != null && info.isJsonObject() ? info.getAsJsonObject().get("session_reminder_notification_enabled") : null;
+        JsonElement on = info != null && info.isJsonObject() ? info.getAsJsonObject().get(key) : null;
         return on != null && on.isJsonPrimitive() && !on.getAsBoolean() ? "0" : "1";
+    }
+
+    /** A user info key the member sent (updateUserInfoKey), or null. */
+    private static String info(JsonObject a, String key) {
+        JsonElement info = a.get("info");
+        return info != null && info.isJsonObject() && info.getAsJsonObject().has(key) ? str(info.getAsJsonObject(), key) : null;
+    }
+
+    /** A date of birth as the seed (MM/dd/yyyy), the registration (yyyy/MM/dd) or my profile (yyyy-MM-dd) write it, as yyyy-MM-dd. */
+    private static String isoDate(String date) {
+        if (date.matches("\\d{1,2}/\\d{1,2}/\\d{4}")) return String.format("%s-%02d-%02d", date.split("/")[2], Integer.parseInt(date.split("/")[0]), Integer.parseInt(date.split("/")[1]));
+        return date.replace('/', '-');
     }
 
     /** UserInfoResponse of an account. */
@@ -305,15 +348,19 @@ public final class Api {
                 "failed_attempts", String.valueOf(num(a, "failed_attempts")), "workflow", "dashboard",
                 "min_app_version_android", "1.0", "min_app_version_ios", "1.0", "user_joints_subscribed", a.getAsJsonArray("joints").size() > 0,
                 "redirect", "dashboard", "user_code", str(a, "referral_code"), "session_ineligible", "0", "askForCaptcha", "0",
-                "initial_pain", "", "initial_mood", "", "ask_for_app_rating", false, "ssoOnly", false, "pref_name", str(a, "firstname"));
+                "initial_pain", "", "initial_mood", "", "ask_for_app_rating", false, "ssoOnly", false,
+                "pref_name", a.has("pref_name") ? str(a, "pref_name") : str(a, "firstname"));
         JsonObject address = a.has("address") && a.get("address").isJsonObject() ? a.getAsJsonObject("address") : new JsonObject();
         o.add("user_info", obj("user_id", str(a, "user_id"), "client_code", clientCode(str(a, "client_id")), "email_address", str(a, "user_name"),
-                "phone_number", str(a, "phone"), "member_type", "EE", "preferred_host", str(a, "preferred_host"), "referral_code", str(a, "referral_code"),
-                "birthdate", str(a, "dob"), "addressline1", str(address, "address1"), "addressline2", str(address, "address2"),
+                "phone_number", str(a, "phone"), "phone_country", opt(a, "phone_country"), "member_type", "EE", "preferred_host", str(a, "preferred_host"), "referral_code", str(a, "referral_code"),
+                "birthdate", isoDate(a.has("birthdate") ? str(a, "birthdate") : str(a, "dob")), "height", opt(a, "height"), "weight", opt(a, "weight"),
+                "gender", opt(a, "gender"), "sex", opt(a, "sex"), "job_id", opt(a, "job_id"), "location_id", opt(a, "location_id"), "addressline1", str(address, "address1"), "addressline2", str(address, "address2"),
                 "city", str(address, "city"), "state", str(address, "state"), "zipcode", str(address, "zip"), "country", str(address, "country"),
                 "plan", str(a, "plan_id"), "one_signal_id", str(a, "one_signal_id"), "failed_login_attempts", String.valueOf(num(a, "failed_attempts")),
                 "accept_terms", "1", "accept_consent", "1", "set_rice_reminder", a.has("rice_reminders") ? 1 : 0,
-                "painlog_notification_enabled", "1", "device_notification_enabled", "1", "session_reminder_notification_enabled", sessionReminder(a)));
+                "painlog_notification_enabled", flag(a, "painlog_notification_enabled"), "device_notification_enabled", flag(a, "device_notification_enabled"),
+                "session_reminder_notification_enabled", flag(a, "session_reminder_notification_enabled"),
+                "consent_registration_popup", info(a, "consent_registration_popup"), "consent_registration_hdhp_popup", info(a, "consent_registration_hdhp_popup")));
         o.add("user_profile", obj("id", 1, "user_id", a.get("user_id").getAsInt(), "address1", str(address, "address1"),
                 "address2", str(address, "address2"), "city", str(address, "city"), "state_id", stateId(str(address, "state")),
                 "zip_code", str(address, "zip"), "country_id", str(address, "country").isEmpty() ? 1 : Integer.parseInt(str(address, "country")),
@@ -401,19 +448,17 @@ public final class Api {
     }
 
     private Object validateMemberCode(Req r) {
-        return memberAnswer(member("code", r.any("code", "referral_code")));
+        return memberAnswer(member(r, "code", r.any("code", "referral_code")));
     }
 
     private Object validateMember(Req r) {
-        JsonObject m = member("lastname", r.any("lastname"));
+        JsonObject m = member(r, "lastname", r.any("lastname"));
         if (m != null && !(str(m, "firstname").equalsIgnoreCase(r.any("firstname")) && sameDate(str(m, "dob"), r.any("dob")))) m = null;
         return memberAnswer(m);
     }
 
     private Object validateSsn(Req r) {
-        JsonObject m = member("ssn_last_four", r.any("ssn_last_four"));
-        if (m != null && r.any("dob") != null && !sameDate(str(m, "dob"), r.s("dob"))) m = null;
-        return memberAnswer(m);
+        return memberAnswer(member(r, "ssn_last_four", r.any("ssn_last_four")));
     }
 
     /** Dates of birth as the seed (MM/dd/yyyy) and the app's date picker (yyyy/MM/dd) write them. */
@@ -428,12 +473,14 @@ public final class Api {
         String email = r.any("username", "user_name", "email");
         if (email == null) throw new Fail(400, "An e-mail is required");
         if (find(email) != null) throw new Fail(409, "This e-mail is already registered");
+        String client = r.any("client_id") != null ? r.s("client_id") : clientOf(r);
+        if (blank(client)) throw new Fail(400, "Unknown employer");
         int n = data.getAsJsonArray("accounts").size() + 1;
         JsonObject a = obj("user_name", email, "password", r.any("password", "wpcheckregister"), "firstname", r.any("firstname", "first_name"),
                 "lastname", r.any("lastname", "last_name"), "dob", r.any("dob"), "phone", r.any("phone", "phone_number"),
-                "referral_code", r.any("referral_code", "code"), "client_id", r.any("client_id") == null ? "1" : r.s("client_id"),
+                "referral_code", r.any("referral_code", "code"), "client_id", client,
                 "sub", "auth0|standin" + n, "user_hash", "hash" + n, "user_id", String.valueOf(1000 + n),
-                "plan_id", "", "registration_date", java.time.LocalDate.now().toString());
+                "plan_id", r.any("plan_id") == null ? "" : r.s("plan_id").replaceAll("\\.0+$", ""), "registration_date", java.time.LocalDate.now().toString());
         if (a.get("password").isJsonNull()) a.addProperty("password", "");
         a.add("address", obj("address1", r.any("address1"), "address2", r.any("address2"), "city", r.any("city"),
                 "state", r.any("state"), "zip", r.any("zip_code", "zipcode"), "country", r.any("country_id")));
@@ -450,11 +497,43 @@ public final class Api {
             String j = id.isEmpty() ? null : String.valueOf((int) Double.parseDouble(id));
             if (j != null && joint(j) != null && !has(a, "joints", j)) a.getAsJsonArray("joints").add(j);
         }
-        JsonObject m = member("code", str(a, "referral_code"));
-        if (m == null) m = member("member_id", r.any("member_id"));
+        profile(a, r);
+        JsonObject m = member(r, "code", str(a, "referral_code"));
+        if (m == null) m = member(r, "member_id", r.any("member_id"));
         if (m != null) m.addProperty("email", email);
         data.getAsJsonArray("accounts").add(a);
         return userInfo(a);
+    }
+
+    /** Adds the keys of an object sent (the user info's) to the account's object under key, keeping the others. */
+    private static void merge(JsonObject a, String key, JsonElement sent) {
+        if (!a.has(key) || !a.get(key).isJsonObject()) a.add(key, new JsonObject());
+        if (sent != null && sent.isJsonObject()) for (Map.Entry<String, JsonElement> e : sent.getAsJsonObject().entrySet()) a.getAsJsonObject(key).add(e.getKey(), e.getValue());
+    }
+
+    /**
+     * My profile's form: each field it sends (UserProfile's names) replaces the account's, the
+     * address fields the account's address (the state by its id), so the user info answers with
+     * them from then on.
+     */
+    private Object updateRegistration(Req r) {
+        profile(acct(r), r);
+        return ok();
+    }
+
+    /** The profile fields a registration or my profile's form sends, into the account. */
+    private void profile(JsonObject a, Req r) {
+        String[][] fields = {{"firstname", "firstname"}, {"lastname", "lastname"}, {"pref_name", "pref_name"}, {"phone_number", "phone"},
+                {"phone_country", "phone_country"}, {"weight", "weight"}, {"height", "height"}, {"gender_identity", "gender"}, {"sex", "sex"},
+                {"birthdate", "birthdate"}, {"job_id", "job_id"}, {"location_id", "location_id"}};
+        for (String[] f : fields) if (r.s(f[0]) != null) a.addProperty(f[1], r.s(f[0]));
+        if (!a.has("address") || !a.get("address").isJsonObject()) a.add("address", new JsonObject());
+        JsonObject address = a.getAsJsonObject("address");
+        String[][] place = {{"address1", "address1"}, {"address2", "address2"}, {"city", "city"}, {"zip_code", "zip"}, {"country_id", "country"}};
+        for (String[] f : place) if (r.s(f[0]) != null) address.addProperty(f[1], r.s(f[0]));
+        for (JsonElement e : data.getAsJsonArray("states")) {
+            if (str(e.getAsJsonObject(), "id").equals(r.s("state_id"))) address.addProperty("state", str(e.getAsJsonObject(), "abbreviation"));
+        }
     }
 
     /** Stores what a request sends under the account (key), and answers CommonResponse. */
@@ -469,6 +548,7 @@ public final class Api {
     private Object deleteAccount(Req r) {
         JsonObject a = acct(r);
         a.add("delete_reasons", r.params.get("reasons"));
+        a.addProperty("delete_comment", r.any("comment"));
         a.addProperty("deleted", true);
         return ok();
     }
@@ -499,27 +579,28 @@ public final class Api {
         return obj("user_plans", obj("user_plans", plans));
     }
 
+    /** A purchase to add: nothing here can verify its receipt (no billing service), so none is added. */
     private Object addUserPlan(Req r) {
-        JsonObject a = acct(r);
-        a.addProperty("plan_id", r.any("plan_id") == null ? "1" : r.s("plan_id"));
-        a.addProperty("receipt", r.any("receipt"));
-        JsonObject o = obj("plan_expired", false);
-        o.add("rewards_enabled", arr("CARE_PACK"));
-        return o;
+        acct(r);
+        throw new Fail(402, "The purchase could not be verified");
     }
 
     private Object subscribeData(Req r) {
         // registration asks before the member exists, without a user: the catalogue, nothing taken
         JsonObject a = r.any("user_name", "username", "email", "sub") == null ? null : acct(r);
-        JsonArray joints = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray("joints")) {
-            JsonObject j = e.getAsJsonObject().deepCopy();
-            j.addProperty("locked", a != null && has(a, "joints", str(j, "id")));
-            j.addProperty("id", Integer.parseInt(str(j, "id")));
-            joints.add(j);
+        JsonObject o = new JsonObject();
+        for (String list : new String[]{"joints", "activities", "oipp"}) {
+            JsonArray programmes = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray(list)) {
+                JsonObject j = e.getAsJsonObject().deepCopy();
+                j.addProperty("locked", a != null && has(a, "joints", str(j, "id")));
+                j.addProperty("id", Integer.parseInt(str(j, "id")));
+                programmes.add(j);
+            }
+            o.add(list, programmes);
         }
-        JsonObject o = obj("activities", data.get("activities"), "oipp", new JsonArray());
-        o.add("joints", joints);
+        // each group's heading and, for the occupational one, its job-task survey and suggested programmes
+        for (Map.Entry<String, JsonElement> group : data.getAsJsonObject("programme_groups").entrySet()) o.add(group.getKey(), group.getValue());
         return o;
     }
 
@@ -551,9 +632,12 @@ public final class Api {
 
     // ---- sessions -------------------------------------------------------------------------
 
+    /** A programme of the catalogue (a body part, a lifestyle activity or an occupational programme), or null. */
     private JsonObject joint(String id) {
-        for (JsonElement e : data.getAsJsonArray("joints")) {
-            if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        for (String list : new String[]{"joints", "activities", "oipp"}) {
+            for (JsonElement e : data.getAsJsonArray(list)) {
+                if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+            }
         }
         return null;
     }
@@ -599,20 +683,20 @@ public final class Api {
                     "newProgram", done == 0 && !inProgress, "is_archived", has(a, "archived", id),
                     "status", done >= total() ? "completed" : "active", "type", str(j, "type"),
                     "show_medical_clearance_popup", !has(a, "cleared", id),
-                    "remainingSessionsThisWeek", String.valueOf(Math.max(0, 3 - done)),
+                    "remainingSessionsThisWeek", String.valueOf(Math.max(0, sessionsPerWeek(a) - done)),
                     "onboarding_survey_id", str(j, "survey_id"), "rom_survey_id", str(j, "rom_survey_id"),
                     "pain_survey_id", "pain", "img_url", str(j, "img_url"), "image_url_png", str(j, "image_url_png"),
                     "rom_images", str(j, "rom_images"), "participant_count", str(j, "participant_count"),
                     "program_description", str(j, "program_description"), "static", false, "disabled", false, "showReminders", true,
-                    "progress_plan", 100 * done / total(), "progress_pain", painScore(a), "has_appointment", false, "rewards_locked", new JsonArray());
-            // RICE unlocked (a care-pack reward): the subscription carries its refer and technique details
+                    "progress_plan", 100 * done / total(), "progress_pain", painDecrease(a, id), "has_appointment", false, "rewards_locked", new JsonArray());
+            // RICE unlocked (the care pack received, see shipCarePack): the subscription carries its refer and technique details
             if (a.has("rice_unlocked")) for (Map.Entry<String, JsonElement> f : data.getAsJsonObject("rice_feature").entrySet()) s.add(f.getKey(), f.getValue());
             subs.add(s);
         }
         JsonObject o = obj("latest_incomplete_session_joint", incomplete, "plan_expired", str(a, "plan_id").isEmpty(), "last_session_rating", 0,
                 "out_of_credits", false, "lpt_enabled", data.getAsJsonObject("configurations").getAsJsonObject(str(a, "client_id")).get("lptEnabled"), "add_new_first", a.getAsJsonArray("joints").size() == 0);
         o.add("subscriptions", subs);
-        o.add("video_visits", visits(a));
+        o.add("video_visits", visits(a, "upcoming", null, null));
         // a survey the member is asked to take from the dashboard's survey tile
         if (a.has("survey_component")) o.add("survey_component", a.get("survey_component"));
         return o;
@@ -638,7 +722,7 @@ public final class Api {
         JsonObject session = obj("id", id + "-" + number, "complete", "0", "joint", previewJoint, "videos", videos,
                 "available_skips", 2);
         JsonObject current = obj("session", session, "static_flag", false, "before_session_survey", "pain",
-                "after_session_survey", "pain", "rom_survey", str(j, "rom_survey_id"), "icing_survey", "rice", "heating_survey", "rice",
+                "after_session_survey", "pain", "rom_survey", str(j, "rom_survey_id"), "icing_survey", "rice", "heating_survey", "rice_heat",
                 "rom_zip_url", str(j, "rom_images"));
         JsonObject o = obj("joint", previewJoint, "current_joint", id, "resume_session", a.getAsJsonObject("in_progress").has(id),
                 "user_program_consent_accepted", a.has("program_wc_consent"));
@@ -691,9 +775,11 @@ public final class Api {
         return ok();
     }
 
+    /** The schedule a member plans for a programme (joint_id), kept with it; the sessions it books. */
     private Object planSession(Req r) {
         JsonObject a = acct(r);
-        a.add("schedules", r.params.get("schedules"));
+        if (!a.has("schedules") || !a.get("schedules").isJsonObject()) a.add("schedules", new JsonObject());
+        a.getAsJsonObject("schedules").add(r.any("joint_id") == null ? "" : r.s("joint_id"), r.params.get("schedules"));
         JsonArray calendars = new JsonArray();
         for (JsonElement e : r.params.getAsJsonArray("schedules")) {
             JsonObject s = e.getAsJsonObject();
@@ -705,36 +791,49 @@ public final class Api {
                 "phase_end_date", java.time.LocalDate.now().plusWeeks(4).toString());
     }
 
+    /**
+     * The member's planned sessions of every programme, by weekday ("0" Monday to "6" Sunday, as
+     * GetRemindersModel reads them), each at its time in 24-hour form ("17:15", as
+     * ScheduleDayRecyclerAdapter reads it). The weekly goal sent (num_sessions_per_week) is kept.
+     */
     private Object reminders(Req r) {
         JsonObject a = acct(r);
+        if (r.any("num_sessions_per_week") != null) a.addProperty("sessions_per_week", Integer.parseInt(r.s("num_sessions_per_week")));
         JsonObject week = new JsonObject();
-        java.util.List<String> days = java.util.Arrays.asList("sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday");
+        java.util.List<String> days = java.util.Arrays.asList("monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday");
         for (int d = 0; d < 7; d++) week.add(String.valueOf(d), new JsonArray());
         if (a.has("schedules")) {
-            for (JsonElement e : a.getAsJsonArray("schedules")) {
-                JsonObject s = e.getAsJsonObject();
-                String day = str(s, "day").toLowerCase();
-                int d = day.matches("\\d") ? Integer.parseInt(day) % 7 : Math.max(0, days.indexOf(day));
-                week.getAsJsonArray(String.valueOf(d)).add(obj("day", str(s, "day"), "time", str(s, "hour") + ":" + str(s, "minute") + " " + str(s, "period"),
-                        "joint_id", r.any("joint_id"), "joint_name", r.any("joint_id") == null ? "" : str(joint(r.s("joint_id")), "name"),
-                        "template", "session"));
+            for (Map.Entry<String, JsonElement> plan : a.getAsJsonObject("schedules").entrySet()) {
+                for (JsonElement e : plan.getValue().getAsJsonArray()) {
+                    JsonObject s = e.getAsJsonObject();
+                    int d = days.indexOf(str(s, "day").toLowerCase());
+                    if (d < 0) continue;
+                    int hour = Integer.parseInt(str(s, "hour")) % 12 + ("pm".equalsIgnoreCase(str(s, "period")) ? 12 : 0);
+                    week.getAsJsonArray(String.valueOf(d)).add(obj("day", str(s, "day"), "time", String.format("%02d:%02d", hour, Integer.parseInt(str(s, "minute"))),
+                            "joint_id", plan.getKey(), "joint_name", str(joint(plan.getKey()), "name"), "template", "session"));
+                }
             }
         }
         return obj("reminders", week, "redirect", "", "schedule_screen_text", "Plan your sessions for the week");
     }
 
+    /** The member's weekly goal (reminders' num_sessions_per_week), 3 until one is set. */
+    private static int sessionsPerWeek(JsonObject a) {
+        return a.has("sessions_per_week") ? a.get("sessions_per_week").getAsInt() : 3;
+    }
+
+    /** The weekly goals to choose from, 1 to 7 sessions (WeekGoalActivity's steps, looked up by sessions - 1), and the member's. */
     private Object sessionsPerWeek(Req r) {
-        JsonObject a = acct(r);
-        int chosen = a.has("sessions_per_week") ? a.get("sessions_per_week").getAsInt() : 3;
+        int chosen = sessionsPerWeek(acct(r));
         JsonArray defaults = new JsonArray();
         JsonArray mine = null;
-        String[] weekDays = {"Monday", "Wednesday", "Friday", "Tuesday", "Thursday"};
-        for (int n = 2; n <= 5; n++) {
+        String[] weekDays = {"Monday", "Wednesday", "Friday", "Tuesday", "Thursday", "Saturday", "Sunday"};
+        for (int n = 1; n <= 7; n++) {
             JsonArray schedules = new JsonArray();
             for (int i = 0; i < n; i++) schedules.add(obj("day", weekDays[i], "hour", "8", "minute", "00", "period", "AM"));
             if (n == chosen) mine = schedules;
-            defaults.add(obj("sessions_per_week", String.valueOf(n), "title", n + " sessions a week", "description", "About " + 15 * n + " minutes a week",
-                    "avg_pain_decrease", String.valueOf(10 * n), "default_schedules", schedules));
+            defaults.add(obj("sessions_per_week", String.valueOf(n), "title", n + (n == 1 ? " session a week" : " sessions a week"),
+                    "description", "About " + 15 * n + " minutes a week", "avg_pain_decrease", String.valueOf(Math.min(60, 10 * n)), "default_schedules", schedules));
         }
         return obj("defaults", defaults, "user_sessions_per_week", chosen, "default_schedules", mine);
     }
@@ -747,38 +846,174 @@ public final class Api {
         return s;
     }
 
+    /**
+     * A survey's answers, kept as the member's latest for it. What they report is taken in: the
+     * pain check's pain scale (a "session" survey's "pain" question, 0 to 100) becomes a pain
+     * report (0 to 10), a RICE time counts towards its technique (see riceTechnique). The score
+     * and, for a range-of-motion check, its feedback are computed from the answers.
+     */
     private Object processSurvey(Req r) {
         JsonObject a = acct(r);
         String id = r.seg[3];
         JsonObject survey = ((JsonElement) survey(id)).getAsJsonObject();
-        boolean again = a.getAsJsonObject("answers").has(id);
+        JsonObject before = a.getAsJsonObject("answers").has(id) ? a.getAsJsonObject("answers").getAsJsonObject(id) : null;
         a.getAsJsonObject("answers").add(id, r.params);
-        String pain = r.any("pain", "pain_level", "painLevel");
-        if (pain != null) {
-            a.getAsJsonArray("pain").add(obj("date", System.currentTimeMillis() / 1000, "painLevel", pain,
-                    "joint_id", r.any("joint_id")));
+        for (JsonObject q : questions(survey)) {
+            String answer = str(r.params, str(q, "id"));
+            if ("session".equals(str(survey, "type")) && "pain".equals(str(q, "ux")) && answer.matches("\\d+")) {
+                a.getAsJsonArray("pain").add(obj("date", System.currentTimeMillis() / 1000, "painLevel", String.valueOf(Integer.parseInt(answer) / 10),
+                        "joint_id", r.any("joint_id")));
+            }
         }
-        int score = painScore(a);
+        for (Map.Entry<String, JsonElement> e : r.params.entrySet()) {
+            String technique = riceTechnique(survey, e.getKey());
+            if (technique != null && str(r.params, e.getKey()).matches("\\d+:\\d{2}")) {
+                if (!a.has("rice_progress")) a.add("rice_progress", new JsonObject());
+                JsonObject rice = a.getAsJsonObject("rice_progress");
+                int seconds = seconds(str(rice, technique)) + seconds(str(r.params, e.getKey()));
+                rice.addProperty(technique, String.format("%02d:%02d", seconds / 60, seconds % 60));
+            }
+        }
+        Integer score = score(survey, r.params);
         JsonObject o = obj("eligible", "1", "survey_complete", "1", "trigger_lpt", false, "redirect", "dashboard");
-        o.add("survey_score", obj("title", "Your MSK score", "description", "Based on your answers", "score", score,
+        o.add("survey_score", score == null ? null : obj("title", str(survey, "title"), "description", "Based on your answers", "score", score,
                 "color_code_left", "#F44336", "color_code_right", "#4CAF50"));
-        o.add("previous_survey_score", null);
-        if ("rom".equals(str(survey, "type"))) {
-            // Range of motion: the first answers set the baseline, later ones are compared with it.
-            o.addProperty("rom_feedback_message_name", again ? "ROM Feedback- maintained good" : "ROM Feedback- initial good");
-            o.addProperty("rom_feedback_message_title", again ? "Range of motion kept" : "Range of motion recorded");
-            o.addProperty("rom_feedback_message", again ? "Your range of motion is as good as last time." : "This is your starting point; we will compare your next check with it.");
-        }
+        Integer previous = before == null ? null : score(survey, before);
+        o.add("previous_survey_score", previous == null ? null : obj("title", str(survey, "title"), "description", "Your last score",
+                "score", String.valueOf(previous), "score_text", previous + " / 100", "color_code", previous >= 50 ? "#4CAF50" : "#F44336",
+                "color_code_left", "#F44336", "color_code_right", "#4CAF50"));
+        if ("rom".equals(str(survey, "type"))) romFeedback(o, survey, r.params, before);
         return o;
     }
 
+    /** A survey's questions with their child questions. */
+    private static java.util.List<JsonObject> questions(JsonObject survey) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement q : survey.has("survey_questions") ? survey.getAsJsonArray("survey_questions") : new JsonArray()) {
+            out.add(q.getAsJsonObject());
+            if (q.getAsJsonObject().has("child_questions")) for (JsonElement c : q.getAsJsonObject().getAsJsonArray("child_questions")) out.add(c.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /**
+     * 0 to 100 from the scored answers: a pain scale's answer (0 to 100) counts as its complement,
+     * an answer that is one of a question's allowed answers by its place among them (the first
+     * best, the last worst); other answers are not scored. Null when none is.
+     */
+    private static Integer score(JsonObject survey, JsonObject sent) {
+        double burden = 0;
+        int scored = 0;
+        for (JsonObject q : questions(survey)) {
+            String answer = str(sent, str(q, "id"));
+            JsonArray allowed = q.has("allowed_answers") ? q.getAsJsonArray("allowed_answers") : new JsonArray();
+            if ("pain".equals(str(q, "ux")) && answer.matches("\\d+")) {
+                burden += Math.min(100, Integer.parseInt(answer)) / 100.0;
+                scored++;
+            } else if (allowed.size() > 1) {
+                for (int i = 0; i < allowed.size(); i++) {
+                    if (answer.equals(str(allowed.get(i).getAsJsonObject(), "id"))) {
+                        burden += i / (allowed.size() - 1.0);
+                        scored++;
+                    }
+                }
+            }
+        }
+        return scored == 0 ? null : (int) Math.round(100 * (1 - burden / scored));
+    }
+
+    /**
+     * The RICE technique a survey answer times: the technique's own question (the dashboard cell's
+     * timer, RiceSurveyDetails' survey_question_id), else a question of the regimen's survey the
+     * preview names for icing ("rice") or heating ("rice_heat"); null for any other answer.
+     */
+    private static String riceTechnique(JsonObject survey, String question) {
+        if (java.util.Arrays.asList(RICE).contains(question)) return question;
+        for (JsonObject q : questions(survey)) {
+            if (question.equals(str(q, "id"))) return "rice".equals(str(survey, "survey_id")) ? "ICE" : "rice_heat".equals(str(survey, "survey_id")) ? "HEAT" : null;
+        }
+        return null;
+    }
+
+    private static final String[] RICE = {"REST", "ICE", "HEAT", "COMPRESS", "ELEVATE"};
+
+    /** "mm:ss" in seconds (0 for anything else). */
+    private static int seconds(String time) {
+        return time.matches("\\d+:\\d{2}") ? Integer.parseInt(time.split(":")[0]) * 60 + Integer.parseInt(time.split(":")[1]) : 0;
+    }
+
+    /**
+     * A range-of-motion check's feedback, from the degrees sent for its ROM questions: the first
+     * check is good from half of each question's range on; a later one is compared with the last
+     * (improved or regressed by more than 5 degrees on average, else kept).
+     */
+    private static void romFeedback(JsonObject o, JsonObject survey, JsonObject sent, JsonObject before) {
+        double now = 0, then = 0, share = 0;
+        int n = 0;
+        for (JsonObject q : questions(survey)) {
+            String degrees = str(sent, str(q, "id")), last = before == null ? "" : str(before, str(q, "id"));
+            if (!"rom".equals(str(q, "ux")) || !degrees.matches("-?\\d+(\\.\\d+)?")) continue;
+            double min = q.get("min_value").getAsDouble(), max = q.get("max_value").getAsDouble();
+            now += Double.parseDouble(degrees);
+            then += last.matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(last) : Double.parseDouble(degrees);
+            share += (Double.parseDouble(degrees) - min) / (max - min);
+            n++;
+        }
+        if (n == 0) return;
+        long shown = Math.round(now / n), last = Math.round(then / n);
+        boolean good = share / n >= 0.5;
+        String name, title, message;
+        if (before == null) {
+            name = good ? "initial good" : "initial bad";
+            title = "Range of motion recorded";
+            message = good ? "A good start at " + shown + "\u00b0; we will compare your next check with it."
+                    : "You reached " + shown + "\u00b0; your sessions will work on it, and we will compare your next check with it.";
+        } else if (now - then > 5 * n) {
+            name = "improved";
+            title = "Range of motion improved";
+            message = "Up from " + last + "\u00b0 to " + shown + "\u00b0 since your last check.";
+        } else if (then - now > 5 * n) {
+            name = "regressed";
+            title = "Range of motion down";
+            message = "Down from " + last + "\u00b0 to " + shown + "\u00b0 since your last check.";
+        } else {
+            name = good ? "maintained good" : "not improved";
+            title = good ? "Range of motion kept" : "No change yet";
+            message = "About " + shown + "\u00b0, as at your last check.";
+        }
+        o.addProperty("rom_feedback_message_name", "ROM Feedback- " + name);
+        o.addProperty("rom_feedback_message_title", title);
+        o.addProperty("rom_feedback_message", message);
+    }
+
+    /**
+     * The onboarding answers (ProcessOnboardRequest: the app's map under "hashMapData"), kept with
+     * the programme they are for. Red flags (a question's answer among its "red_flag_answers") vet
+     * the member out: with live PT (lptEnabled) the app is sent to a physical therapist
+     * (trigger_lpt), else the programme is put under review (no_lpt_process_on_board_model, naming
+     * the answers). Without red flags neither is set.
+     */
     private Object processOnboard(Req r) {
-        JsonObject a = acct(r);
-        a.getAsJsonObject("answers").add("onboard", r.params);
-        String joint = r.any("joint_id");
-        if (joint != null && joint(joint) != null && !has(a, "joints", joint)) a.getAsJsonArray("joints").add(joint);
-        return obj("trigger_lpt", false, "no_lpt_process_on_board_model", obj("title", "You are all set",
-                "message", "Your programme is ready. Start your first session when you are ready.", "button_text", "Go to dashboard"));
+        JsonObject sent = r.params.has("hashMapData") && r.params.get("hashMapData").isJsonObject() ? r.params.getAsJsonObject("hashMapData") : r.params;
+        JsonObject a = acct(sent);
+        String joint = str(sent, "joint_id");
+        a.getAsJsonObject("answers").add("onboard" + (joint.isEmpty() ? "" : "_" + joint), sent);
+        if (joint(joint) != null && !has(a, "joints", joint)) a.getAsJsonArray("joints").add(joint);
+        java.util.List<String> flags = new java.util.ArrayList<>();
+        JsonElement survey = data.getAsJsonObject("surveys").get(sent.has("survey_id") ? str(sent, "survey_id") : "onboard");
+        for (JsonObject q : survey == null ? new java.util.ArrayList<JsonObject>() : questions(survey.getAsJsonObject())) {
+            if (q.has("red_flag_answers") && q.getAsJsonArray("red_flag_answers").contains(sent.get(str(q, "id")))) flags.add(str(q, "question"));
+        }
+        if (flags.isEmpty()) return obj("trigger_lpt", false, "no_lpt_process_on_board_model", null);
+        boolean lpt = config(a).has("lptEnabled") && config(a).get("lptEnabled").getAsBoolean();
+        return obj("trigger_lpt", lpt, "no_lpt_process_on_board_model", lpt ? null : obj("title", "Your programme is under review",
+                "message", "You answered yes to: " + String.join(" ", flags) + " A physical therapist will review your programme before you start.",
+                "button_text", "Go to dashboard"));
+    }
+
+    /** The client configuration of the account's employer. */
+    private JsonObject config(JsonObject a) {
+        return data.getAsJsonObject("configurations").getAsJsonObject(str(a, "client_id"));
     }
 
     // ---- progress -------------------------------------------------------------------------
@@ -889,9 +1124,21 @@ public final class Api {
         return Math.max(0, 100 - 10 * (int) Double.parseDouble(str(pain.get(pain.size() - 1).getAsJsonObject(), "painLevel")));
     }
 
+    /** The decrease in pain reported for a programme, from the first report to the latest, in percent of the first (0 when it did not fall). */
+    private int painDecrease(JsonObject a, String joint) {
+        JsonArray pain = reportedPain(a, joint);
+        if (pain.size() < 2) return 0;
+        double first = Double.parseDouble(str(pain.get(0).getAsJsonObject(), "painLevel"));
+        double latest = Double.parseDouble(str(pain.get(pain.size() - 1).getAsJsonObject(), "painLevel"));
+        return first <= 0 ? 0 : (int) Math.max(0, Math.round(100 * (first - latest) / first));
+    }
+
+    /** The MSK score: the latest MSK survey's (see score), or before any, the latest pain's (painScore). */
     private Object mskScore(Req r) {
         JsonObject a = acct(r);
-        int value = painScore(a);
+        JsonElement msk = a.getAsJsonObject("answers").get("msk");
+        Integer answered = msk == null ? null : score(data.getAsJsonObject("surveys").getAsJsonObject("msk"), msk.getAsJsonObject());
+        int value = answered != null ? answered : painScore(a);
         JsonObject score = obj("score", String.valueOf(value), "score_text", value + " / 100", "title", "Your MSK score",
                 "description", "Based on your latest answers", "color_code", value >= 50 ? "#4CAF50" : "#F44336",
                 "color_code_left", "#F44336", "color_code_right", "#4CAF50");
@@ -913,14 +1160,12 @@ public final class Api {
         return obj("relative_pain_decrease_percentages", o);
     }
 
+    /** The member's RICE totals, per technique (processSurvey adds each time sent), "mm:ss". */
     private Object riceProgress(Req r) {
         JsonObject a = acct(r);
         JsonObject rice = a.has("rice_progress") ? a.getAsJsonObject("rice_progress") : new JsonObject();
         JsonObject o = new JsonObject();
-        // the time last sent for each technique (the RICE timer answers survey "rice", question = technique)
-        JsonElement sent = a.getAsJsonObject("answers").get("rice");
-        if (sent != null && sent.isJsonObject()) for (Map.Entry<String, JsonElement> e : sent.getAsJsonObject().entrySet()) rice.add(e.getKey(), e.getValue());
-        for (String t : new String[]{"REST", "ICE", "HEAT", "COMPRESS", "ELEVATE"}) o.addProperty(t, rice.has(t) ? str(rice, t) : "0");
+        for (String t : RICE) o.addProperty(t, rice.has(t) ? str(rice, t) : "00:00");
         return o;
     }
 
@@ -1078,12 +1323,13 @@ public final class Api {
     /**
      * The care pack as a whole ("CARE_PACK"): with an address (every item collected, address1,
      * city, state, zip and country given, else 400 as an unconfirmed address) it is shipped; with
-     * "delivered" (once shipped) it is received.
+     * "delivered" (once shipped) it is received, which unlocks RICE.
      */
     private Object shipCarePack(Req r, JsonObject a) {
         if (r.s("delivered") != null) {
             if (!a.has("shipping")) throw new Fail(409, "The care pack has not been shipped");
             a.addProperty("care_pack_received", java.time.LocalDate.now().toString());
+            a.addProperty("rice_unlocked", true); // the pack's hot and cold pack unlocks RICE (CarePackUnlockFeatureDialog)
             return obj("rewards", null, "disabled", false);
         }
         for (JsonElement e : rewards(a)) {
@@ -1148,12 +1394,12 @@ public final class Api {
         JsonArray out = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("providers")) {
             JsonObject profile = e.getAsJsonObject().getAsJsonObject("profile");
-            // "health-team" and "new" list every provider; a state_id keeps those licensed there
+            // "health-team" and "new" list every provider, "pt" the physical therapists (title PT); a state_id keeps those licensed there
             boolean all = blank(category) || "health-team".equals(category) || "new".equals(category);
-            if ((all || category.equalsIgnoreCase(str(profile, "name")) || category.equals(str(profile, "id")))
+            if ((all || category.equalsIgnoreCase(str(profile, "name")) || category.equals(str(profile, "id")) || category.equalsIgnoreCase(str(e.getAsJsonObject(), "title")))
                     && (blank(r.any("state_id")) || e.getAsJsonObject().get("licenced_states").toString().contains("\"id\":" + r.s("state_id") + ","))) out.add(e);
         }
-        return obj("providers", out, "visits", visits(acct(r)), "first_visit", acct(r).getAsJsonArray("visits").size() == 0);
+        return obj("providers", out, "visits", visits(acct(r), null, null, null), "first_visit", acct(r).getAsJsonArray("visits").size() == 0);
     }
 
     private Object provider(Req r) {
@@ -1164,12 +1410,22 @@ public final class Api {
         throw new Fail(404, "No such provider");
     }
 
+    /**
+     * The in-network providers a search asks for: within range miles of the zip code's place (the
+     * zip code itself when no range is sent), in the city, of the speciality, whose name (Name)
+     * and practice (Clinic) hold the words typed.
+     */
     private Object networkProviders(Req r) {
         JsonArray out = new JsonArray();
-        String zip = r.any("zip_code"), city = r.any("city"), speciality = r.any("speciality");
+        String zip = r.any("zip_code"), city = r.any("city"), speciality = r.any("speciality"), name = r.any("Name"), clinic = r.any("Clinic");
+        double range = blank(r.any("range")) ? 0 : Double.parseDouble(r.s("range").replace(",", ""));
         for (JsonElement e : data.getAsJsonArray("network_providers")) {
             JsonObject p = e.getAsJsonObject();
-            if ((blank(zip) || zip.equals(str(p, "Zip"))) && (blank(city) || city.equalsIgnoreCase(str(p, "City")))
+            double[] from = blank(zip) ? null : point(zip), at = point(str(p.getAsJsonObject("Address"), "address1"));
+            boolean near = blank(zip) || (range > 0 && from != null && at != null ? miles(from, at) <= range : zip.equals(str(p, "Zip")));
+            if (near && (blank(city) || city.equalsIgnoreCase(str(p, "City")))
+                    && (blank(name) || (str(p, "First_Name") + " " + str(p, "Last_Name")).toLowerCase().contains(name.trim().toLowerCase()))
+                    && (blank(clinic) || str(p, "Facility_Name").toLowerCase().contains(clinic.trim().toLowerCase()))
                     && (blank(speciality) || speciality.equalsIgnoreCase(str(p, "Provider Type")) // the app sends a provider type
                         || p.getAsJsonArray("Speciality").toString().toLowerCase().contains("\"" + speciality.toLowerCase() + "\""))) {
                 out.add(p);
@@ -1182,11 +1438,22 @@ public final class Api {
         return s == null || s.isEmpty() || "null".equals(s);
     }
 
-    /** The account's visits (Visit), each with its provider. */
-    private JsonArray visits(JsonObject a) {
+    /**
+     * The account's visits (Visit), each with its provider, those the category asks for:
+     * "upcoming" and "scheduled" the scheduled ones not yet ended, "scheduled-date" those of them
+     * that start in the year and month given, "historic-date" the others (ended, or no longer
+     * scheduled) that started then; all for any other category or none. Times are UTC.
+     */
+    private JsonArray visits(JsonObject a, String category, String year, String month) {
         JsonArray out = new JsonArray();
+        String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         for (JsonElement e : a.getAsJsonArray("visits")) {
             JsonObject v = e.getAsJsonObject().deepCopy();
+            boolean ahead = "scheduled".equals(str(v, "scheduled_status")) && str(v, "scheduled_end_dt").compareTo(now) > 0;
+            boolean inMonth = blank(year) || blank(month) || str(v, "scheduled_start_dt").startsWith(String.format("%s-%02d", year, Integer.parseInt(month)));
+            if (("upcoming".equals(category) || "scheduled".equals(category)) && !ahead) continue;
+            if ("scheduled-date".equals(category) && !(ahead && inMonth)) continue;
+            if ("historic-date".equals(category) && (ahead || !inMonth)) continue;
             for (JsonElement p : data.getAsJsonArray("providers")) {
                 if (str(p.getAsJsonObject(), "id").equals(str(v, "provider_id"))) v.add("provider", p);
             }
@@ -1196,7 +1463,7 @@ public final class Api {
     }
 
     private Object visit(Req r) {
-        for (JsonElement e : visits(acct(r))) {
+        for (JsonElement e : visits(acct(r), null, null, null)) {
             if (str(e.getAsJsonObject(), "id").equals(r.seg[3])) return obj("visit", e);
         }
         throw new Fail(404, "No such visit");
@@ -1244,6 +1511,11 @@ public final class Api {
             }
         }
         return obj("results", results, "status", results.size() == 0 ? "ZERO_RESULTS" : "OK");
+    }
+
+    /** Miles in a straight line between two points (lat, lng). */
+    private static double miles(double[] from, double[] to) {
+        return 111.2 * Math.hypot(to[0] - from[0], (to[1] - from[1]) * Math.cos(Math.toRadians(from[0]))) / 1.609;
     }
 
     /** Google's directions answer: one route, straight-line distance, at 50 km/h. */
@@ -1303,6 +1575,7 @@ public final class Api {
                 JsonObject post = e.getAsJsonObject().deepCopy();
                 post.remove("slug");
                 post.remove("post_content");
+                post.addProperty("json_url", base + "/blog/posts?post_id=" + str(post, "ID")); // the post, as the dashboard's article cell opens it
                 out.add(post);
             }
         }
@@ -1318,7 +1591,7 @@ public final class Api {
 
     /**
      * The programme assets the app unpacks into its joint icons: for every programme of the
-     * catalogue (joints and lifestyle activities) an "unselected/" and a "selected/" icon named,
+     * catalogue (joints, lifestyle activities and occupational programmes) an "unselected/" and a "selected/" icon named,
      * as the app looks them up, by its display name without spaces or slashes.
      */
     private byte[] programAssetsZip() {
@@ -1327,7 +1600,7 @@ public final class Api {
             for (String folder : new String[]{"unselected/", "selected/"}) {
                 zip.putNextEntry(new ZipEntry(folder));
                 zip.closeEntry();
-                for (String list : new String[]{"joints", "activities"}) {
+                for (String list : new String[]{"joints", "activities", "oipp"}) {
                     for (JsonElement e : data.getAsJsonArray(list)) {
                         String name = str(e.getAsJsonObject(), "display_name").replaceAll("\\s+", "").replaceAll("/", "");
                         ZipEntry entry = new ZipEntry(folder + name + ".png");
@@ -1475,6 +1748,11 @@ public final class Api {
         if (v == null) return JsonNull.INSTANCE;
         if (v instanceof JsonElement) return (JsonElement) v;
         return StandInServer.GSON.toJsonTree(v);
+    }
+
+    /** The account's field, or null when it has none. */
+    private static String opt(JsonObject o, String key) {
+        return o.has(key) ? str(o, key) : null;
     }
 
     static String str(JsonObject o, String key) {

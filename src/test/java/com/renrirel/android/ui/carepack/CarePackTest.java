@@ -17,6 +17,7 @@ import com.renrirel.android.ui.carepack.shipping_address.ShippingAddressActivity
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
 import com.renrirel.android.ui.dashboard.profile.settings.reminders.SettingsRemindersActivity;
 import com.renrirel.android.ui.dashboard.home.resources.OpenTab;
+import com.renrirel.android.ui.dashboard.home.myprograms.rice.RiceCellFragment;
 import com.renrirel.android.ui.rice.intro.RiceIntroActivity;
 import com.renrirel.stubs.server.StandInServer;
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
@@ -127,7 +128,7 @@ public class CarePackTest {
     assertEquals("+12015550123", shipping.get("phone").getAsString());
   }
 
-  /** Once the pack is shipped, the dashboard cell's "my package arrived" unlocks RICE: the server records it received. */
+  /** Once the pack is shipped, the dashboard cell's "my package arrived" unlocks RICE: the server records it received, the dashboard shows the RICE cell. */
   @Test
   public void unlockOnArrival() {
     collectAll();
@@ -142,5 +143,15 @@ public class CarePackTest {
     assertTrue(alex.has("care_pack_received"));
     Intent next = shadowOf(dashboard).getNextStartedActivity();
     assertEquals(RiceIntroActivity.class.getName(), next.getComponent().getClassName());
+    assertFalse(hasRiceCell(dashboard.getSupportFragmentManager()));
+    AppState.isTourRunning = false;
+    assertTrue(hasRiceCell(OpenTab.dashboard(R.id.rbMyPrograms, "ProgramFragment").getSupportFragmentManager()));
+  }
+
+  private static boolean hasRiceCell(androidx.fragment.app.FragmentManager fm) {
+    for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+      if (f instanceof RiceCellFragment || hasRiceCell(f.getChildFragmentManager())) return true;
+    }
+    return false;
   }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonObject;
 import com.renrirel.android.R;
 import com.renrirel.android.SignedIn;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
@@ -18,6 +19,10 @@ import com.renrirel.android.ui.main.MainActivity;
 import com.renrirel.stubs.server.StandInServer;
 
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,11 +98,44 @@ public class LivePtTest {
     assertTrue(texts(list).contains("Dr. Jordan Lee"));
   }
 
+  /**
+   * A visit on the 10th of the month monthsAhead from now, 15:00 to 15:30 UTC, with Dr. Jordan Lee,
+   * as the booking page records it for Alex; its start date.
+   */
+  static LocalDateTime visit(int id, int monthsAhead, String status) {
+    LocalDateTime start = LocalDateTime.now(ZoneOffset.UTC).plusMonths(monthsAhead).withDayOfMonth(10).withHour(15).withMinute(0).withSecond(0).withNano(0);
+    DateTimeFormatter utc = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    JsonObject visit = StandInServer.api().find("alex@acme.example").getAsJsonArray("visits").get(0).getAsJsonObject().deepCopy();
+    visit.addProperty("id", id);
+    visit.addProperty("uid", "visit-" + id);
+    visit.addProperty("scheduled_status", status);
+    visit.addProperty("scheduled_start_dt", start.format(utc));
+    visit.addProperty("scheduled_end_dt", start.plusMinutes(30).format(utc));
+    StandInServer.api().find("alex@acme.example").getAsJsonArray("visits").add(visit);
+    return start;
+  }
+
+  /** Video visits list a month's visits: upcoming ones under Upcoming, past ones under History. */
   @Test
-  public void videoVisitsShowTheUpcomingVisit() {
+  public void videoVisitsByMonthAndTab() {
+    String next = visit(502, 1, "scheduled").format(DateTimeFormatter.ofPattern("MMMM dd,", Locale.US));
+    String last = visit(503, -1, "completed").format(DateTimeFormatter.ofPattern("MMMM dd,", Locale.US));
     MainActivity activity = open(R.id.videoVisitsFragment);
     String shown = texts(activity.getWindow().getDecorView());
-    assertTrue(shown, shown.contains("Dr. Jordan Lee"));
+    assertFalse(shown, shown.contains("Dr. Jordan Lee")); // none this month
+    activity.findViewById(R.id.tvNext).performClick();
+    settle();
+    shown = texts(activity.getWindow().getDecorView());
+    assertTrue(shown, shown.contains(next) && !shown.contains(last));
+
+    activity.findViewById(R.id.sbHistory).performClick();
+    settle();
+    assertFalse(texts(activity.getWindow().getDecorView()).contains("Dr. Jordan Lee")); // next month's visit is still ahead
+    activity.findViewById(R.id.tvPrev).performClick();
+    activity.findViewById(R.id.tvPrev).performClick();
+    settle();
+    shown = texts(activity.getWindow().getDecorView());
+    assertTrue(shown, shown.contains(last) && !shown.contains(next));
   }
 
   @Test

@@ -76,14 +76,17 @@ public class VisitTest {
 
   @Test
   public void cancellingAVisitOpensItsBookingPage() {
+    LivePtTest.visit(502, 1, "scheduled");
     MainActivity activity = open(R.id.videoVisitsFragment);
+    activity.findViewById(R.id.tvNext).performClick(); // the month of the visit
+    settle();
     RecyclerView list = activity.findViewById(R.id.rvVisits);
     list.measure(0, 0);
     list.layout(0, 0, 1000, 2000);
     list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buttonCancel).performClick();
     Intent calendar = shadowOf(activity).getNextStartedActivity();
     assertEquals(R.id.calendarWebViewFragment, calendar.getIntExtra("ACTION_KEY", 0));
-    assertTrue(calendar.getStringExtra("URL_KEY"), calendar.getStringExtra("URL_KEY").contains("visit-501"));
+    assertTrue(calendar.getStringExtra("URL_KEY"), calendar.getStringExtra("URL_KEY").contains("visit-502"));
   }
 
   @Test

@@ -20,7 +20,7 @@ import static com.renrirel.android.ui.registration.RegistrationTest.*;
 import static org.junit.Assert.*;
 
 /** The registration's own branches: an employer or member the server does not know (the SSN digits then
- * verify the member, or without the SSN check the member code), an e-mail in use. */
+ * verify the member, or without the SSN check the member code), an e-mail in use, an employer's pre-certification. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationBranchesTest {
 
@@ -106,9 +106,24 @@ public class RegistrationBranchesTest {
 
   @Test
   public void emailInUseShowsEmailExists() {
+    int accounts = StandInServer.api().data.getAsJsonArray("accounts").size();
     RegistrationActivity a = open();
     contact(a, toContact(a, "Casey", "Nguyen"), "alex@acme.example");
     at(a, R.id.emailExistsFragment);
-    assertEquals(2, StandInServer.api().data.getAsJsonArray("accounts").size()); // nothing registered
+    assertEquals(accounts, StandInServer.api().data.getAsJsonArray("accounts").size()); // nothing registered
+  }
+
+  /** Umbrella asks for its pre-certification code; the member is found by it. */
+  @Test
+  public void preCertificationCodeVerifiesTheMember() {
+    RegistrationActivity a = open();
+    contact(a, toContact(a, "Umbrella Health", "Dana", "Whitfield"), "dana@umbrella.example");
+    ShadowDialog.getLatestDialog().findViewById(R.id.tvLink).performClick();
+    at(a, R.id.registrationEmployerVerifiedFragment).getRoot().findViewById(R.id.buttonContinue).performClick();
+    FragmentRegistrationPreCertificationBinding code = at(a, R.id.preCertificationFragment);
+    code.etPreConditionCode.setText("AR#400101");
+    code.buttonContinue.performClick();
+    at(a, R.id.registrationLoadingFragment);
+    assertEquals("M4001", a.getViewModel().getMemberId());
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonObject;
 import com.renrirel.android.AppStart;
 import com.renrirel.android.R;
 import com.renrirel.android.databinding.*;
@@ -73,16 +74,24 @@ public class RegistrationTest {
     return DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
   }
 
+  static int destination(RegistrationActivity a) {
+    return ((NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController().getCurrentDestination().getId();
+  }
+
   static RegistrationActivity open() {
     return Robolectric.buildActivity(RegistrationActivity.class,
         new Intent(ApplicationProvider.getApplicationContext(), RegistrationActivity.class)).setup().get();
   }
 
-  /** Employer, intro, personal info and address (countries and states from the server). */
+  /** Employer (Acme), intro, personal info and address (countries and states from the server). */
   static FragmentRegistrationContactBinding toContact(RegistrationActivity a, String first, String last) {
+    return toContact(a, "Acme Corporation", first, last);
+  }
+
+  static FragmentRegistrationContactBinding toContact(RegistrationActivity a, String employerName, String first, String last) {
     FragmentRegistrationEmployerBinding employer = at(a, R.id.registrationEmployerFragment);
     for (int i = 0; i < 20 && a.getViewModel().getClientList() == null; i++) idle();
-    employer.etEmployerId.setText("Acme Corporation");
+    employer.etEmployerId.setText(employerName);
     employer.buttonContinue.performClick();
     at(a, R.id.registrationIntroFragment);
     a.getRegistrationViewBinding().buttonAction.performClick();
@@ -128,22 +137,30 @@ public class RegistrationTest {
     idle();
   }
 
+  /**
+   * Vandelay keeps no eligibility file: the member is verified by the activation code; without
+   * default programmes the member picks body parts and meets the care team.
+   */
   @Test
   public void newMemberRegistersThroughEveryStepThenLogsIn() {
-    // Without default programmes the member picks body parts and meets the care team.
-    StandInServer.api().data.getAsJsonObject("configurations").getAsJsonObject("1").remove("defaultPrograms");
     RegistrationActivity a = open();
-    contact(a, toContact(a, "Casey", "Nguyen"), "casey@acme.example");
-    // Notifications: "No thanks"; the member is then found by name and date of birth.
-    ShadowDialog.getLatestDialog().findViewById(R.id.tvLink).performClick();
+    contact(a, toContact(a, "Vandelay Industries", "Morgan", "Ellis"), "morgan@vandelay.example");
+    ShadowDialog.getLatestDialog().findViewById(R.id.tvLink).performClick(); // notifications: "No thanks"
     at(a, R.id.registrationEmployerVerifiedFragment).getRoot().findViewById(R.id.buttonContinue).performClick();
+    FragmentActivationCodeBinding code = at(a, R.id.activationCodeFragment);
+    code.etActivationCode.setText("5000000002"); // Jo Park's code, of another birthday
+    code.buttonContinue.performClick();
+    idle();
+    assertEquals(R.id.activationCodeFragment, destination(a));
+    code.etActivationCode.setText("5000000001"); // sent after the employer's prefix, VDL-
+    code.buttonContinue.performClick();
     ViewDataBinding loading = at(a, R.id.registrationLoadingFragment);
     for (int i = 0; i < 20 && !loading.getRoot().findViewById(R.id.buttonContinue).isShown(); i++) idle();
     loading.getRoot().findViewById(R.id.buttonContinue).performClick();
 
     FragmentPasswordBinding password = at(a, R.id.passwordFragment);
-    password.etPassword.setText("Casey#2024pw");
-    password.etConfirmPassword.setText("Casey#2024pw");
+    password.etPassword.setText("Morgan#2024pw");
+    password.etConfirmPassword.setText("Morgan#2024pw");
     password.buttonContinue.performClick();
     at(a, R.id.passcodeFragment);
     PasscodeTest.type(a, "1357");
@@ -162,12 +179,15 @@ public class RegistrationTest {
     at(a, R.id.careTeamFragment);
     a.getRegistrationViewBinding().buttonAction.performClick();
     assertEquals(DashboardHomeActivity.class.getName(), AppStart.waitForNext(a).getComponent().getClassName());
-    assertEquals("[\"1\"]", StandInServer.api().find("casey@acme.example").get("joints").toString());
+    JsonObject morgan = StandInServer.api().find("morgan@vandelay.example");
+    assertEquals("[\"1\"]", morgan.get("joints").toString());
+    assertEquals("5", morgan.get("client_id").getAsString());
+    assertEquals("1", morgan.get("plan_id").getAsString()); // Vandelay's plan: no paywall
 
     Activity login = Robolectric.buildActivity(LoginActivity.class,
         new Intent(ApplicationProvider.getApplicationContext(), LoginActivity.class)).setup().get();
-    ((EditText) login.findViewById(R.id.etEmailAddress)).setText("casey@acme.example");
-    ((EditText) login.findViewById(R.id.etPassword)).setText("Casey#2024pw");
+    ((EditText) login.findViewById(R.id.etEmailAddress)).setText("morgan@vandelay.example");
+    ((EditText) login.findViewById(R.id.etPassword)).setText("Morgan#2024pw");
     login.findViewById(R.id.buttonAction).performClick();
     assertEquals(PasscodeActivity.class.getName(), AppStart.waitForNext(login).getComponent().getClassName());
   }

@@ -27,6 +27,7 @@ import com.renrirel.android.ui.dashboard.home.myprograms.rice.RiceCellFragment;
 import com.renrirel.android.ui.rice.intro.RiceIntroActivity;
 import com.renrirel.android.ui.rice.reminder.RiceReminderActivity;
 import com.renrirel.android.ui.rice.resource.RiceResourceActivity;
+import com.renrirel.android.ui.rice.timer.RiceProgressModel;
 import com.renrirel.android.ui.rice.timer.RiceTimerActivity;
 import com.renrirel.android.ui.videosession.preview.PreviewActivity;
 import com.renrirel.android.utils.NavigationUtils;
@@ -57,7 +58,7 @@ public class RiceTest {
         StandInServer.start();
         AppState.canShowRiceCoachMark = false; // as an earlier RICE reminder screen here left it
         AppState.isTourRunning = false;
-        alex().addProperty("rice_unlocked", true);
+        alex().addProperty("rice_unlocked", true); // as the care pack's arrival leaves it (CarePackTest)
         SignedIn.asAlex();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
@@ -129,10 +130,8 @@ public class RiceTest {
         assertEquals(null, shadowOf(reminders).getNextStartedActivity());
     }
 
-    /** The heat regimen before a session: its timer runs out, the time is sent, the session starts. */
-    @Test
-    public void regimenTimesHeatThenStartsTheSession() throws Exception {
-        Activity home = dashboard();
+    /** The heat regimen before a session, from the dashboard: its timer runs out and the time is sent; the timer screen. */
+    static Activity heatRegimen(Activity home) throws Exception {
         NavigationUtils.launchRiceRegimenFlow(home, DiskCacheHelper.getInstance().getCurrentSubscription(), RiceState.HEAT, "", "");
         Activity regimen = open(shadowOf(home).getNextStartedActivity());
         run(3000);
@@ -142,15 +141,22 @@ public class RiceTest {
         timer.findViewById(R.id.btnContinue).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1));
         timer.findViewById(R.id.btnContinue).performClick();
+        return timer;
+    }
+
+    /** The heat regimen before a session: its timer runs out, the time is sent for the session, the session starts. */
+    @Test
+    public void regimenTimesHeatThenStartsTheSession() throws Exception {
+        Activity timer = heatRegimen(dashboard());
         assertEquals(PreviewActivity.class.getName(), AppStart.waitForNext(timer).getComponent().getClassName());
-        JsonObject sent = alex().getAsJsonObject("answers").getAsJsonObject("rice");
-        assertEquals("05:00", sent.get("c1").getAsString());
+        JsonObject sent = alex().getAsJsonObject("answers").getAsJsonObject("rice_heat"); // the preview's heating survey
+        assertEquals("05:00", sent.get("h1").getAsString());
         assertEquals("1-3", sent.get("session_id").getAsString());
     }
 
     @Test
     public void regimenWithoutItsSurveyShowsTheError() throws Exception {
-        StandInServer.api().data.getAsJsonObject("surveys").remove("rice");
+        StandInServer.api().data.getAsJsonObject("surveys").remove("rice_heat");
         Activity home = dashboard();
         AppState.isTourRunning = false; // the dashboard's tour, which holds error dialogs back, is behind
 
@@ -187,10 +193,14 @@ public class RiceTest {
         assertEquals("15:00", text(timer, R.id.tvTime));
     }
 
-    /** The dashboard's RICE cell: each technique counts down, the resource follows it, Finish sends the time. */
+    /**
+     * The dashboard's RICE cell: each technique counts down, the resource follows it, Finish sends
+     * the time; the totals add up per technique (the heat regimen's time with the rest timed here).
+     */
     @Test
     public void riceCellTimerCountsDownAndSendsProgress() throws Exception {
         DashboardHomeActivity home = dashboard();
+        AppStart.waitForNext(heatRegimen(home));
         ((FragmentRiceCellBinding) DataBindingUtil.getBinding(cell(home.getSupportFragmentManager()).getView())).tvLinkLearnMoreLabel.performClick();
         Activity timer = open(shadowOf(home).getNextStartedActivity());
         run(1000);
@@ -221,7 +231,10 @@ public class RiceTest {
         Dialog totals = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.rvRiceProgress) != null) totals = d;
         assertEquals(5, ((RecyclerView) totals.findViewById(R.id.rvRiceProgress)).getAdapter().getItemCount());
-        assertEquals("05:00", ((RiceTimerActivity) timer).getViewModel().getMutableRiceProgressModelLiveData().getValue().get(0).getTime());
+        java.util.List<RiceProgressModel> progress = ((RiceTimerActivity) timer).getViewModel().getMutableRiceProgressModelLiveData().getValue();
+        assertEquals("05:00", progress.get(0).getTime()); // rest
+        assertEquals("00:00", progress.get(1).getTime()); // ice
+        assertEquals("05:00", progress.get(4).getTime()); // heat
         totals.findViewById(R.id.btnFinish).performClick();
         assertEquals(DashboardHomeActivity.class.getName(), shadowOf(timer).getNextStartedActivity().getComponent().getClassName());
     }

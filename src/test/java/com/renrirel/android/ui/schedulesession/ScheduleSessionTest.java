@@ -3,6 +3,8 @@ package com.renrirel.android.ui.schedulesession;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,19 +46,32 @@ public class ScheduleSessionTest {
     StandInServer.stop();
   }
 
-  @Test
-  public void weekGoalThenScheduleSavedAndReadBack() {
+  /** The weekly goal, as WeekGoalActivity opens from the dashboard, once its goals have come from the server. */
+  private static WeekGoalActivity weekGoal() {
     Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WeekGoalActivity.class);
     intent.putExtra("JOINT_ID_KEY", "1");
     intent.putExtra("PARENT_SCREEN_KEY", "Dashboard");
     WeekGoalActivity goal = Robolectric.buildActivity(WeekGoalActivity.class, intent).setup().get();
-    AppStart.waitForNext(goal);
+    for (int i = 0; i < 20 && goal.getViewModel().getDefaultSessionsPerWeek() == null; i++) idle();
+    idle();
+    return goal;
+  }
+
+  /** A goal of 5 sessions a week, then Saturday at 5:15 PM: both saved on the server and read back when the goal is set again. */
+  @Test
+  public void weekGoalThenScheduleSavedAndReadBack() {
+    WeekGoalActivity goal = weekGoal();
+    SeekBar sessions = goal.findViewById(R.id.seekBar);
+    assertEquals(33, sessions.getProgress()); // 3 sessions until a goal is set
+    sessions.setProgress(67);
+    shadowOf(sessions).getOnSeekBarChangeListener().onStopTrackingTouch(sessions); // 5 sessions
+    assertEquals("5 sessions a week", ((TextView) goal.findViewById(R.id.tvToolTipTitle)).getText().toString());
     goal.findViewById(R.id.buttonAction).performClick();
     Intent schedule = AppStart.waitForNext(goal);
     ScheduleNextSessionActivity activity = Robolectric.buildActivity(ScheduleNextSessionActivity.class, schedule).setup().get();
-    RowScheduleItemBinding monday = row(activity);
-    monday.ivAddIcon.performClick();
-    monday.spnTime.setSelection(33); // 8:00 AM
+    RowScheduleItemBinding saturday = row(activity, "Sat.");
+    saturday.ivAddIcon.performClick();
+    saturday.spnTime.setSelection(70); // 5:15 PM
     idle();
     idle();
     assertTrue(activity.findViewById(R.id.buttonAction).isEnabled());
@@ -68,15 +83,24 @@ public class ScheduleSessionTest {
     }
     assertTrue(done.isShowing()); // the plan is confirmed
 
-    schedule.putExtra("NEW_SCHEDULE_KEY", false);
-    assertEquals(33, row(Robolectric.buildActivity(ScheduleNextSessionActivity.class, schedule).setup().get()).spnTime.getSelectedItemPosition());
+    goal = weekGoal();
+    assertEquals(66, ((SeekBar) goal.findViewById(R.id.seekBar)).getProgress()); // 5 sessions
+    goal.findViewById(R.id.buttonAction).performClick();
+    activity = Robolectric.buildActivity(ScheduleNextSessionActivity.class, AppStart.waitForNext(goal)).setup().get();
+    assertEquals("5:15 PM", row(activity, "Sat.").spnTime.getSelectedItem().toString().replaceFirst("^0", ""));
   }
 
-  /** Monday's row, once the reminders have come from the server. */
-  private static RowScheduleItemBinding row(ScheduleNextSessionActivity activity) {
+  /** The row of a day ("Sat."), once the reminders have come from the server. */
+  private static RowScheduleItemBinding row(ScheduleNextSessionActivity activity, String day) {
     RecyclerView rows = activity.findViewById(R.id.rvSchedule);
     for (int i = 0; i < 40 && rows.getChildCount() == 0; i++) idle();
-    return DataBindingUtil.getBinding(rows.getChildAt(1));
+    rows.measure(0, 0);
+    rows.layout(0, 0, 1000, 4000);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      RowScheduleItemBinding row = DataBindingUtil.getBinding(rows.getChildAt(i));
+      if (day.equals(row.tvDay.getText().toString())) return row;
+    }
+    throw new AssertionError("no row " + day);
   }
 
   private static void idle() {

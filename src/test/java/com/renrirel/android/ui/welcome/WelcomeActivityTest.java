@@ -64,7 +64,7 @@ public class WelcomeActivityTest {
         EmployerSelectionFragment fragment = (EmployerSelectionFragment) welcome.getSupportFragmentManager()
                 .findFragmentByTag(EmployerSelectionFragment.TAG);
         idle(() -> fragment.getViewModel().getClientList() != null);
-        assertEquals(2, fragment.getViewModel().getClientList().size());
+        assertEquals(5, fragment.getViewModel().getClientList().size()); // the seeded employers
         out[0] = welcome;
         return fragment.getViewDataBinding();
     }

@@ -108,7 +108,7 @@ public class DashboardHomeTest {
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(ProgramFragment.TAG));
   }
 
-  static <T extends Fragment> T cell(DashboardHomeActivity activity, Class<T> type) {
+  public static <T extends Fragment> T cell(DashboardHomeActivity activity, Class<T> type) {
     for (Fragment f : activity.getSupportFragmentManager().findFragmentByTag(ProgramFragment.TAG).getChildFragmentManager().getFragments()) {
       if (type.isInstance(f)) return type.cast(f);
     }
@@ -127,7 +127,7 @@ public class DashboardHomeTest {
     return intent.getComponent().getShortClassName();
   }
 
-  static JsonObject knee() {
+  public static JsonObject knee() {
     for (JsonElement joint : StandInServer.api().data.getAsJsonArray("joints")) {
       if (joint.getAsJsonObject().get("id").getAsString().equals("1")) return joint.getAsJsonObject();
     }
@@ -148,12 +148,17 @@ public class DashboardHomeTest {
         screen(tap(activity, activity.findViewById(R.id.tvManageMyProgram))));
   }
 
+  /** An occupational programme's dashboard shows an article of its joint, which opens the post. */
   @Test
   public void anOippProgrammeShowsItsArticle() {
     knee().addProperty("type", "oipp");
     DashboardHomeActivity activity = open();
     Intent article = tap(activity, cell(activity, ArticleFragment.class).getViewDataBinding().cvArticleViewCard);
     assertEquals(".ui.dashboard.home.resources.tabs.articles.blog.BlogPostActivity", screen(article));
+    android.app.Activity post = Robolectric.buildActivity(com.renrirel.android.ui.dashboard.home.resources.tabs.articles.blog.BlogPostActivity.class, article).setup().get();
+    com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(4);
+    String page = shadowOf((android.webkit.WebView) post.findViewById(R.id.wvBlog)).getLastLoadDataWithBaseURL().data;
+    assertTrue(page, page.contains("Knee basics") && page.contains("How your knee works."));
   }
 
   @Test
@@ -166,6 +171,25 @@ public class DashboardHomeTest {
     Intent check = tap(activity, cell(activity, SubscriptionFragment.class).getViewDataBinding().buttonNextSession);
     assertEquals(".ui.owi.survey.OwiSurveyQuestionActivity", screen(check));
     assertTrue(check.getBooleanExtra("PRE_PROGRAM_CHECK_FOR_BEFORE_SESSION_KEY", false));
+  }
+
+  /** The programme taken offline from its cell: its session's videos and its ROM check's picture are the files to fetch. */
+  @Test
+  public void aProgrammeTakenOfflineListsItsVideosAndRomPicture() {
+    DashboardHomeActivity activity = open();
+    android.widget.CompoundButton offline = cell(activity, SubscriptionFragment.class).getViewDataBinding().switchOffline;
+    long now = android.os.SystemClock.uptimeMillis();
+    offline.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+    offline.performClick();
+    java.util.HashMap<String, java.util.ArrayList<com.renrirel.download_manager.MediaDetail>> files = null;
+    for (int i = 0; i < 40 && (files = activity.getViewModel().getMediaListAvailableDataLiveData().getValue()) == null; i++) {
+      com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(1);
+    }
+    StringBuilder urls = new StringBuilder();
+    for (com.renrirel.download_manager.MediaDetail file : files.get("joint_1")) urls.append(file.getUrl()).append(' ');
+    assertTrue(urls.toString(), urls.toString().contains("/media/quads.mp4") && urls.toString().contains("/media/rom_knee.png"));
+    androidx.work.WorkManager.getInstance(activity).cancelAllWork(); // the downloads it started stop with the test
+    com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(2);
   }
 
   @Test

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.renrirel.android.ui.dashboard.profile.myprofile.MyProfileActivity;
 import com.renrirel.android.ui.dashboard.profile.settings.cc.SettingsClosedCaptionsActivity;
 import com.renrirel.android.utils.locale.Localize;
 import com.renrirel.stubs.server.StandInServer;
+import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,6 +79,27 @@ public class ProfileTest {
     AppStart.waitForNext(myProfile);
     shown = textOf(myProfile.getWindow().getDecorView());
     assertTrue(shown, shown.contains("Alex") && shown.contains("Illinois"));
+  }
+
+  /** A phone number edited in my profile is saved and comes back at the next sign-in. */
+  @Test
+  public void myProfilePhoneComesBackAtTheNextSignIn() {
+    Activity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+    AppStart.waitForNext(profile);
+    Intent intent = tap(profile, 0);
+    Activity myProfile = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().get();
+    AppStart.waitForNext(myProfile);
+    ((CountryCodePicker) myProfile.findViewById(R.id.ccp)).setCountryForNameCode("US");
+    ((EditText) myProfile.findViewById(R.id.editTextCarrierNumber)).setText("2175550111");
+    myProfile.findViewById(R.id.buttonAction).performClick();
+    idle(5);
+
+    SignedIn.asAlex();
+    profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+    AppStart.waitForNext(profile);
+    myProfile = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().get();
+    AppStart.waitForNext(myProfile);
+    assertEquals("+12175550111", ((CountryCodePicker) myProfile.findViewById(R.id.ccp)).getFullNumber());
   }
 
   /** A picture from the image picker is shown, uploaded to the server, and shown again when the app starts anew. */

@@ -73,7 +73,7 @@ public class OwiSurveyTest {
         }
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
+    public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -84,7 +84,7 @@ public class OwiSurveyTest {
         return null;
     }
 
-    static View page(Activity activity) {
+    public static View page(Activity activity) {
         RecyclerView pages = activity.findViewById(R.id.rvQuestions);
         return ((androidx.recyclerview.widget.LinearLayoutManager) pages.getLayoutManager())
                 .findViewByPosition(((androidx.recyclerview.widget.LinearLayoutManager) pages.getLayoutManager()).findFirstVisibleItemPosition());
@@ -118,6 +118,8 @@ public class OwiSurveyTest {
         Intent next = AppStart.waitForNext(survey);
         assertNotNull(next);
         assertEquals(OwiSurveyScoreActivity.class.getName(), next.getComponent().getClassName());
+        // from the answers: o1 the 4th of 5, o2 the 2nd of 3, o3 the 1st of 3, o4 the 6th of 11 (a burden of 0.75, 0.5, 0 and 0.5)
+        assertEquals(56, next.getIntExtra("SCORE_KEY", -1));
         Activity score = Robolectric.buildActivity(OwiSurveyScoreActivity.class, next).setup().get();
         AppStart.print(score);
         score.findViewById(R.id.buttonAction).performClick();

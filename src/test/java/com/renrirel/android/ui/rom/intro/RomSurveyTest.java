@@ -3,7 +3,9 @@ package com.renrirel.android.ui.rom.intro;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -12,6 +14,7 @@ import com.renrirel.android.AppStart;
 import com.renrirel.android.R;
 import com.renrirel.android.SignedIn;
 import com.renrirel.android.ui.rom.survey.RomActivity;
+import com.renrirel.arcseekbar.ArcSeekBar;
 import com.renrirel.stubs.server.StandInServer;
 
 
@@ -61,8 +64,8 @@ public class RomSurveyTest {
         SignedIn.asAlex();
     }
 
-    @Test
-    public void introQuestionsSubmittedResultReturned() {
+    /** A ROM check from its intro: the question's arc set to the degrees, submitted; the feedback dialog. */
+    private Dialog check(int degrees) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RomIntroActivity.class);
         intent.putExtra("ROM_SURVEY_ID_KEY", "rom_knee");
         intent.putExtra("JOINT_DISPLAY_NAME_KEY", "Knee");
@@ -75,17 +78,34 @@ public class RomSurveyTest {
         Intent romIntent = shadowOf(intro).getNextStartedActivity();
         assertEquals(RomActivity.class.getName(), romIntent.getComponent().getClassName());
 
-        Activity rom = Robolectric.buildActivity(RomActivity.class, romIntent).setup().get();
+        rom = Robolectric.buildActivity(RomActivity.class, romIntent).setup().get();
         run(1000);
         AppStart.print(rom);
         RecyclerView pages = rom.findViewById(R.id.rvRomList);
+        View question = pages.getChildAt(0);
         // the question's picture, unpacked from the programme's zip under the name the app looks up
-        assertNotNull(((ImageView) pages.getChildAt(0).findViewById(R.id.gifImageView)).getDrawable());
-        pages.getChildAt(0).findViewById(R.id.buttonAction).performClick();
+        assertNotNull(((ImageView) question.findViewById(R.id.gifImageView)).getDrawable());
+        assertEquals("Knee bend", ((TextView) question.findViewById(R.id.tvTitle)).getText().toString());
+        ((ArcSeekBar) question.findViewById(R.id.seekArc)).setProgress(degrees); // from 0 degrees
+        question.findViewById(R.id.buttonAction).performClick();
         run(3000);
-        Dialog done = ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private Activity rom;
+
+    /** The first check's feedback is from its degrees; the next one's compares them with the first's. */
+    @Test
+    public void checksSubmittedWithFeedbackFromTheirDegrees() {
+        Dialog done = check(90);
+        assertEquals("Range of motion recorded", ((TextView) done.findViewById(R.id.tvTitle)).getText().toString());
+        assertTrue(((TextView) done.findViewById(R.id.tvRomMessage)).getText().toString().contains("90\u00b0"));
         done.findViewById(R.id.buttonAction).performClick();
         assertTrue(rom.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(rom).getResultCode());
+
+        done = check(40);
+        assertEquals("Range of motion down", ((TextView) done.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Down from 90\u00b0 to 40\u00b0 since your last check.", ((TextView) done.findViewById(R.id.tvRomMessage)).getText().toString());
     }
 }

@@ -73,10 +73,10 @@ public class CareTeamTest {
     assertEquals("tel:1-800-555-0100", call.getDataString());
   }
 
+  /** Initrode has live PT and a physical network: the V2 tab, its visits, and local providers to find. */
   @Test
   public void anEmployerWithLivePtShowsTabV2WithTheScheduledVisits() {
-    StandInServer.api().data.getAsJsonObject("configurations").getAsJsonObject("1").addProperty("lptEnabled", true);
-    SignedIn.employer("1");
+    SignedIn.as("3", "pat@initrode.example", "Passw0rd!");
     DashboardHomeActivity activity = DashboardHomeTest.open();
     ((RadioButton) activity.findViewById(R.id.rbCareTeam)).setChecked(true);
     AppStart.waitForNext(activity);
@@ -85,5 +85,7 @@ public class CareTeamTest {
     assertTrue(shown, shown.contains("Dr. Jordan Lee"));
     Intent visits = DashboardHomeTest.tap(activity, tab.getViewDataBinding().tvSeeAllScheduledVideoVisit);
     assertEquals(R.id.videoVisitsFragment, visits.getIntExtra("ACTION_KEY", 0));
+    Intent find = DashboardHomeTest.tap(activity, tab.getViewDataBinding().tvSeeAllFindProvider);
+    assertEquals(R.id.selectProviderTypeFragment, find.getIntExtra("ACTION_KEY", 0)); // in-network providers
   }
 }

@@ -109,6 +109,11 @@ public class InNetworkProvidersTest {
   }
 
   static AvailableProviderActivity search(String zip) {
+    return search(zip, "", "");
+  }
+
+  /** The search screen filled in: a physical therapist near the zip code (5 miles, the least range), of that name and practice. */
+  static AvailableProviderActivity search(String zip, String name, String practice) {
     Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
     intent.putExtra("ACTION_KEY", R.id.selectProviderTypeFragment);
     MainActivity type = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -119,6 +124,8 @@ public class InNetworkProvidersTest {
     Spinner speciality = search.findViewById(R.id.spinnerSpeciality);
     speciality.getOnItemSelectedListener().onItemSelected(speciality, speciality.getAdapter().getView(1, null, speciality), 1, 1);
     ((EditText) search.findViewById(R.id.etZipcode)).setText(zip);
+    ((EditText) search.findViewById(R.id.etName)).setText(name);
+    ((EditText) search.findViewById(R.id.etClinic)).setText(practice);
     search.findViewById(R.id.buttonAction).performClick();
     return next(search, AvailableProviderActivity.class);
   }
@@ -135,6 +142,17 @@ public class InNetworkProvidersTest {
     assertTrue(shown, shown.contains("Springfield Physical Therapy") && shown.contains("08:00 - 17:00"));
     details.findViewById(R.id.linearLayoutMap).performClick();
     assertTrue(shadowOf(details).getNextStartedActivity().getData().toString().startsWith("geo:39.8"));
+  }
+
+  /** Only providers within the range of the place are found, and of those only the ones whose name and practice hold what was typed. */
+  @Test
+  public void searchKeepsToTheRangeTheNameAndThePractice() {
+    String shown = texts(laidOut(search("60606"), R.id.rvProviders));
+    assertTrue(shown, shown.contains("Chris Dunn") && !shown.contains("Ann Baker"));
+    assertEquals(0, laidOut(search("62701", "Dunn", ""), R.id.rvProviders).getAdapter().getItemCount()); // in Chicago
+    assertEquals(1, laidOut(search("62701", "baker", ""), R.id.rvProviders).getAdapter().getItemCount());
+    assertEquals(0, laidOut(search("60606", "", "Springfield"), R.id.rvProviders).getAdapter().getItemCount());
+    assertEquals(1, laidOut(search("60606", "", "Lakeside"), R.id.rvProviders).getAdapter().getItemCount());
   }
 
   @Test

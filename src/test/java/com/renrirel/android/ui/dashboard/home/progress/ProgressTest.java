@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -18,6 +19,11 @@ import com.renrirel.android.SignedIn;
 import com.renrirel.android.state.AppState;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeTest;
+import com.renrirel.android.ui.custom.CircleSeekBar;
+import com.renrirel.android.ui.owi.survey.OwiSurveyQuestionActivity;
+import com.renrirel.android.ui.owi.survey.OwiSurveyTest;
+import com.renrirel.android.ui.dashboard.home.myprograms.subscription.SubscriptionFragment;
+import com.renrirel.android.ui.videosession.preview.PreviewActivity;
 import com.renrirel.stubs.server.StandInServer;
 
 import org.junit.After;
@@ -61,5 +67,33 @@ public class ProgressTest {
     // latest pain 4: MSK score 60
     assertEquals("60", ((TextView) activity.findViewById(R.id.tvScore)).getText().toString());
     assertEquals("60 / 100", ((TextView) activity.findViewById(R.id.tvScoreMsg)).getText().toString());
+  }
+
+  /**
+   * The pain check before a session (from the dashboard's next session) adds to the pain history:
+   * the chart and the dashboard's decrease in pain reported follow it.
+   */
+  @Test
+  public void thePainCheckBeforeASessionAddsToThePainHistory() {
+    DashboardHomeTest.knee().remove("survey_id"); // no onboarding or ROM survey: the session starts with its pain check
+    DashboardHomeTest.knee().remove("rom_survey_id");
+    DashboardHomeActivity home = DashboardHomeTest.open();
+    assertEquals("33%", ((TextView) home.findViewById(R.id.tvProgressPain)).getText().toString()); // 6 then 4
+    Intent progress = DashboardHomeTest.tap(home, home.findViewById(R.id.btnAdjustSchedule));
+    Intent check = DashboardHomeTest.tap(home, DashboardHomeTest.cell(home, SubscriptionFragment.class).getViewDataBinding().buttonNextSession);
+    assertEquals(OwiSurveyQuestionActivity.class.getName(), check.getComponent().getClassName());
+    Activity survey = Robolectric.buildActivity(OwiSurveyQuestionActivity.class, check).setup().get();
+    OwiSurveyTest.run(1500);
+    OwiSurveyTest.find(OwiSurveyTest.page(survey), CircleSeekBar.class).setValue(66); // pain 2
+    survey.findViewById(R.id.buttonAction).performClick();
+    assertEquals(PreviewActivity.class.getName(), AppStart.waitForNext(survey).getComponent().getClassName()); // the session
+
+    ProgressActivity activity = Robolectric.buildActivity(ProgressActivity.class, progress).setup().get();
+    AppStart.waitForNext(activity);
+    LineChart chart = activity.findViewById(R.id.lcChart);
+    assertEquals(2, chart.getData().getEntryCount()); // 6, 4, then 2: a third and two thirds less pain
+    assertEquals(200f / 3, chart.getData().getDataSets().get(0).getEntries().get(1).getY(), 0.01f);
+    AppState.isTourRunning = false; // as the first dashboard's tour left it
+    assertEquals("67%", ((TextView) DashboardHomeTest.open().findViewById(R.id.tvProgressPain)).getText().toString());
   }
 }

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +50,9 @@ public class RewardsTest {
     RecyclerView awards = details.findViewById(R.id.rvRewards);
     assertNotNull(awards.getAdapter());
     assertEquals(2, awards.getAdapter().getItemCount());
+    awards.measure(0, 0);
+    awards.layout(0, 0, 1000, 2000);
+    String shown = com.renrirel.android.ui.pt.LivePtTest.texts(awards);
+    assertTrue(shown, shown.contains("Relief phase") && shown.contains("First step")); // the milestone's and the sessions' awards
   }
 }

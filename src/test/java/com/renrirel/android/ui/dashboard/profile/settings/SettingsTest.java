@@ -6,9 +6,14 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.CompoundButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.renrirel.android.AppStart;
 import com.renrirel.android.R;
+import com.renrirel.android.RenriRelApplication;
 import com.renrirel.android.SignedIn;
+import com.renrirel.android.ui.dashboard.profile.language.LanguageActivity;
+import com.renrirel.android.utils.locale.Localize;
 import com.renrirel.android.ui.dashboard.profile.about.AboutActivity;
 import com.renrirel.android.ui.dashboard.profile.membership.MembershipActivity;
 import com.renrirel.android.ui.dashboard.home.settings.tabs.host.HostTabFragment;
@@ -16,6 +21,9 @@ import com.renrirel.android.ui.dashboard.profile.settings.hosts.HostsActivity;
 import com.renrirel.android.ui.dashboard.profile.settings.reminders.SettingsRemindersActivity;
 import com.renrirel.stubs.server.StandInServer;
 
+import java.util.Locale;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +47,16 @@ public class SettingsTest {
     SignedIn.asAlex();
   }
 
-  /** The session reminder switched off in settings is saved to the server and read back at the next sign-in. */
+  @After
+  public void backToEnglish() {
+    Localize.clearTranslations();
+    Localize.setLocale(Locale.US, RenriRelApplication.getInstance());
+  }
+
+  /**
+   * The session reminder switched off in settings is saved to the server and read back at the next
+   * sign-in, though a language was chosen in between (each keeps the other's setting).
+   */
   @Test
   public void remindersSavedAndReadBack() {
     Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -54,6 +71,12 @@ public class SettingsTest {
     sessionReminder.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
     sessionReminder.performClick();
     idle(10);
+    Activity language = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+    RecyclerView rows = language.findViewById(R.id.rvLanguage);
+    for (int i = 0; i < 40 && rows.getChildCount() < 2; i++) idle(1);
+    rows.getChildAt(1).findViewById(R.id.llLanguage).performClick(); // Spanish
+    AppStart.waitForNext(language);
+    idle(5);
 
     SignedIn.asAlex();
     reminders = Robolectric.buildActivity(SettingsRemindersActivity.class, intent).setup().get();

@@ -38,7 +38,7 @@ public class DeleteAccountTest {
     SignedIn.asAlex();
   }
 
-  /** Reasons from the server, the warning confirmed, the account gone and the app back at welcome. */
+  /** Reasons from the server, a comment, the warning confirmed, the account gone and the app back at welcome. */
   @Test
   public void deleteAccount() {
     DeleteAccountExplainActivity explain = Robolectric.buildActivity(DeleteAccountExplainActivity.class).setup().get();
@@ -46,6 +46,7 @@ public class DeleteAccountTest {
     for (int i = 0; i < 40 && reasons.getChildCount() == 0; i++) idle(1);
     assertEquals(3, reasons.getAdapter().getItemCount());
     reasons.getChildAt(0).findViewById(R.id.llvReason).performClick();
+    explain.getViewDataBinding().etExplanation.setText("Moving abroad");
 
     explain.findViewById(R.id.buttonAction).performClick();
     Dialog warning = ShadowDialog.getLatestDialog();
@@ -53,6 +54,11 @@ public class DeleteAccountTest {
     Intent next = AppStart.waitForNext(explain);
     assertEquals(DeleteAccountSuccessActivity.class.getName(), next.getComponent().getClassName());
     assertFalse(RenriRelApplication.getInstance().getRepository().isLogin());
+    com.google.gson.JsonObject gone = null;
+    for (com.google.gson.JsonElement e : StandInServer.api().data.getAsJsonArray("accounts")) {
+      if (e.getAsJsonObject().get("user_name").getAsString().equals("alex@acme.example")) gone = e.getAsJsonObject();
+    }
+    assertEquals("Moving abroad", gone.get("delete_comment").getAsString()); // the comment reaches the server with the reason
     try {
       new LoginSingleUseCase(RenriRelApplication.getInstance().getRepository())
           .doProcessLoginApiCall("alex@acme.example", "Passw0rd!").blockingGet();
