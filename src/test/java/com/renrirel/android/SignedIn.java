@@ -9,6 +9,8 @@ import com.renrirel.android.domain.model.UserInfoResponse;
 import com.renrirel.android.domain.usecases.GetClientConfigurationSingleUseCase;
 import com.renrirel.android.domain.usecases.GetClientsSingleUseCase;
 import com.renrirel.android.domain.usecases.LoginSingleUseCase;
+import com.renrirel.android.helper.DiskCacheHelper;
+import com.renrirel.android.state.AppState;
 import com.renrirel.android.utils.AssetsDownloader;
 import com.renrirel.android.utils.ClientConfigurationUtils;
 import com.renrirel.android.utils.ProgramAssetsDownloadWrapper;
@@ -105,6 +107,11 @@ public final class SignedIn {
             }
         }
         repository.setCredentials(email, password, PASSCODE);
+        // What a sign-in clears before the dashboard opens: the passcode screen ends any tour, the
+        // login drops the dashboard data it held (a dashboard an earlier test left keeps them).
+        AppState.isTourRunning = false;
+        AppState.dashboardData = null;
+        DiskCacheHelper.getInstance().clearDashboardData();
         // A member who signed in has been through the welcome carousel, which turns itself off.
         repository.setCanShowWelcomeCarousel(false);
         return user;

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork;
-import com.github.pwittchen.reactivenetwork.library.rx2.internet.observing.InternetObservingSettings;
-import com.github.pwittchen.reactivenetwork.library.rx2.internet.observing.strategy.SocketInternetObservingStrategy;
+import com.renrirel.android.RenriRelApplication;
 import com.renrirel.android.exception.InternetConnectionException;
 
 import java.io.InterruptedIOException;
@@ -19,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLException;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 /**
@@ -27,29 +26,20 @@ import okhttp3.OkHttpClient;
 public final class NetworkUtils {
 
     private static volatile OkHttpClient client;
-    /**
-     * The server whose reachability counts as "online". It is the app's server: the settings that
-     * point the app at a server point this check at it too (no outside host is probed).
-     */
-    private static volatile String checkHost = "localhost";
-    private static volatile int checkPort = 80;
 
     private NetworkUtils() {
     }
 
-    public static void setConnectivityCheckHost(String host, int port) {
-        checkHost = host;
-        checkPort = port;
-    }
-
-    /** Emits whether the server can be reached, at once and then whenever that changes. */
+    /**
+     * Emits whether the device is connected, as its ConnectivityManager reports it (what
+     * isNetworkConnected answers), at once and then whenever that changes; it is looked at every
+     * 2 s, as ReactiveNetwork's internet check does.
+     */
     public static Observable<Boolean> observeInternetConnectivity() {
-        java.net.URI server = java.net.URI.create(BuildConfigUtils.serverUrl("http://" + checkHost + ":" + checkPort));
-        return ReactiveNetwork.observeInternetConnectivity(InternetObservingSettings.builder()
-                .host(server.getHost())
-                .port(server.getPort() < 0 ? checkPort : server.getPort())
-                .strategy(new SocketInternetObservingStrategy())
-                .build());
+        Context context = RenriRelApplication.getInstance();
+        return Observable.interval(0, 2, TimeUnit.SECONDS, Schedulers.io())
+                .map(tick -> isNetworkConnected(context))
+                .distinctUntilChanged();
     }
 
     public static boolean isNetworkConnected(Context context) {

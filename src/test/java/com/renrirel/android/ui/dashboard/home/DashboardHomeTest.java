@@ -258,4 +258,20 @@ public class DashboardHomeTest {
     assertTrue(texts(shown.getWindow().getDecorView()), texts(shown.getWindow().getDecorView()).contains(title));
     assertTrue(com.renrirel.download_manager.DownloadFileWorkerKt.isContentsAvailable(activity, "joint_1"));
   }
+  /** Opened with the device offline, the dashboard says so, and loads once the network is back. */
+  @Test
+  public void offlineTheDashboardWaitsForTheNetworkThenLoads() {
+    android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ApplicationProvider.getApplicationContext().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+    shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.DISCONNECTED,
+        android.net.ConnectivityManager.TYPE_WIFI, 0, true, false));
+    DashboardHomeActivity activity = open();
+    String shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    assertTrue(shown, shown.contains(activity.getString(R.string.app_error_no_internet_connection)));
+    assertEquals(null, activity.getViewModel().getDashboardData());
+
+    shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+        android.net.ConnectivityManager.TYPE_WIFI, 0, true, true));
+    com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(12);
+    assertEquals("Knee", activity.getViewModel().getDashboardData().getSubscriptions().get(0).getLocaleDisplayName());
+  }
 }
