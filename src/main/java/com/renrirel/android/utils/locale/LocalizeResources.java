@@ -75,7 +75,7 @@ public class LocalizeResources extends Resources {
         }
 
         if (res != null)
-            return Localize.INSTANCE.getText(id, res, null, 4, null);
+            return Localize.INSTANCE.getText(id, res);
         else
             return super.getText(id);
     }
