@@ -9,7 +9,6 @@ import com.renrirel.android.domain.model.UserInfoResponse;
 import com.renrirel.android.domain.usecases.GetClientConfigurationSingleUseCase;
 import com.renrirel.android.domain.usecases.GetClientsSingleUseCase;
 import com.renrirel.android.domain.usecases.LoginSingleUseCase;
-import com.renrirel.android.helper.DiskCacheHelper;
 import com.renrirel.android.state.AppState;
 import com.renrirel.android.utils.AssetsDownloader;
 import com.renrirel.android.utils.ClientConfigurationUtils;
@@ -49,6 +48,22 @@ public final class SignedIn {
                 new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(configuration.getTaskExecutor())));
     }
 
+    /**
+     * The EventBus of a new process. The default one lives for the whole JVM, and when a test ends
+     * with an event waiting for the main thread, Robolectric drops the poster's message while the
+     * poster keeps waiting for it: no event for the main thread (the dashboard's badge, rewards)
+     * would reach a later test.
+     */
+    public static void newEventBus() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Signs in the seeded member: employer "1", alex@acme.example / Passw0rd!. */
     public static UserInfoResponse asAlex() {
         return as("1", "alex@acme.example", "Passw0rd!");
@@ -74,6 +89,7 @@ public final class SignedIn {
     /** employerCode: the client id of the stand-in server's client list ("1" is Acme). */
     public static UserInfoResponse as(String employerCode, String email, String password) {
         startWorkManager();
+        newEventBus();
         Repository repository = RenriRelApplication.getInstance().getRepository();
         ClientConfiguration configuration = employer(employerCode);
 
@@ -107,11 +123,9 @@ public final class SignedIn {
             }
         }
         repository.setCredentials(email, password, PASSCODE);
-        // What a sign-in clears before the dashboard opens: the passcode screen ends any tour, the
-        // login drops the dashboard data it held (a dashboard an earlier test left keeps them).
+        // The passcode screen ends any tour at a sign-in (one an earlier test's dashboard left running
+        // keeps the next dashboard from fetching).
         AppState.isTourRunning = false;
-        AppState.dashboardData = null;
-        DiskCacheHelper.getInstance().clearDashboardData();
         // A member who signed in has been through the welcome carousel, which turns itself off.
         repository.setCanShowWelcomeCarousel(false);
         return user;

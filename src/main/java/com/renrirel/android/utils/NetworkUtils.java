@@ -36,9 +36,8 @@ public final class NetworkUtils {
      * 2 s, as ReactiveNetwork's internet check does.
      */
     public static Observable<Boolean> observeInternetConnectivity() {
-        Context context = RenriRelApplication.getInstance();
         return Observable.interval(0, 2, TimeUnit.SECONDS, Schedulers.io())
-                .map(tick -> isNetworkConnected(context))
+                .map(tick -> isNetworkConnected(RenriRelApplication.getInstance()))
                 .distinctUntilChanged();
     }
 

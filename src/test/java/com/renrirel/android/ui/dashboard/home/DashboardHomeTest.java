@@ -264,6 +264,8 @@ public class DashboardHomeTest {
     android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ApplicationProvider.getApplicationContext().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
     shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.DISCONNECTED,
         android.net.ConnectivityManager.TYPE_WIFI, 0, true, false));
+    AppState.dashboardData = null; // nothing held from before, as after a sign-in
+    com.renrirel.android.helper.DiskCacheHelper.getInstance().clearDashboardData();
     DashboardHomeActivity activity = open();
     String shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     assertTrue(shown, shown.contains(activity.getString(R.string.app_error_no_internet_connection)));
@@ -271,7 +273,7 @@ public class DashboardHomeTest {
 
     shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
         android.net.ConnectivityManager.TYPE_WIFI, 0, true, true));
-    com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(12);
+    for (int i = 0; i < 40 && activity.getViewModel().getDashboardData() == null; i++) com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(1);
     assertEquals("Knee", activity.getViewModel().getDashboardData().getSubscriptions().get(0).getLocaleDisplayName());
   }
 }
