@@ -31,7 +31,7 @@ public class RewardsTest {
     AppState.isTourRunning = false;
   }
 
-  /** The rewards tab lists the member's award groups from the server; the pop-up's "learn more" opens an award's details. */
+  /** The rewards tab lists the member's award groups from the server; the pop-up's "learn more" opens the awards by group, each under its title and description. */
   @Test
   public void rewardsAndAnAwardsDetails() {
     DashboardHomeActivity dashboard = OpenTab.signedInDashboard(R.id.rbRewards, RewardFragment.TAG);
@@ -54,5 +54,9 @@ public class RewardsTest {
     awards.layout(0, 0, 1000, 2000);
     String shown = com.renrirel.android.ui.pt.LivePtTest.texts(awards);
     assertTrue(shown, shown.contains("Relief phase") && shown.contains("First step")); // the milestone's and the sessions' awards
+    for (int group : new int[] {R.string.app_milestone_badges_popup_title, R.string.app_milestone_badges_info_message,
+        R.string.app_rewards_badges_my_session_awards_title, R.string.app_session_badges_info_message}) {
+      assertTrue(shown, shown.contains(details.getString(group) + "|")); // each group's title and description
+    }
   }
 }
