@@ -154,6 +154,28 @@ public class RiceTest {
         assertEquals("1-3", sent.get("session_id").getAsString());
     }
 
+    /** After a session, the ice regimen's "support here" reports the ice as done (no time) and goes on to what follows the session. */
+    @Test
+    public void iceRegimensLinkReportsItDoneAndGoesOn() throws Exception {
+        Activity home = dashboard();
+        NavigationUtils.launchRiceRegimenFlow(home, DiskCacheHelper.getInstance().getCurrentSubscription(), RiceState.ICE, "1-3", "rice");
+        Activity regimen = open(shadowOf(home).getNextStartedActivity());
+        run(3000);
+        TextView subtitle = regimen.findViewById(R.id.tvSubtitle);
+        android.text.Spanned text = (android.text.Spanned) subtitle.getText();
+        String link = regimen.getString(R.string.app_support_here).toLowerCase();
+        android.text.style.ClickableSpan[] spans = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(link, text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString());
+        spans[0].onClick(subtitle);
+        run(3000);
+        JsonObject sent = alex().getAsJsonObject("answers").getAsJsonObject("rice");
+        assertEquals("00:00", sent.get("c1").getAsString());
+        assertEquals("1-3", sent.get("session_id").getAsString());
+        // the session's post-survey flow: no ROM or after-session survey is due, so its ADL questions
+        assertEquals(com.renrirel.android.ui.videosession.adl.AdlActivity.class.getName(), AppStart.waitForNext(regimen).getComponent().getClassName());
+    }
+
     @Test
     public void regimenWithoutItsSurveyShowsTheError() throws Exception {
         StandInServer.api().data.getAsJsonObject("surveys").remove("rice_heat");
