@@ -90,14 +90,14 @@ public class ScheduleSessionTest {
     assertEquals("5:15 PM", row(activity, "Sat.").spnTime.getSelectedItem().toString().replaceFirst("^0", ""));
   }
 
-  /** The row of a day ("Sat."), once the reminders have come from the server. */
+  /** The row of a day ("Sat."), once the reminders have come from the server, scrolled to as the member does. */
   private static RowScheduleItemBinding row(ScheduleNextSessionActivity activity, String day) {
     RecyclerView rows = activity.findViewById(R.id.rvSchedule);
     for (int i = 0; i < 40 && rows.getChildCount() == 0; i++) idle();
-    rows.measure(0, 0);
-    rows.layout(0, 0, 1000, 4000);
-    for (int i = 0; i < rows.getChildCount(); i++) {
-      RowScheduleItemBinding row = DataBindingUtil.getBinding(rows.getChildAt(i));
+    for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+      rows.scrollToPosition(i);
+      idle();
+      RowScheduleItemBinding row = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(i).itemView);
       if (day.equals(row.tvDay.getText().toString())) return row;
     }
     throw new AssertionError("no row " + day);
