@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -45,7 +46,7 @@ public class MyProfileEditTest {
     alex = StandInServer.api().find("alex@acme.example");
   }
 
-  /** Names, address and the missing demographics typed in are sent to the server; the phone keeps its country. */
+  /** Names, address, height and sex changed are kept by the server; the phone keeps its country. */
   @Test
   public void editedProfileReachesTheServer() {
     MyProfileActivity profile = open();
@@ -54,6 +55,7 @@ public class MyProfileEditTest {
     assertEquals("Springfield", text(profile, R.id.etCity));
     assertEquals("alex@acme.example", text(profile, R.id.tvEmail));
     assertEquals("5550111", text(profile, R.id.editTextCarrierNumber));
+    assertEquals("5' 9\"", text(profile, R.id.tvHeight));
     assertTrue(textOf(profile.findViewById(R.id.ccp)).contains("+1\n"));
 
     type(profile, R.id.etFirstName, "Alexandra");
@@ -61,24 +63,22 @@ public class MyProfileEditTest {
     type(profile, R.id.etCity, "Shelbyville");
     type(profile, R.id.editTextCarrierNumber, "2015550123");
     profile.findViewById(R.id.tvHeight).performClick();
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    profile.findViewById(R.id.tvWeight).performClick();
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    profile.findViewById(R.id.tvDOB).performClick();
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    ((Spinner) profile.findViewById(R.id.acSpinnerSex)).setSelection(1);
+    AlertDialog height = ShadowAlertDialog.getLatestAlertDialog();
+    ((NumberPicker) height.findViewById(R.id.numberPicker2)).setValue(11); // the inches wheel
+    height.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    ((Spinner) profile.findViewById(R.id.acSpinnerSex)).setSelection(2); // Female
     idle(2);
-    assertEquals("5' 0\"", text(profile, R.id.tvHeight));
+    assertEquals("5' 11\"", text(profile, R.id.tvHeight));
 
     profile.findViewById(R.id.buttonAction).performClick();
     idle(6);
-    JsonObject sent = alex.getAsJsonObject("registration");
-    assertEquals("Alexandra", sent.get("firstname").getAsString());
-    assertEquals("22 Oak Ave", sent.get("address1").getAsString());
-    assertEquals("Shelbyville", sent.get("city").getAsString());
-    assertEquals("+12015550123", sent.get("phone_number").getAsString());
-    assertEquals("US", sent.get("phone_country").getAsString());
-    assertEquals("M", sent.get("sex").getAsString());
+    assertEquals("Alexandra", alex.get("firstname").getAsString());
+    assertEquals("22 Oak Ave", alex.getAsJsonObject("address").get("address1").getAsString());
+    assertEquals("Shelbyville", alex.getAsJsonObject("address").get("city").getAsString());
+    assertEquals("+12015550123", alex.get("phone").getAsString());
+    assertEquals("US", alex.get("phone_country").getAsString());
+    assertEquals("5' 11\"", alex.get("height").getAsString());
+    assertEquals("F", alex.get("sex").getAsString());
     String title = Localize.INSTANCE.getString(R.string.app_dialog_profile_update_title);
     assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && textOf(d.getWindow().getDecorView()).contains(title)));
   }
@@ -100,7 +100,9 @@ public class MyProfileEditTest {
     TextView error = (TextView) form.getChildAt(form.indexOfChild(field) + 1);
     assertEquals(Localize.INSTANCE.getString(R.string.app_user_error_first_name), error.getText().toString());
     assertTrue(error.isShown());
-    assertFalse(alex.has("registration"));
+    assertEquals("Alex", alex.get("firstname").getAsString());
+    String title = Localize.INSTANCE.getString(R.string.app_dialog_profile_update_title);
+    assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> textOf(d.getWindow().getDecorView()).contains(title)));
   }
 
   /** From the profile's first entry, as the member goes there. */
