@@ -112,6 +112,12 @@ public final class SignedIn {
         AppState.isTourRunning = false;
         AppState.dashboardData = null;
         DiskCacheHelper.getInstance().clearDashboardData();
+        // EventBus keeps its default instance for the whole JVM, its main-thread poster bound to the
+        // main looper: a delivery an earlier test left queued there when Robolectric cleared that
+        // looper keeps the poster waiting for good, and no later event posted from a background
+        // thread (the dashboard's unread count) reaches a screen. Each sign-in gets a fresh one, as a
+        // new process does.
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         // A member who signed in has been through the welcome carousel, which turns itself off.
         repository.setCanShowWelcomeCarousel(false);
         return user;
