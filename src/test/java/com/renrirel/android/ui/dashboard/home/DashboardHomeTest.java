@@ -289,7 +289,10 @@ public class DashboardHomeTest {
     shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.DISCONNECTED,
         android.net.ConnectivityManager.TYPE_WIFI, 0, true, false));
     DashboardHomeActivity activity = open();
-    String shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    String shown = ""; // its own dialogs: screens an earlier test left open watch the same connection and show theirs
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (((ContextWrapper) dialog.getContext()).getBaseContext() == activity && dialog.isShowing()) shown += texts(dialog.getWindow().getDecorView());
+    }
     assertTrue(shown, shown.contains(activity.getString(R.string.app_error_no_internet_connection)));
     assertEquals(null, activity.getViewModel().getDashboardData());
 
