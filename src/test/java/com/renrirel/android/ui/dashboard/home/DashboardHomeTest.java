@@ -264,7 +264,6 @@ public class DashboardHomeTest {
   /** The programme cell's offline switch downloads the session's media; the dialog ends on "done". */
   @Test
   public void theOfflineSwitchDownloadsTheProgrammesMedia() {
-    knee().remove("rom_survey_id"); // the stand-in's ROM survey names no image to download
     org.robolectric.shadows.ShadowStatFs.registerStats(com.renrirel.download_manager.DownloadFileWorkerKt.getFileDir(
         ApplicationProvider.getApplicationContext()), 100_000, 50_000, 50_000); // a phone with 200 MB free
     RenriRelApplication.getInstance().getRepository().setCanShowIntroductionCoachMarkInCache(false); // a member who has had the tour

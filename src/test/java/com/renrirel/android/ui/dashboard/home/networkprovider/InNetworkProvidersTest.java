@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -185,5 +186,6 @@ public class InNetworkProvidersTest {
     settle();
     String shown = texts(laidOut(found, R.id.rvProviders));
     assertTrue(shown, shown.contains("Ben") && !shown.contains("Ann Baker"));
+    assertEquals("Orthopedics", ((TextView) found.findViewById(R.id.tvLocation)).getText().toString());
   }
 }

@@ -95,7 +95,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
     /**
      * Handles the return from the filter screen. It collects the provider types of the selected
      * categories and drops the current results from both the view model and the adapter. The
-     * joined types, the zip code and the distance become the search fields, which the next pages
+     * joined types (named by their specialities), the zip code and the distance become the search fields, which the next pages
      * use too, and the first page is asked for.
      */
     ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(
@@ -107,10 +107,12 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                     ProviderFilterModel filterModel = data.getParcelableExtra("PROVIDER_FILTER");
                     if (filterModel != null) {
                         List<String> categoryIds = new ArrayList<>();
+                        List<String> names = new ArrayList<>();
                         List<Speciality> specialities = filterModel.getSelectedCategories();
                         for (Speciality speciality : specialities) {
                             if (speciality.isSelected()) {
                                 categoryIds.add(speciality.getProviderType());
+                                names.add(speciality.getSpeciality1());
                             }
                         }
                         getViewModel().clearData();
@@ -119,6 +121,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                         }
                         specialityObj = new Speciality();
                         specialityObj.setProviderType(TextUtils.join(",", categoryIds));
+                        specialityObj.setSpeciality1(TextUtils.join(", ", names));
                         zipCode = filterModel.getZipCode();
                         range = filterModel.getDistance();
                         getViewModel().getProvidersInNetworks(zipCode, range, true, specialityObj, clinicName, name);
