@@ -345,8 +345,10 @@ public final class Api {
 
     /** A date of birth as the seed (MM/dd/yyyy), the registration (yyyy/MM/dd) or my profile (yyyy-MM-dd) write it, as yyyy-MM-dd. */
     private static String isoDate(String date) {
-        if (date.matches("\\d{1,2}/\\d{1,2}/\\d{4}")) return String.format("%s-%02d-%02d", date.split("/")[2], Integer.parseInt(date.split("/")[0]), Integer.parseInt(date.split("/")[1]));
-        return date.replace('/', '-');
+        String[] p = date.split("[/-]");
+        if (date.matches("\\d{1,2}/\\d{1,2}/\\d{4}")) return String.format("%s-%02d-%02d", p[2], Integer.parseInt(p[0]), Integer.parseInt(p[1]));
+        if (date.matches("\\d{4}[/-]\\d{1,2}[/-]\\d{1,2}")) return String.format("%s-%02d-%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+        return date;
     }
 
     /** UserInfoResponse of an account. */
@@ -510,12 +512,9 @@ public final class Api {
         return memberAnswer(member(r, "ssn_last_four", r.any("ssn_last_four")));
     }
 
-    /** Dates of birth as the seed (MM/dd/yyyy) and the app's date picker (yyyy/MM/dd) write them. */
+    /** Dates of birth as the seed (MM/dd/yyyy) and the app's date picker (yyyy/MM/dd) write them (see isoDate). */
     private static boolean sameDate(String seed, String sent) {
-        if (sent == null) return false;
-        String us = sent.matches("\\d{4}[/-]\\d{1,2}[/-]\\d{1,2}") ? String.format("%02d/%02d/%s",
-                Integer.parseInt(sent.split("[/-]")[1]), Integer.parseInt(sent.split("[/-]")[2]), sent.split("[/-]")[0]) : sent;
-        return seed.equals(us);
+        return sent != null && isoDate(seed).equals(isoDate(sent));
     }
 
     private Object register(Req r) {
@@ -1471,7 +1470,7 @@ public final class Api {
         for (JsonElement e : data.getAsJsonArray("network_providers")) {
             JsonObject p = e.getAsJsonObject();
             double[] from = blank(zip) ? null : point(zip), at = point(str(p.getAsJsonObject("Address"), "address1"));
-            boolean near = blank(zip) || (range > 0 && from != null && at != null ? miles(from, at) <= range : zip.equals(str(p, "Zip")));
+            boolean near = blank(zip) || (range > 0 && from != null && at != null ? km(from, at) / 1.609 <= range : zip.equals(str(p, "Zip")));
             if (near && (blank(city) || city.equalsIgnoreCase(str(p, "City")))
                     && (blank(name) || (str(p, "First_Name") + " " + str(p, "Last_Name")).toLowerCase().contains(name.trim().toLowerCase()))
                     && (blank(clinic) || str(p, "Facility_Name").toLowerCase().contains(clinic.trim().toLowerCase()))
@@ -1562,16 +1561,16 @@ public final class Api {
         return obj("results", results, "status", results.size() == 0 ? "ZERO_RESULTS" : "OK");
     }
 
-    /** Miles in a straight line between two points (lat, lng). */
-    private static double miles(double[] from, double[] to) {
-        return 111.2 * Math.hypot(to[0] - from[0], (to[1] - from[1]) * Math.cos(Math.toRadians(from[0]))) / 1.609;
+    /** Kilometres in a straight line between two points (lat, lng). */
+    private static double km(double[] from, double[] to) {
+        return 111.2 * Math.hypot(to[0] - from[0], (to[1] - from[1]) * Math.cos(Math.toRadians(from[0])));
     }
 
     /** Google's directions answer: one route, straight-line distance, at 50 km/h. */
     private Object directions(Req r) {
         double[] from = point(r.any("origin")), to = point(r.any("destination"));
         if (from == null || to == null) return obj("routes", new JsonArray(), "status", "NOT_FOUND");
-        double km = 111.2 * Math.hypot(to[0] - from[0], (to[1] - from[1]) * Math.cos(Math.toRadians(from[0])));
+        double km = km(from, to);
         int metres = (int) Math.round(km * 1000), seconds = (int) Math.round(km / 50 * 3600);
         JsonObject leg = obj("distance", obj("text", String.format(java.util.Locale.US, "%.1f mi", km / 1.609), "value", metres),
                 "duration", obj("text", Math.max(1, seconds / 60) + " mins", "value", seconds),

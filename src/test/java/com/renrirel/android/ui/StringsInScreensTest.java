@@ -14,9 +14,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
@@ -39,6 +37,7 @@ import com.renrirel.android.service.HttpRequestsQueue;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeTest;
 import com.renrirel.android.ui.dashboard.profile.membership.MembershipActivity;
+import com.renrirel.android.ui.login.ForgotPasswordTest;
 import com.renrirel.android.ui.login.LoginActivity;
 import com.renrirel.android.ui.login.employer.EmployeeSelectionActivity;
 import com.renrirel.android.ui.login.employer.EmployerSelectionFragment;
@@ -103,10 +102,10 @@ public class StringsInScreensTest {
     Activity login = Robolectric.buildActivity(LoginActivity.class,
         new Intent(ApplicationProvider.getApplicationContext(), LoginActivity.class)).setup().get();
     login.findViewById(R.id.tvLostPassword).performClick();
-    ForgotPasswordFragmentBinding forgot = binding(login, R.id.forgotPasswordFragment);
+    ForgotPasswordFragmentBinding forgot = ForgotPasswordTest.waitFor(login, R.id.forgotPasswordFragment);
     forgot.etEmailAddress.setText("alex@acme.example");
     forgot.buttonAction.performClick();
-    AuthenticationCodeFragmentBinding code = binding(login, R.id.authenticationCodeFragment);
+    AuthenticationCodeFragmentBinding code = ForgotPasswordTest.waitFor(login, R.id.authenticationCodeFragment);
     int before = Heap.trackedEvents().size();
     click(code.tvSupport, "contact support");
     assertEquals("Android_Selected_Intercom", Heap.trackedEvents().get(before));
@@ -229,22 +228,12 @@ public class StringsInScreensTest {
   }
 
   /** Taps the link span over the phrase the view's text holds. */
-  private static void click(TextView view, String phrase) {
+  public static void click(TextView view, String phrase) {
     Spanned text = (Spanned) view.getText();
     ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
     assertEquals(1, spans.length);
     assertEquals(phrase, text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString());
     spans[0].onClick(view);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T> T binding(Activity a, int destination) {
-    NavHostFragment host = (NavHostFragment) ((FragmentActivity) a).getSupportFragmentManager()
-        .findFragmentById(R.id.nav_host_fragment);
-    for (int i = 0; i < 40 && host.getNavController().getCurrentDestination().getId() != destination; i++) idle();
-    idle();
-    assertEquals(destination, host.getNavController().getCurrentDestination().getId());
-    return (T) DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
   }
 
   private static void idle() {

@@ -40,7 +40,7 @@ public class ForgotPasswordTest {
   }
 
   /** Waits (running the app's background calls) until the login screens show the destination. */
-  static <T extends ViewDataBinding> T waitFor(Activity a, int destination) {
+  public static <T extends ViewDataBinding> T waitFor(Activity a, int destination) {
     NavHostFragment host = (NavHostFragment) ((FragmentActivity) a).getSupportFragmentManager()
         .findFragmentById(R.id.nav_host_fragment);
     NavController nav = host.getNavController();
