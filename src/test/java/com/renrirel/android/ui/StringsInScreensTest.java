@@ -164,7 +164,7 @@ public class StringsInScreensTest {
     assertEquals(OwiSurveyIntroActivity.class.getName(), intro.getComponent().getClassName());
     OwiSurveyIntroActivity introScreen = Robolectric.buildActivity(OwiSurveyIntroActivity.class, intro).setup().get();
     idle();
-    assertEquals("Survey duration 3", introScreen.getViewDataBinding().tvSurveyMinutes.getText().toString());
+    assertEquals("3 min", introScreen.getViewDataBinding().tvSurveyMinutes.getText().toString());
   }
 
   /** A skip answered "other" with nothing typed sends the "other" answer's own label as the reason. */

@@ -67,7 +67,7 @@ public class LoadingActivityTest {
     public void sequenceEndsWithContinueToTheDashboard() {
         repository.setOnboardingStatusInCache(false);
         LoadingActivity loading = loaded();
-        assertEquals("Program loading your program is ready", ((TextView) loading.findViewById(R.id.tvLabel)).getText().toString());
+        assertEquals("Your program is ready!", ((TextView) loading.findViewById(R.id.tvLabel)).getText().toString());
         loading.findViewById(R.id.buttonContinue).performClick();
         Intent next = shadowOf(loading).getNextStartedActivity();
         assertEquals(DashboardHomeActivity.class.getName(), next.getComponent().getClassName());

@@ -14,6 +14,11 @@ import com.renrirel.android.ui.message.ReadMessageActivity;
 import com.renrirel.stubs.server.StandInServer;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.renrirel.android.SignedIn;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,14 +39,25 @@ public class NotificationsTest {
     AppState.isTourRunning = false;
   }
 
-  /** The member's notifications are listed with their unread count; reading one ("got it") marks it read on the server. */
+  /** The member's notifications are listed with their age and unread count; reading one ("got it") marks it read on the server. */
   @Test
   public void notificationsAndReadingOne() {
-    DashboardHomeActivity dashboard = OpenTab.signedInDashboard(R.id.rbNotifications, NotificationsFragment.TAG);
+    StandInServer.start();
+    SignedIn.asAlex();
+    JsonObject recent = new JsonObject();
+    recent.addProperty("id", "n9");
+    recent.addProperty("subject", "Session 1 complete");
+    recent.addProperty("short_message", "Well done!");
+    recent.addProperty("created_at", Instant.now().minus(2, ChronoUnit.HOURS).truncatedTo(ChronoUnit.SECONDS).toString());
+    JsonArray own = new JsonArray();
+    own.add(recent);
+    StandInServer.api().find("alex@acme.example").add("notifications", own);
+    DashboardHomeActivity dashboard = OpenTab.dashboard(R.id.rbNotifications, NotificationsFragment.TAG);
     RecyclerView list = dashboard.findViewById(R.id.rvNotifications);
-    assertEquals(2, list.getAdapter().getItemCount());
+    assertEquals(3, list.getAdapter().getItemCount());
     OpenTab.idle(2);
-    assertEquals("2", ((TextView) dashboard.findViewById(R.id.tvNotifications)).getText().toString());
+    assertTrue(OpenTab.shows(list, "2 hours ago"));
+    assertEquals("3", ((TextView) dashboard.findViewById(R.id.tvNotifications)).getText().toString());
 
     list.findViewHolderForAdapterPosition(0).itemView.performClick();
     Intent read = shadowOf(dashboard).getNextStartedActivity();
@@ -56,6 +72,6 @@ public class NotificationsTest {
     assertEquals(read.getStringExtra("ID_KEY"), readOnServer.get(0).getAsString());
     assertTrue(message.isFinishing());
     // the unread count follows: the dashboard's badge, as it counts the server's notifications
-    assertEquals("1", ((TextView) OpenTab.dashboard(R.id.rbMyPrograms, "ProgramFragment").findViewById(R.id.tvNotifications)).getText().toString());
+    assertEquals("2", ((TextView) OpenTab.dashboard(R.id.rbMyPrograms, "ProgramFragment").findViewById(R.id.tvNotifications)).getText().toString());
   }
 }

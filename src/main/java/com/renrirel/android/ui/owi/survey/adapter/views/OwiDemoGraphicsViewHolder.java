@@ -814,7 +814,7 @@ public class OwiDemoGraphicsViewHolder extends BaseViewHolder {
                 // A height feet value of 0 or less counts as unset and leaves the field untouched.
                 if (demographicsUserAnswer.getHeightFeet() > 0) {
                     int heightCm = (int) AppUtils.convertFeetInchesToCentimeter(demographicsUserAnswer.getHeightFeet(), demographicsUserAnswer.getHeightInches());
-                    binding.etHeight.setText(String.format(Localize.INSTANCE.getString(R.string.app_demographic_feet), heightCm));
+                    binding.etHeight.setText(String.format(Localize.INSTANCE.getString(R.string.app_demographic_height_cm), heightCm));
                 }
             } else {
                 if (demographicsUserAnswer.getHeightFeet() > 0) {
