@@ -1,6 +1,6 @@
 // Stand-in for Twilio Video's com.twilio.video.Room, with no Twilio cloud: the rooms live in this
 // process, one per name. Connecting joins the named room as the participant the access token
-// names (the stand-in takes the token itself as the identity; an empty token fails), publishing
+// names (a JWT token's grants.identity, any other token itself; an empty token fails), publishing
 // the tracks of the ConnectOptions. Each participant's Room tells its listener, on the looper of
 // the thread that connected, who is there, who joins and who leaves, and each RemoteParticipant's
 // listener of its video and of its muting. So a second connect to the same name (a test, standing
@@ -17,7 +17,12 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -139,10 +144,21 @@ public class Room {
     }
 
     private RemoteParticipant meet(Room other) {
-        RemoteParticipant participant = new RemoteParticipant(other.options.accessToken,
+        RemoteParticipant participant = new RemoteParticipant(identity(other.options.accessToken),
                 other.options.audioTracks, other.options.videoTracks);
         others.put(other, participant);
         return participant;
+    }
+
+    private static String identity(String token) {
+        String[] jwt = token.split("\\.");
+        if (jwt.length < 2) return token;
+        try {
+            return new JSONObject(new String(Base64.getUrlDecoder().decode(jwt[1]), StandardCharsets.UTF_8))
+                    .getJSONObject("grants").getString("identity");
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** Runs on this participant's looper while it is still in the room. */

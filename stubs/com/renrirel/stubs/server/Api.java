@@ -1460,7 +1460,7 @@ public final class Api {
 
     /**
      * The in-network providers a search asks for: within range miles of the zip code's place (the
-     * zip code itself when no range is sent), in the city, of the speciality, whose name (Name)
+     * zip code itself when no range is sent), in the city, of any of the specialities, whose name (Name)
      * and practice (Clinic) hold the words typed.
      */
     private Object networkProviders(Req r) {
@@ -1474,8 +1474,8 @@ public final class Api {
             if (near && (blank(city) || city.equalsIgnoreCase(str(p, "City")))
                     && (blank(name) || (str(p, "First_Name") + " " + str(p, "Last_Name")).toLowerCase().contains(name.trim().toLowerCase()))
                     && (blank(clinic) || str(p, "Facility_Name").toLowerCase().contains(clinic.trim().toLowerCase()))
-                    && (blank(speciality) || speciality.equalsIgnoreCase(str(p, "Provider Type")) // the app sends a provider type
-                        || p.getAsJsonArray("Speciality").toString().toLowerCase().contains("\"" + speciality.toLowerCase() + "\""))) {
+                    && (blank(speciality) || java.util.Arrays.stream(speciality.split(",")).anyMatch(type -> type.equalsIgnoreCase(str(p, "Provider Type")) // the app sends provider types, joined by commas
+                        || p.getAsJsonArray("Speciality").toString().toLowerCase().contains("\"" + type.toLowerCase() + "\"")))) {
                 out.add(p);
             }
         }
@@ -1510,11 +1510,22 @@ public final class Api {
         return out;
     }
 
+    /** The visit; asked with include_room=true, with its video room and a token for the asking member to join it. */
     private Object visit(Req r) {
         for (JsonElement e : visits(acct(r), null, null, null)) {
-            if (str(e.getAsJsonObject(), "id").equals(r.seg[3])) return obj("visit", e);
+            JsonObject v = e.getAsJsonObject();
+            if (!str(v, "id").equals(r.seg[3])) continue;
+            if ("true".equals(r.any("include_room"))) v.add("video_room", obj("name", str(v, "room_id"), "access_token", roomToken(str(acct(r), "user_name"), str(v, "room_id"))));
+            return obj("visit", v);
         }
         throw new Fail(404, "No such visit");
+    }
+
+    /** A Twilio access token (an unsigned JWT) granting the identity the room. */
+    private static String roomToken(String identity, String room) {
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        return b64.encodeToString(obj("typ", "JWT", "alg", "none", "cty", "twilio-fpa;v=1").toString().getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(obj("jti", UUID.randomUUID().toString(), "grants", obj("identity", identity, "video", obj("room", room))).toString().getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
     private Object updateVisit(Req r) {

@@ -9,6 +9,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.RatingBar;
 
 import androidx.databinding.DataBindingUtil;
@@ -130,9 +131,16 @@ public class VisitTest {
     assertNotNull(error);
     error.dismiss();
     ((RatingBar) activity.findViewById(R.id.rbRatings)).setRating(4);
+    RecyclerView options = activity.findViewById(R.id.rvRatingOptions);
+    options.measure(0, 0);
+    options.layout(0, 0, 1000, 2000);
+    options.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.chip).performClick(); // "Other"
+    ((EditText) activity.findViewById(R.id.etIssue)).setText("The sound dropped");
     activity.findViewById(R.id.buttonAction).performClick();
     settle();
-    assertTrue(StandInServer.api().find("alex@acme.example").toString().contains("visit_rating"));
+    JsonObject other = StandInServer.api().find("alex@acme.example").getAsJsonObject("visit_rating").getAsJsonArray("option_selections").get(0).getAsJsonObject();
+    assertEquals(255, other.get("option_id").getAsInt());
+    assertEquals("The sound dropped", other.get("comment").getAsString());
     assertEquals(DashboardHomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
@@ -197,6 +205,7 @@ public class VisitTest {
     Room provider = Video.connect(app, new ConnectOptions.Builder("provider").roomName("room-501")
         .audioTracks(Collections.singletonList(providerMic)).videoTracks(Collections.singletonList(providerCamera)).build(), new Provider());
     settle();
+    assertEquals("alex@acme.example", provider.getRemoteParticipants().get(0).getIdentity()); // the token the server issued the member
     assertFalse(screen.cvProviderJoining.isShown() || screen.rlBreath.isShown());
     assertEquals(providerCamera.getName(), screen.primaryVideoView.getShownTrack().getName());
     providerMic.enable(false);

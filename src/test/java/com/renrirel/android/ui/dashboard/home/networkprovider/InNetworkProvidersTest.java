@@ -170,22 +170,36 @@ public class InNetworkProvidersTest {
     assertEquals(1, laidOut(search("60606", "", "Lakeside"), R.id.rvProviders).getAdapter().getItemCount());
   }
 
-  @Test
-  public void theFilterOffersTheServersSpecialities() {
+  /** The list of a search near 62701 after the filter: near 62702, of the specialities at those rows of the server's three. */
+  static AvailableProviderActivity filtered(int... rows) {
     AvailableProviderActivity found = search("62701");
     found.findViewById(R.id.ivFilter).performClick();
     NetworkProviderFilterActivity filter = next(found, NetworkProviderFilterActivity.class);
     RecyclerView categories = laidOut(filter, R.id.rvCategories);
     assertEquals(3, categories.getAdapter().getItemCount());
-    ((ViewGroup) categories.findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick(); // orthopedics
+    for (int row : rows) ((ViewGroup) categories.findViewHolderForAdapterPosition(row).itemView).getChildAt(0).performClick();
     ((EditText) filter.findViewById(R.id.etZipCode)).setText("62702");
     filter.findViewById(R.id.buttonConfirm).performClick();
     assertTrue(filter.isFinishing());
     // the list now holds what the filter asked for
     shadowOf(found).receiveResult(new Intent(found, NetworkProviderFilterActivity.class), Activity.RESULT_OK, shadowOf(filter).getResultIntent());
     settle();
+    return found;
+  }
+
+  @Test
+  public void theFilterOffersTheServersSpecialities() {
+    AvailableProviderActivity found = filtered(1); // orthopedics
     String shown = texts(laidOut(found, R.id.rvProviders));
     assertTrue(shown, shown.contains("Ben") && !shown.contains("Ann Baker"));
     assertEquals("Orthopedics", ((TextView) found.findViewById(R.id.tvLocation)).getText().toString());
+  }
+
+  @Test
+  public void twoSpecialitiesFindProvidersOfEither() {
+    AvailableProviderActivity found = filtered(0, 1); // physical therapy and orthopedics
+    String shown = texts(laidOut(found, R.id.rvProviders));
+    assertTrue(shown, shown.contains("Ben") && shown.contains("Ann Baker"));
+    assertEquals("Physical Therapy, Orthopedics", ((TextView) found.findViewById(R.id.tvLocation)).getText().toString());
   }
 }
