@@ -219,8 +219,14 @@ public final class Api {
         return a;
     }
 
-    /** The live account with that user name (e-mail), or null. */
+    /** The live account with that user name (e-mail), or null: a person only the Auth0 tenant knows has none until registering. */
     public JsonObject find(String userName) {
+        JsonObject a = tenantUser(userName);
+        return a == null || a.has("unregistered") ? null : a;
+    }
+
+    /** The live account with that user name, or the Auth0 tenant's person not yet registered with the app, or null. */
+    private JsonObject tenantUser(String userName) {
         if (userName == null) return null;
         for (JsonElement e : data.getAsJsonArray("accounts")) {
             JsonObject a = e.getAsJsonObject();
@@ -448,7 +454,7 @@ public final class Api {
                 if (!o.has("deleted") && r.s("refresh_token") != null && r.s("refresh_token").equals(str(o, "auth0_refresh_token"))) a = o;
             }
         } else {
-            a = find(r.any("username"));
+            a = tenantUser(r.any("username"));
             if (a != null && !str(a, "password").equals(r.any("password"))) a = null;
             if (a != null) a.addProperty("auth0_refresh_token", UUID.randomUUID().toString());
         }
@@ -468,11 +474,11 @@ public final class Api {
         throw new Fail(401, "Invalid token");
     }
 
-    /** Auth0's userinfo: the account's claims; every account here is registered with the app. */
+    /** Auth0's userinfo: the account's claims, and whether the person has registered with the app. */
     private Object auth0Profile(JsonObject a) {
         return obj("sub", str(a, "sub"), "email", str(a, "user_name"), "email_verified", true, "given_name", str(a, "firstname"),
                 "family_name", str(a, "lastname"), "name", str(a, "firstname") + " " + str(a, "lastname"),
-                "https://renrirel.com/isregistered", true, "https://renrirel.com/dob", str(a, "dob"));
+                "https://renrirel.com/isregistered", !a.has("unregistered"), "https://renrirel.com/dob", str(a, "dob"));
     }
 
     /** MemberValidationResponse: member_id, message, http_code, age_error and error {code, message}. */
@@ -518,6 +524,8 @@ public final class Api {
     }
 
     private Object register(Req r) {
+        // signed in through Auth0, the request carries the person's token: their account is the one registering
+        if (r.header("Authorization") != null) return registered(auth0Account(r), r);
         String email = r.any("username", "user_name", "email");
         if (email == null) throw new Fail(400, "An e-mail is required");
         if (find(email) != null) throw new Fail(409, "This e-mail is already registered");
@@ -528,7 +536,7 @@ public final class Api {
                 "lastname", r.any("lastname", "last_name"), "dob", r.any("dob"), "phone", r.any("phone", "phone_number"),
                 "referral_code", r.any("referral_code", "code"), "client_id", client,
                 "sub", "auth0|standin" + n, "user_hash", "hash" + n, "user_id", String.valueOf(1000 + n),
-                "plan_id", r.any("plan_id") == null ? "" : r.s("plan_id").replaceAll("\\.0+$", ""), "registration_date", java.time.LocalDate.now().toString());
+                "plan_id", "", "registration_date", java.time.LocalDate.now().toString());
         if (a.get("password").isJsonNull()) a.addProperty("password", "");
         a.add("address", obj("address1", r.any("address1"), "address2", r.any("address2"), "city", r.any("city"),
                 "state", r.any("state"), "zip", r.any("zip_code", "zipcode"), "country", r.any("country_id")));
@@ -538,6 +546,16 @@ public final class Api {
         a.add("done", new JsonObject());
         a.add("in_progress", new JsonObject());
         a.add("answers", new JsonObject());
+        data.getAsJsonArray("accounts").add(a);
+        return registered(a, r);
+    }
+
+    /** The plan, programmes and profile a registration sends, into the account registering; answers its user info. */
+    private Object registered(JsonObject a, Req r) {
+        if (a.has("unregistered")) a.addProperty("registration_date", java.time.LocalDate.now().toString());
+        a.remove("unregistered");
+        if (r.any("plan_id") != null) a.addProperty("plan_id", r.s("plan_id").replaceAll("\\.0+$", ""));
+        if (r.any("referral_code") != null) a.addProperty("referral_code", r.s("referral_code"));
         // the programmes chosen at registration (joint_ids: [1] or "[1.0]" as the app's map sends it)
         JsonElement ids = r.params.get("joint_ids");
         String idText = ids == null || ids.isJsonNull() ? "" : ids.isJsonArray() ? ids.toString() : ids.getAsString();
@@ -548,8 +566,7 @@ public final class Api {
         profile(a, r);
         JsonObject m = member(r, "code", str(a, "referral_code"));
         if (m == null) m = member(r, "member_id", r.any("member_id"));
-        if (m != null) m.addProperty("email", email);
-        data.getAsJsonArray("accounts").add(a);
+        if (m != null) m.addProperty("email", str(a, "user_name"));
         return userInfo(a);
     }
 

@@ -663,9 +663,11 @@ public class WorkerJob implements Serializable {
                     userInfoResponse.setPrefName(processWPRegisterRequest.getPrefName());
                     // State and country ids must be numeric strings; a bad value throws inside the
                     // success handler, so the error reaches the RxJava error handler instead of
-                    // exceptionMutableLiveData.
-                    userInfoResponse.getUserProfile().setStateId(Long.parseLong(processWPRegisterRequest.getStateId()));
-                    userInfoResponse.getUserProfile().setCountryId(Integer.parseInt(processWPRegisterRequest.getCountryId()));
+                    // exceptionMutableLiveData. A request with no address (the goal step's) keeps the server's ids.
+                    if (processWPRegisterRequest.getStateId() != null) {
+                        userInfoResponse.getUserProfile().setStateId(Long.parseLong(processWPRegisterRequest.getStateId()));
+                        userInfoResponse.getUserProfile().setCountryId(Integer.parseInt(processWPRegisterRequest.getCountryId()));
+                    }
                     userInfoResponse.getUserInfo().setGender(processWPRegisterRequest.getGenderIdentity());
 
 

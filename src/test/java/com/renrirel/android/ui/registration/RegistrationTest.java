@@ -65,7 +65,7 @@ public class RegistrationTest {
   }
 
   /** Runs the app's calls until the registration screens show the destination; its binding. */
-  static <T extends ViewDataBinding> T at(Activity a, int destination) {
+  public static <T extends ViewDataBinding> T at(Activity a, int destination) {
     NavHostFragment host = (NavHostFragment) ((RegistrationActivity) a).getSupportFragmentManager()
         .findFragmentById(R.id.nav_host_fragment);
     for (int i = 0; i < 30 && host.getNavController().getCurrentDestination().getId() != destination; i++) idle();
@@ -99,7 +99,7 @@ public class RegistrationTest {
   }
 
   /** Personal info and address (countries and states from the server), from the personal info step. */
-  static FragmentRegistrationContactBinding fromPerson(RegistrationActivity a, String first, String last) {
+  public static FragmentRegistrationContactBinding fromPerson(RegistrationActivity a, String first, String last) {
     FragmentRegistrationPersonalInfoBinding person = at(a, R.id.registrationPersonalInfoFragment);
     person.etFirstName.setText(first);
     person.etLastName.setText(last);
@@ -125,7 +125,7 @@ public class RegistrationTest {
   }
 
   /** Types the contact details, accepts the terms and taps Continue. */
-  static void contact(RegistrationActivity a, FragmentRegistrationContactBinding contact, String email) {
+  public static void contact(RegistrationActivity a, FragmentRegistrationContactBinding contact, String email) {
     contact.etEmailAddress.setText(email);
     contact.editTextCarrierNumber.setText("2175550123");
     contact.cbConsent.performClick();

@@ -10,15 +10,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.google.gson.JsonObject;
 import com.renrirel.android.AppStart;
 import com.renrirel.android.R;
 import com.renrirel.android.RenriRelApplication;
+import com.renrirel.android.databinding.FragmentActivationCodeBinding;
 import com.renrirel.android.databinding.FragmentRegistrationEmployerBinding;
+import com.renrirel.android.databinding.FragmentSetGoalBinding;
+import com.renrirel.android.databinding.RowGoalCheckBoxBinding;
 import com.renrirel.android.domain.Repository;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
 import com.renrirel.android.ui.login.employer.EmployerSelectionFragment;
 import com.renrirel.android.ui.passcode.PasscodeActivity;
+import com.renrirel.android.ui.registration.RegistrationActivity;
 import com.renrirel.android.ui.splash.SplashActivity;
 import com.renrirel.android.utils.ClientConfigurationUtils;
 import com.renrirel.stubs.server.StandInServer;
@@ -35,6 +41,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.renrirel.android.ui.registration.RegistrationTest.at;
+import static com.renrirel.android.ui.registration.RegistrationTest.contact;
+import static com.renrirel.android.ui.registration.RegistrationTest.fromPerson;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -158,6 +167,51 @@ public class Auth0SignInTest {
     assertEquals(welcome.getString(R.string.app_authentication_failed_title),
         ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvHeading)).getText().toString());
     assertTrue(RenriRelApplication.getInstance().getRepository().getAuth0AccessToken().isEmpty());
+  }
+
+  /** A person Auth0 knows who has not registered with the app registers from the personal info step; signing in again, they are. */
+  @Test
+  public void anUnregisteredPersonRegistersFromPersonalInfo() {
+    WelcomeActivity welcome = pressLogin();
+    signIn("riley@globex.example", "Gl0bex!new");
+    Intent next = AppStart.waitForNext(welcome);
+    assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
+    RegistrationActivity registration = (RegistrationActivity) open(next);
+    contact(registration, fromPerson(registration, "Riley", "Chen"), "riley@globex.example");
+    ShadowDialog.getLatestDialog().findViewById(R.id.tvLink).performClick(); // notifications: "No thanks"
+    at(registration, R.id.registrationEmployerVerifiedFragment).getRoot().findViewById(R.id.buttonContinue).performClick();
+    FragmentActivationCodeBinding code = at(registration, R.id.activationCodeFragment);
+    code.etActivationCode.setText("GLX-2002");
+    code.buttonContinue.performClick();
+    View loading = at(registration, R.id.registrationLoadingFragment).getRoot();
+    idle(() -> loading.findViewById(R.id.buttonContinue).isShown());
+    loading.findViewById(R.id.buttonContinue).performClick();
+    FragmentSetGoalBinding goal = at(registration, R.id.setGoalFragment);
+    ((RowGoalCheckBoxBinding) DataBindingUtil.getBinding(goal.rvGoals.getChildAt(0))).chkOption.performClick();
+    goal.buttonContinue.performClick();
+    assertEquals(DashboardHomeActivity.class.getName(), AppStart.waitForNext(registration).getComponent().getClassName());
+    assertEquals("[\"2\"]", StandInServer.api().find("riley@globex.example").get("joints").toString());
+
+    welcome = pressLogin();
+    signIn("riley@globex.example", "Gl0bex!new");
+    assertEquals(PasscodeActivity.class.getName(), AppStart.waitForNext(welcome).getComponent().getClassName());
+  }
+
+  /** A registered member with no programme picks goals after the passcode screen; Continue gives them Globex's programme. */
+  @Test
+  public void aMemberWithNoProgrammeGetsOneAtTheGoalStep() {
+    sam.getAsJsonArray("joints").remove(0); // as seeded
+    WelcomeActivity welcome = pressLogin();
+    signIn("sam@globex.example", "Gl0bex!pass");
+    Intent next = AppStart.waitForNext(open(AppStart.waitForNext(welcome)));
+    assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
+    RegistrationActivity registration = (RegistrationActivity) open(next);
+    FragmentSetGoalBinding goal = at(registration, R.id.setGoalFragment);
+    ((RowGoalCheckBoxBinding) DataBindingUtil.getBinding(goal.rvGoals.getChildAt(0))).chkOption.performClick();
+    goal.buttonContinue.performClick();
+    assertEquals(DashboardHomeActivity.class.getName(), AppStart.waitForNext(registration).getComponent().getClassName());
+    assertEquals("[\"2\"]", sam.get("joints").toString());
+    assertEquals("1", sam.get("plan_id").getAsString()); // Globex's plan
   }
 
   /** At a later launch the kept credentials sign the member in once the phone's lock screen is passed. */
