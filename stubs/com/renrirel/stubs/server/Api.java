@@ -812,7 +812,14 @@ public final class Api {
         a.addProperty("points", num(a, "points") + 10);
         a.getAsJsonObject("answers").add("session_" + id + "_" + done, r.params);
         notify(a, "Session " + done + " complete", "Well done! You finished session " + done + " of " + str(joint(id), "display_name") + ".");
-        return obj("rewards", collected(before, rewards(a)), "disabled", false);
+        JsonObject o = obj("rewards", collected(before, rewards(a)), "disabled", false);
+        // a session ended unlocks the lifestyle programmes; the member is told once, with their group's heading
+        if (!a.has("lifestyle_unlocked")) {
+            a.addProperty("lifestyle_unlocked", true);
+            JsonObject group = data.getAsJsonObject("programme_groups").getAsJsonObject("lifeStylePrograms");
+            o.add("unlockLifeStylePrograms", obj("title", str(group, "title"), "message", str(group, "message")));
+        }
+        return o;
     }
 
     private Object startOver(Req r) {

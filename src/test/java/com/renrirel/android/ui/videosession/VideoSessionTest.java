@@ -61,15 +61,13 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSessionTest {
-  private String base;
 
   @Before
   public void signIn() {
     AppState.warningHurtJointId = null; // what an earlier session here left behind
     DiskCacheHelper.getInstance().clearCurrentSubscription();
-    base = StandInServer.start();
-    // the stand-in player completes each video after a second
-    for (String video : new String[]{"warmup", "quads", "cooldown"}) duration(video, "1000");
+    StandInServer.start();
+    shortVideos();
     SignedIn.asAlex();
   }
 
@@ -78,8 +76,13 @@ public class VideoSessionTest {
     StandInServer.stop();
   }
 
-  private void duration(String video, String ms) {
-    ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(base + "/media/" + video + ".vtt", new HashMap<>()),
+  /** The stand-in player completes each video after a second. */
+  public static void shortVideos() {
+    for (String video : new String[]{"warmup", "quads", "cooldown"}) duration(video, "1000");
+  }
+
+  private static void duration(String video, String ms) {
+    ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(StandInServer.baseUrl() + "/media/" + video + ".vtt", new HashMap<>()),
         MediaMetadataRetriever.METADATA_KEY_DURATION, ms);
   }
 
@@ -113,7 +116,7 @@ public class VideoSessionTest {
   }
 
   /** Plays the session from the preview, answering each dialog; with skip, the first two are skipped. */
-  private Intent play(boolean skip) {
+  public static Intent play(boolean skip) {
     Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreviewActivity.class);
     intent.putExtra("JOINT_ID_KEY", "1");
     intent.putExtra("PARENT_SCREEN_KEY", "dashboard");

@@ -35,6 +35,7 @@ import com.renrirel.android.ui.dashboard.home.myprograms.subscription.Subscripti
 import com.renrirel.android.ui.dashboard.home.myprograms.survey.SurveyTileFragment;
 import com.renrirel.android.SignedIn;
 import com.renrirel.android.state.AppState;
+import com.renrirel.android.ui.videosession.VideoSessionTest;
 import com.renrirel.stubs.server.StandInServer;
 
 import java.time.Duration;
@@ -245,9 +246,9 @@ public class DashboardHomeTest {
     assertEquals(".ui.painlocation.PainLocationActivity", screen(AppStart.waitForNext(programs)));
   }
 
-  /** The registration consent given at one start is kept: at the next, a stored unlock opens its intro. */
+  /** The registration consent given at one start is kept: at the next, the lifestyle programmes a session unlocked open their intro. */
   @Test
-  public void aLifestyleUnlockOpensItsIntroOnceTheRegistrationPopupWasAgreedTo() {
+  public void aLifestyleUnlockOpensItsIntroOnceTheRegistrationPopupWasAgreedTo() throws Exception {
     com.renrirel.android.domain.Repository repository = RenriRelApplication.getInstance().getRepository();
     repository.setCanShowIntroductionCoachMarkInCache(false);
     repository.setShowMeAroundInCache(false);
@@ -255,11 +256,18 @@ public class DashboardHomeTest {
     ((androidx.fragment.app.DialogFragment) first.getSupportFragmentManager().findFragmentByTag("WebViewDialog"))
         .requireDialog().findViewById(R.id.buttonAction).performClick();
     com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(4);
-    SignedIn.asAlex(); // the next start signs in again
-    repository.setUnlockLifeStylePrograms("{\"title\":\"Walking unlocked\",\"message\":\"Try a lifestyle programme\"}");
+    SignedIn.asAlex(); // the next start signs in again, in a new process with its own request queue
+    java.lang.reflect.Field queue = com.renrirel.android.service.HttpRequestsQueue.class.getDeclaredField("self");
+    queue.setAccessible(true);
+    queue.set(null, null);
+    com.renrirel.android.helper.DiskCacheHelper.getInstance().clearCurrentSubscription(); // as the passcode screen does
+    VideoSessionTest.shortVideos();
+    VideoSessionTest.play(false); // the session's end is answered with the unlock
+    JsonObject done = StandInServer.api().find("alex@acme.example").getAsJsonObject("done");
+    for (int i = 0; i < 40 && done.get("1").getAsInt() < 3; i++) com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(1); // sent from the request queue
     Intent intro = shadowOf(open()).getNextStartedActivity();
     assertEquals(".ui.painlocation.intro.BodyPartsIntroActivity", screen(intro));
-    assertEquals("Walking unlocked", intro.getStringExtra("TITLE_KEY"));
+    assertEquals("Stay active", intro.getStringExtra("TITLE_KEY"));
   }
   /** The programme cell's offline switch downloads the session's media; the dialog ends on "done". */
   @Test

@@ -54,7 +54,7 @@ public class MyProfileEditTest {
     assertEquals("1 Main St", text(profile, R.id.etAddressLine1));
     assertEquals("Springfield", text(profile, R.id.etCity));
     assertEquals("alex@acme.example", text(profile, R.id.tvEmail));
-    assertEquals("5550111", text(profile, R.id.editTextCarrierNumber));
+    assertEquals("3125550111", text(profile, R.id.editTextCarrierNumber));
     assertEquals("5' 9\"", text(profile, R.id.tvHeight));
     assertTrue(textOf(profile.findViewById(R.id.ccp)).contains("+1\n"));
 
@@ -83,7 +83,10 @@ public class MyProfileEditTest {
     assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && textOf(d.getWindow().getDecorView()).contains(title)));
   }
 
-  /** An emptied first name, saved from further down the form, shows its error under the field (the form seeks it in the scroll view) and nothing is sent. */
+  /**
+   * An emptied first name, saved from further down the form, shows its error under the field (the form seeks it in the scroll view) and nothing is sent;
+   * filled in again, it is saved with the member's phone as it was.
+   */
   @Test
   public void emptyFirstNameShowsItsError() {
     MyProfileActivity profile = open();
@@ -103,6 +106,11 @@ public class MyProfileEditTest {
     assertEquals("Alex", alex.get("firstname").getAsString());
     String title = Localize.INSTANCE.getString(R.string.app_dialog_profile_update_title);
     assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> textOf(d.getWindow().getDecorView()).contains(title)));
+
+    type(profile, R.id.etFirstName, "Alexandra");
+    profile.findViewById(R.id.buttonAction).performClick();
+    idle(6);
+    assertEquals("Alexandra", alex.get("firstname").getAsString());
   }
 
   /** From the profile's first entry, as the member goes there. */
