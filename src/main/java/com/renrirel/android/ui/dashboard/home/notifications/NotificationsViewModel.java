@@ -85,7 +85,7 @@ public class NotificationsViewModel extends BaseViewModel {
                     CollectionsKt.map(notifications, userNotification -> {
                         if (userNotification.getCreatedAt() != null)
                             userNotification.setCreatedTimeStamp(
-                                    DateUtils.getMillisFromDateString(userNotification.getCreatedAt(), "yyyy-MM-dd'T'hh:mm:ss'Z'")
+                                    DateUtils.getMillisFromDateString(userNotification.getCreatedAt(), "yyyy-MM-dd'T'HH:mm:ss'Z'")
                             );
                         return userNotification;
                     });

@@ -11,6 +11,7 @@ import com.renrirel.android.state.AppState;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
 import com.renrirel.android.ui.dashboard.home.resources.OpenTab;
 import com.renrirel.android.ui.message.ReadMessageActivity;
+import com.renrirel.android.utils.DateUtils;
 import com.renrirel.stubs.server.StandInServer;
 
 import com.google.gson.JsonArray;
@@ -44,20 +45,22 @@ public class NotificationsTest {
   public void notificationsAndReadingOne() {
     StandInServer.start();
     SignedIn.asAlex();
-    JsonObject recent = new JsonObject();
-    recent.addProperty("id", "n9");
-    recent.addProperty("subject", "Session 1 complete");
-    recent.addProperty("short_message", "Well done!");
-    recent.addProperty("created_at", Instant.now().minus(2, ChronoUnit.HOURS).truncatedTo(ChronoUnit.SECONDS).toString());
+    // stamped at 12:xx (the latest such time past, half an hour off the hour), and one an hour before it
+    Instant now = Instant.now();
+    Instant noon = now.truncatedTo(ChronoUnit.DAYS).plus(12, ChronoUnit.HOURS).plus((now.atZone(java.time.ZoneOffset.UTC).getMinute() + 30) % 60, ChronoUnit.MINUTES);
+    if (noon.isAfter(now)) noon = noon.minus(1, ChronoUnit.DAYS);
     JsonArray own = new JsonArray();
-    own.add(recent);
+    own.add(notification("n9", "Session 1 complete", noon));
+    own.add(notification("n8", "Earlier", noon.minus(1, ChronoUnit.HOURS)));
     StandInServer.api().find("alex@acme.example").add("notifications", own);
     DashboardHomeActivity dashboard = OpenTab.dashboard(R.id.rbNotifications, NotificationsFragment.TAG);
     RecyclerView list = dashboard.findViewById(R.id.rvNotifications);
-    assertEquals(3, list.getAdapter().getItemCount());
+    assertEquals(4, list.getAdapter().getItemCount());
     OpenTab.idle(2);
-    assertTrue(OpenTab.shows(list, "2 hours ago"));
-    assertEquals("3", ((TextView) dashboard.findViewById(R.id.tvNotifications)).getText().toString());
+    assertTrue(OpenTab.shows(list.findViewHolderForAdapterPosition(0).itemView, "Session 1 complete"));
+    assertTrue(OpenTab.shows(list.findViewHolderForAdapterPosition(0).itemView, DateUtils.getTimeAgoFromDate(dashboard, noon.toEpochMilli())));
+    assertTrue(OpenTab.shows(list.findViewHolderForAdapterPosition(1).itemView, "Earlier"));
+    assertEquals("4", ((TextView) dashboard.findViewById(R.id.tvNotifications)).getText().toString());
 
     list.findViewHolderForAdapterPosition(0).itemView.performClick();
     Intent read = shadowOf(dashboard).getNextStartedActivity();
@@ -72,6 +75,15 @@ public class NotificationsTest {
     assertEquals(read.getStringExtra("ID_KEY"), readOnServer.get(0).getAsString());
     assertTrue(message.isFinishing());
     // the unread count follows: the dashboard's badge, as it counts the server's notifications
-    assertEquals("2", ((TextView) OpenTab.dashboard(R.id.rbMyPrograms, "ProgramFragment").findViewById(R.id.tvNotifications)).getText().toString());
+    assertEquals("3", ((TextView) OpenTab.dashboard(R.id.rbMyPrograms, "ProgramFragment").findViewById(R.id.tvNotifications)).getText().toString());
+  }
+
+  private static JsonObject notification(String id, String subject, Instant createdAt) {
+    JsonObject notification = new JsonObject();
+    notification.addProperty("id", id);
+    notification.addProperty("subject", subject);
+    notification.addProperty("short_message", "Well done!");
+    notification.addProperty("created_at", createdAt.truncatedTo(ChronoUnit.SECONDS).toString());
+    return notification;
   }
 }

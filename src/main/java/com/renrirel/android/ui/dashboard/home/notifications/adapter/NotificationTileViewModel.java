@@ -59,9 +59,8 @@ public class NotificationTileViewModel {
         // A missing or empty timestamp, or one that fails to parse, leaves createdAt unset, so the
         // tile shows no age.
         if (!TextUtils.isEmpty(userNotification.getCreatedAt())) {
-            // The pattern uses hh, the 12-hour field, and treats the literal Z as text. The result
-            // is then shifted from UTC to local time.
-            Date tempDate = DateUtils.convertDateStringToDate(userNotification.getCreatedAt(), "yyyy-MM-dd'T'hh:mm:ss'Z'");
+            // The literal Z is read as text; the result is then shifted from UTC to local time.
+            Date tempDate = DateUtils.convertDateStringToDate(userNotification.getCreatedAt(), "yyyy-MM-dd'T'HH:mm:ss'Z'");
             if (tempDate != null) {
                 Date localDate = DateUtils.convertUTCDateToLocal(tempDate);
                 this.createdAt.set(DateUtils.getTimeAgoFromDate(context, localDate.getTime()));
