@@ -859,8 +859,11 @@ public final class Api {
             calendars.add(obj("day", str(s, "day"), "time", time, "available_time", System.currentTimeMillis() / 1000,
                     "next_appointment", str(s, "day") + " " + time));
         }
-        return obj("calendars", calendars, "phase_start_date", java.time.LocalDate.now().toString(),
-                "phase_end_date", java.time.LocalDate.now().plusWeeks(4).toString());
+        // the member's current phase: the first not complete (the last when all are)
+        JsonObject phase = null;
+        for (JsonElement e : phases(a, r.any("joint_id"))) if (phase == null || str(phase, "status").equals("complete")) phase = e.getAsJsonObject();
+        return obj("calendars", calendars, "phase_start_date", phase == null ? null : str(phase, "exp_start_at"),
+                "phase_end_date", phase == null ? null : str(phase, "exp_end_at"));
     }
 
     /**
@@ -1095,16 +1098,20 @@ public final class Api {
         String id = joint != null ? joint : first(a);
         if (id == null) return out;
         int left = done(a, id), order = 0;
+        // the programme began when the member registered; each phase is expected to last its weeks ("yyyy-MM-dd HH:mm:ss", as the app reads them)
+        java.time.LocalDate start = java.time.LocalDate.parse(str(a, "registration_date"));
         for (JsonElement e : data.getAsJsonArray("phases")) {
             JsonObject p = e.getAsJsonObject();
             int n = p.get("sessions").getAsInt(), d = Math.min(left, n);
             left -= d;
+            java.time.LocalDate end = start.plusWeeks(Long.parseLong(str(p, "weeks")));
             out.add(obj("id", String.valueOf(++order), "user_id", str(a, "user_id"), "joint_id", id, "name", str(p, "name"),
-                    "display_name", str(p, "display_name"), "short_name", str(p, "name"), "order", String.valueOf(order),
-                    "duration_in_weeks", str(p, "weeks"), "session_complete", String.valueOf(d),
+                    "display_name", str(p, "display_name"), "short_name", str(p, "name"), "description", str(p, "description"), "order", String.valueOf(order),
+                    "exp_start_at", start + " 00:00:00", "exp_end_at", end + " 00:00:00", "duration_in_weeks", str(p, "weeks"), "session_complete", String.valueOf(d),
                     "total_session_complete", String.valueOf(n), "last_session_completed", String.valueOf(d),
                     "phase_progress", 100f * d / n, "session_rep_txt", d + " of " + n + " sessions",
                     "status", d == n ? "complete" : d > 0 || order == 1 ? "active" : null)); // the app counts "complete" and "active"
+            start = end;
         }
         return out;
     }

@@ -18,6 +18,9 @@ import com.renrirel.android.ui.schedulesession.week_goal.WeekGoalActivity;
 import com.renrirel.stubs.server.StandInServer;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +85,12 @@ public class ScheduleSessionTest {
       done = ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk) != null ? ShadowDialog.getLatestDialog() : null;
     }
     assertTrue(done.isShowing()); // the plan is confirmed
+    // with the dates of Alex's current phase (the first: 2 of its sessions done), from the day the programme began for the phase's weeks
+    LocalDate began = LocalDate.parse(StandInServer.api().find("alex@acme.example").get("registration_date").getAsString());
+    long weeks = StandInServer.api().data.getAsJsonArray("phases").get(0).getAsJsonObject().get("weeks").getAsLong();
+    DateTimeFormatter shown = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.getDefault());
+    assertEquals(began.format(shown), ((TextView) done.findViewById(R.id.tvJourneyStart)).getText().toString());
+    assertEquals(began.plusWeeks(weeks).format(shown), ((TextView) done.findViewById(R.id.tvJourneyEnd)).getText().toString());
 
     goal = weekGoal();
     assertEquals(66, ((SeekBar) goal.findViewById(R.id.seekBar)).getProgress()); // 5 sessions

@@ -63,7 +63,7 @@ public class ProgressTest {
     assertEquals(100f / 3, chart.getData().getDataSets().get(0).getEntries().get(0).getY(), 0.01f);
     // two of the first phase's six sessions done
     String shown = DashboardHomeTest.texts(activity.findViewById(R.id.flProgress));
-    assertTrue(shown, shown.contains("Stage 1/3") && shown.contains("relief"));
+    assertTrue(shown, shown.contains("Stage 1/3") && shown.contains("Relief"));
     // latest pain 4: MSK score 60
     assertEquals("60", ((TextView) activity.findViewById(R.id.tvScore)).getText().toString());
     assertEquals("60 / 100", ((TextView) activity.findViewById(R.id.tvScoreMsg)).getText().toString());
