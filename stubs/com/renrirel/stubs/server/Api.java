@@ -930,6 +930,7 @@ public final class Api {
         JsonObject survey = ((JsonElement) survey(id)).getAsJsonObject();
         JsonObject before = a.getAsJsonObject("answers").has(id) ? a.getAsJsonObject("answers").getAsJsonObject(id) : null;
         a.getAsJsonObject("answers").add(id, r.params);
+        a.addProperty("times_sent_" + id, a.has("times_sent_" + id) ? a.get("times_sent_" + id).getAsInt() + 1 : 1);
         for (JsonObject q : questions(survey)) {
             String answer = str(r.params, str(q, "id"));
             if ("session".equals(str(survey, "type")) && "pain".equals(str(q, "ux")) && answer.matches("\\d+")) {

@@ -340,9 +340,9 @@ public class OwiSurveyQuestionViewModel extends BaseViewModel {
     }
 
     /**
-     * isSubmitting blocks a second tap until every request has reported back, or until the early
-     * no-user path in postSurvey clears it. If the model has no questions, the flag stays set and
-     * nothing is sent.
+     * isSubmitting blocks a second submission. Once the survey is sent it stays set, as the screen
+     * moves on; an error, or the early no-user path in postSurvey, clears it so the survey can be
+     * sent again. If the model has no questions, the flag stays set and nothing is sent.
      */
     void submitSurvey() {
         if (isSubmitting) return;
@@ -469,7 +469,6 @@ public class OwiSurveyQuestionViewModel extends BaseViewModel {
         // on whether any of them failed.
         successCount = successCount + 1;
         if (requestCount == successCount + errorCount) {
-            isSubmitting = false;
             loaderMutableLiveData.postValue(false);
             surveyResponseMutableLiveData.postValue(surveyResponse);
         }

@@ -120,6 +120,7 @@ public class OwiSurveyTest {
         assertEquals(OwiSurveyScoreActivity.class.getName(), next.getComponent().getClassName());
         // from the answers: o1 the 4th of 5, o2 the 2nd of 3, o3 the 1st of 3, o4 the 6th of 11 (a burden of 0.75, 0.5, 0 and 0.5)
         assertEquals(56, next.getIntExtra("SCORE_KEY", -1));
+        assertEquals(1, StandInServer.api().find("alex@acme.example").get("times_sent_owi").getAsInt());
         Activity score = Robolectric.buildActivity(OwiSurveyScoreActivity.class, next).setup().get();
         AppStart.print(score);
         score.findViewById(R.id.buttonAction).performClick();
