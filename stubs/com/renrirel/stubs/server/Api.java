@@ -174,8 +174,14 @@ public final class Api {
             return lead;
         });
         routes.put("media/**", this::media);
-        routes.put("pages/*", r -> "<html><body><h1>" + r.seg[1] + "</h1></body></html>");
-        routes.put("pages/*/*", r -> "<html><body><h1>" + r.seg[1] + " (" + r.seg[2] + ")</h1></body></html>");
+        routes.put("pages/*", r -> page(r.seg[1]));
+        routes.put("pages/*/*", r -> page(r.seg[1]));
+    }
+
+    /** The seed's stored page of that name (its language form answers the same page). */
+    private String page(String name) {
+        if (!data.getAsJsonObject("pages").has(name)) throw new Fail(404, "No such page: " + name);
+        return data.getAsJsonObject("pages").get(name).getAsString();
     }
 
     /** Routes (as in the route table) that answer a server error, for tests of the app's error states. */
