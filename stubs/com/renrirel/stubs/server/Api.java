@@ -1255,6 +1255,7 @@ public final class Api {
         JsonObject a = acct(r);
         JsonArray tips = data.getAsJsonArray("tips");
         JsonObject tip = tips.get(profileStatsSessions(a) % tips.size()).getAsJsonObject().deepCopy();
+        for (JsonElement e : data.getAsJsonArray("tips_by_id")) if (str(e.getAsJsonObject(), "id").equals(r.seg[3])) tip = e.getAsJsonObject().deepCopy();
         tip.addProperty("user_id", str(a, "user_id"));
         tip.addProperty("message_id", str(tip, "id"));
         tip.addProperty("status", "unread");
