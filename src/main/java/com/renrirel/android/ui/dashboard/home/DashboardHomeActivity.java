@@ -36,7 +36,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
@@ -2482,7 +2481,7 @@ public class DashboardHomeActivity extends SessionBaseActivity<ActivityDashboard
       return;
     }
 
-    final LinearLayoutCompat progressViewContainer = findViewById(R.id.llProgressViewContainer);
+    final View progressViewContainer = findViewById(R.id.llProgressViewContainer);
     if (progressViewContainer == null) {
       return;
     }

@@ -111,6 +111,32 @@ public class DashboardHomeTest {
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(ProgramFragment.TAG));
   }
 
+  /** A member's first dashboard: "Maybe later", "Take tour", then the tour's own Next lights a card at each of its six steps. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void theTourLightsACardAtEachOfItsSixSteps() throws Exception {
+    DashboardHomeActivity activity = open();
+    ShadowDialog.getLatestDialog().findViewById(R.id.btnLink).performClick(); // "Maybe later"
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonAction).performClick(); // "Take tour"
+    ViewGroup background = activity.findViewById(R.id.rlDashboardBackground);
+    TextView steps = activity.findViewById(R.id.tvSteps);
+    for (int step = 1; step <= 6; step++) {
+      String shown = "Step " + step + " of 6";
+      for (int i = 0; i < 20 && !steps.getText().toString().equals(shown); i++) com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(1);
+      assertEquals(shown, steps.getText().toString());
+      View overlay = background.getChildAt(background.getChildCount() - 1); // the tour's overlay, and what it lights
+      java.lang.reflect.Field lit = overlay.getClass().getDeclaredField("shown");
+      lit.setAccessible(true);
+      me.samlss.lighter.parameter.LighterParameter highlight = ((java.util.List<me.samlss.lighter.parameter.LighterParameter>) lit.get(overlay)).get(0);
+      View card = highlight.highlightedView != null ? highlight.highlightedView : background.findViewById(highlight.highlightedViewId);
+      assertTrue(shown, card != null && card.isShown());
+      if (step == 3) assertNotNull(card.findViewById(R.id.tvProgressPlan)); // the progress card
+      activity.findViewById(R.id.tvNext).performClick();
+    }
+    com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(2);
+    assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(R.string.app_button_restart_tour))); // the tour's end
+  }
+
   public static <T extends Fragment> T cell(DashboardHomeActivity activity, Class<T> type) {
     for (Fragment f : activity.getSupportFragmentManager().findFragmentByTag(ProgramFragment.TAG).getChildFragmentManager().getFragments()) {
       if (type.isInstance(f)) return type.cast(f);
