@@ -175,6 +175,7 @@ public class Auth0Provider {
                         @Override
                         public void onFailure(AuthenticationException error) {
                             Timber.i("AuthenticationException %s", error.getMessage());
+                            callback.onFailure(error);
                         }
 
                     });
