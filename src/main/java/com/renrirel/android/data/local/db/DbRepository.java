@@ -30,18 +30,23 @@ public class DbRepository {
                 if (self == null) {
                     char[] passphrase= "DB_PASSPHRASE_PLACEHOLDER".toCharArray();
                     SafeHelperFactory factory = new SafeHelperFactory(passphrase);
-                    // A plain file from older installs is opened without the cipher helper for
-                    // this run and then encrypted in place. Later launches take the encrypted
-                    // branch.
+                    // A plain file from older installs is encrypted in place and then opened
+                    // through the cipher helper. If encryption fails it is opened without it for
+                    // this run.
                     if (SQLCipherUtils.getDatabaseState(context,"renrirel.db") == SQLCipherUtils.State.UNENCRYPTED) {
-                        appDatabase =
-                                Room.databaseBuilder(context, com.renrirel.android.data.local.db.AppDatabase.class, "renrirel.db")
-                                        .addMigrations(MIGRATION_1_2,MIGRATION_2_3,MIGRATION_1_3)
-                                        .build();
                         try {
                             SQLCipherUtils.encrypt(context,"renrirel.db", passphrase);
+                            appDatabase = Room.databaseBuilder(context,
+                                    com.renrirel.android.data.local.db.AppDatabase.class, "renrirel.db")
+                                    .addMigrations(MIGRATION_1_2, MIGRATION_2_3,MIGRATION_1_3)
+                                    .openHelperFactory(factory)
+                                    .build();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            appDatabase =
+                                    Room.databaseBuilder(context, com.renrirel.android.data.local.db.AppDatabase.class, "renrirel.db")
+                                            .addMigrations(MIGRATION_1_2,MIGRATION_2_3,MIGRATION_1_3)
+                                            .build();
                         }
                     } else {
                         appDatabase = Room.databaseBuilder(context,
