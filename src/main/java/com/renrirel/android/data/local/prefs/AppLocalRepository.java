@@ -1000,6 +1000,7 @@ public class AppLocalRepository implements LocalRepository {
         edit.remove(PREF_KEY_CURRENT_SUBSCRIPTION);
         edit.remove(PREF_KEY_OWI_SURVEY);
         edit.remove(PREF_KEY_JOINT_TYPE);
+        edit.remove(PREF_KEY_ACAT);
         // All removals go out in one apply(), so readers see either none or all of them.
         edit.apply();
         try {
@@ -1169,7 +1170,7 @@ public class AppLocalRepository implements LocalRepository {
     public void hideLastVisibleBanner() {
         String bannerId = mPrefs.getString(MessageFormat.format("{0}_{1}", PREF_KEY_GENERIC_BANNER_ID, getHashCode()), "");
         if (!TextUtils.isEmpty(bannerId)) {
-            getWasShownGenericBanner(bannerId);
+            mPrefs.edit().putBoolean(MessageFormat.format("{0}_{1}_{2}", PREF_KEY_CAN_SHOW_GENERIC_BANNER, getHashCode(), bannerId), false).apply();
         }
     }
 
