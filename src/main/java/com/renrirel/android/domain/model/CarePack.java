@@ -68,10 +68,8 @@ public class CarePack {
                 if(o2.getOrder() != null){
                     order2 = Integer.parseInt(o2.getOrder());
                 }
-                // The comparator never returns 1, so it is not symmetric. Collections.sort may
-                // leave equal or reversed pairs unordered, or throw IllegalArgumentException on
-                // larger lists.
-                return order1 < order2 ? -1 : 0;
+                // Ascending by order.
+                return Integer.compare(order1, order2);
             });
 
             // collected rewards get state 0, the first uncollected one 1, the remaining ones 2
@@ -105,9 +103,9 @@ public class CarePack {
                     if(o2.getUserCollectedOn() != null){
                         order2 = DateUtils.getMillisFromDateString(o2.getUserCollectedOn(), "yyyy-MM-dd HH:mm:ss");
                     }
-                    // Sorts by collected time, ascending, with the same one-sided comparator, so
-                    // the last element is taken as the latest collected reward.
-                    return order1 <= order2 ? -1 : 0;
+                    // Sorts by collected time, ascending, so the last element is taken as the
+                    // latest collected reward.
+                    return Long.compare(order1, order2);
                 });
                 setLatestCollectedCarePackItem(sortedCollected.get(sortedCollected.size()-1));
             }
