@@ -149,7 +149,7 @@ public class GetDashboardData {
             for (Subscription subscription : getSubscriptions()) {
                 // Calls equals on the subscription's id, so jointID may be null and then never
                 // matches.
-                if (subscription.getJointId().equals(jointID)) return subscription;
+                if (subscription.getJointId() != null && subscription.getJointId().equals(jointID)) return subscription;
             }
 
         }
