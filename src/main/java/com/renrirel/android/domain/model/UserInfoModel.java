@@ -598,7 +598,7 @@ public class UserInfoModel {
         if (!TextUtils.isEmpty(this.weight) && !this.weight.equals("null")
         ) {
             // Reading the weight also rewrites the stored field through setWeight, so after the
-            // first read the field holds only digits. Keep this call before the return, because
+            // first read the field holds only digits and decimal points. Keep this call before the return, because
             // the return reads the field after that rewrite.
             setWeight(weight);
             return weight;
@@ -608,13 +608,13 @@ public class UserInfoModel {
 
 
     /**
-     * Strips every non-digit character, so "72 kg" is stored as "72". A null argument is ignored
+     * Strips every character except digits and the decimal point, so "72 kg" is stored as "72". A null argument is ignored
      * and leaves the previous weight in place, unlike the other setters, which overwrite with
      * null.
      */
     public void setWeight(String weight) {
         if (weight != null) {
-            this.weight = weight.replaceAll("[^0-9]", "");
+            this.weight = weight.replaceAll("[^0-9.]", "");
         }
     }
 
