@@ -35,9 +35,7 @@ public class GetBlogSingleUseCase extends SingleUseCase {
         if (isPagination || !TextUtils.isEmpty(blogNextUrl)) {
             blogUrl = blogNextUrl;
         } else if (TextUtils.isEmpty(currentJoint)) {
-            blogUrl = BuildConfigUtils.getInstance().getBlogUrl();
-        } else if (TextUtils.isEmpty(currentJoint)) {
-            blogUrl = MessageFormat.format("{0}&lang={1}", BuildConfigUtils.getInstance().getBlogUrl(), selectedLanguage);
+            blogUrl = MessageFormat.format("{0}?lang={1}", BuildConfigUtils.getInstance().getBlogUrl(), selectedLanguage);
         } else {
             // For joint 5 and language "en" this gives "<base>?related_to_joint=5&lang=en".
             blogUrl = MessageFormat.format("{0}?related_to_joint={1}&lang={2}", BuildConfigUtils.getInstance().getBlogUrl(), currentJoint, selectedLanguage);
