@@ -97,7 +97,7 @@ public class LoginSingleUseCase extends SingleUseCase {
         DiskCacheHelper.getInstance().setUserInfo(userInfoResponse);
         repository.setLogin(true);
         // Only the first name is checked. With a first name present, the last name is also read
-        // and its first character taken.
+        // and its first character taken when it is not empty.
         if (TextUtils.isEmpty(userInfoResponse.getUserFirstName())) {
             repository.setUserName("");
             repository.setUserInitials("");
@@ -105,7 +105,9 @@ public class LoginSingleUseCase extends SingleUseCase {
             repository.setUserName(String.format("%s %s", userInfoResponse.getUserFirstName(), userInfoResponse.getLastName()));
             // Initials are the first letters of both names, upper-cased, e.g. "ann lee" gives
             // "AL".
-            repository.setUserInitials(String.format("%s%s", userInfoResponse.getUserFirstName().toUpperCase().charAt(0), userInfoResponse.getLastName().toUpperCase().charAt(0)));
+            String lastName = userInfoResponse.getLastName();
+            repository.setUserInitials(String.format("%s%s", userInfoResponse.getUserFirstName().toUpperCase().charAt(0),
+                    TextUtils.isEmpty(lastName) ? "" : String.valueOf(lastName.toUpperCase().charAt(0))));
         }
 
         // The session is marked as a server login, identified by both sub and user hash.
