@@ -51,8 +51,8 @@ public class WPRegisterSingleUseCase extends SingleUseCase {
         DiskCacheHelper.getInstance().setUserInfo(userInfoResponse);
         repository.setRegistrationDate(System.currentTimeMillis());
 
-        // An empty first name clears both the name and the initials. Otherwise the last name must
-        // be non-empty too, or charAt(0) throws.
+        // An empty first name clears both the name and the initials. An empty or missing last name
+        // leaves out the second initial.
         if (TextUtils.isEmpty(userInfoResponse.getUserFirstName())) {
            repository.setUserName("");
            repository.setUserInitials("");
@@ -60,7 +60,9 @@ public class WPRegisterSingleUseCase extends SingleUseCase {
             repository.setUserName(String.format("%s %s", userInfoResponse.getUserFirstName(), userInfoResponse.getLastName()));
             // Initials are the upper-cased first letter of each name; for example, "ann lee" gives
             // "AL".
-            repository.setUserInitials(String.format("%s%s", String.valueOf(userInfoResponse.getUserFirstName().toUpperCase().charAt(0)), String.valueOf(userInfoResponse.getLastName().toUpperCase().charAt(0))));
+            String lastName = userInfoResponse.getLastName();
+            String lastInitial = TextUtils.isEmpty(lastName) ? "" : String.valueOf(lastName.toUpperCase().charAt(0));
+            repository.setUserInitials(String.format("%s%s", String.valueOf(userInfoResponse.getUserFirstName().toUpperCase().charAt(0)), lastInitial));
         }
 
         // The program type is stored against the user name from the response.
