@@ -68,7 +68,7 @@ public class LocationHelper {
                             }
                             // Removing the callback after the first result makes this a single fix
                             // rather than continuous tracking.
-                            fusedLocationClient.removeLocationUpdates(locationCallback);
+                            fusedLocationClient.removeLocationUpdates(this);
                         }
                     },
                     Looper.getMainLooper()));
