@@ -26,13 +26,13 @@ import java.io.File;
 import java.io.IOException;
 import java.io.Serializable;
 import java.text.MessageFormat;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -63,7 +63,7 @@ public class HttpRequestsQueue implements Serializable {
   public Disposable bulkApisCompositeDisposable;
   private Disposable compositeDisposableS3;
   public boolean isApiExecutionInProgress, isBulkApisExecutionInProgress;
-  private final Deque<RequestItem> requestItemDeque = new ArrayDeque<>();
+  private final Deque<RequestItem> requestItemDeque = new ConcurrentLinkedDeque<>();
   private boolean isS3PreparationInProgress, isS3SubmissionInProgress;
   private File fileJsonFailedRequests;
   private int errorCount;
@@ -519,6 +519,12 @@ public class HttpRequestsQueue implements Serializable {
                           @Override
                           public void onResponse(Call call,
                               Response response) {
+                            if (!response.isSuccessful()) {
+                              FilesKt.deleteRecursively(fileJsonFailedRequests);
+                              Timber
+                                  .i("QueueInBackground postOnS3Server() failed");
+                              return;
+                            }
 
                             // Deletes are done on a separate thread so they stay off the OkHttp
                             // callback thread. Only the items captured when the upload was
