@@ -246,9 +246,9 @@ public class NotificationActionHandler {
                 }
             }
         }
-        // Reaching this step with a null payload, or with "params" missing or not holding a JSON
-        // object, throws, which callers catch and treat as no value.
-        if(TextUtils.isEmpty(value)) {
+        // A null payload is skipped; reaching this step with "params" missing or not holding a JSON
+        // object throws, which callers catch and treat as no value.
+        if(TextUtils.isEmpty(value) && payload != null) {
             // if still empty, try to get it from the payload
             JSONObject params = new JSONObject(payload.optString("params"));
             // A missing key gives an empty string rather than null, so callers can test with
