@@ -531,7 +531,7 @@ public class WorkerJob implements Serializable {
             // The success callback is delayed 300 ms on the main thread after the cache write;
             // callbackHandler must not be null here, unlike in other methods.
             handler.postDelayed(() -> callbackHandler.onSuccess(loginUserInfo), 300);
-        }).doOnError(callbackHandler::onError).subscribe());
+        }).doOnError(callbackHandler::onError).subscribe(userDataResponse -> { }, throwable -> { }));
     }
 
     public void getHtml(String url, CallbackHandler<String> callbackHandler) {
@@ -871,7 +871,7 @@ public class WorkerJob implements Serializable {
                         selectedGoalIds)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe());
+                .subscribe(response -> { }, throwable -> Timber.d("Goal update failed %s", throwable.getMessage())));
 
     }
 
@@ -886,7 +886,7 @@ public class WorkerJob implements Serializable {
                         mUserInfoResponse.getUserName(), selectedIds)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe());
+                .subscribe(response -> { }, throwable -> Timber.d("Medically cleared joints update failed %s", throwable.getMessage())));
     }
 
 
@@ -920,7 +920,7 @@ public class WorkerJob implements Serializable {
                         processWPRegisterRequest)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe());
+                .subscribe(response -> { }, throwable -> Timber.d("Address update failed %s", throwable.getMessage())));
     }
     //endregion
 
@@ -972,7 +972,7 @@ public class WorkerJob implements Serializable {
                     }
                 })
                 .doOnError(throwable -> Timber.d("Error while downloading languages %s", throwable.getMessage()))
-                .subscribe();
+                .subscribe(file -> { }, throwable -> { });
     }
 
     //endregion
