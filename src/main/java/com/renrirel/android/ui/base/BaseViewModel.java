@@ -237,7 +237,7 @@ public abstract class BaseViewModel extends ViewModel {
                             Timber.d(error);
                             AppState.profileFetchCount++;
                         })
-                        .subscribe();
+                        .subscribe(file -> { }, error -> { });
             } catch (IOException e) {
                 e.printStackTrace();
                 AppState.profileFetchCount++;
