@@ -124,10 +124,12 @@ public class CarePackListActivity extends SessionBaseActivity<ActivityCarePackLi
     }
 
     /**
-     * Each call replaces internetObserver without disposing the previous one, so repeated resumes
-     * can leave several connectivity subscriptions running.
+     * Each call disposes the previous internetObserver before replacing it, so repeated resumes
+     * keep only one connectivity subscription running.
      */
     private void getData(){
+        if (internetObserver != null && !internetObserver.isDisposed())
+            internetObserver.dispose();
         internetObserver = NetworkUtils.observeInternetConnectivity()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -393,6 +395,13 @@ public class CarePackListActivity extends SessionBaseActivity<ActivityCarePackLi
     public void onStop() {
         EventBus.getDefault().unregister(this);
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (internetObserver != null && !internetObserver.isDisposed())
+            internetObserver.dispose();
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
