@@ -83,10 +83,11 @@ public class CarePackRewardRecyclerAdapter extends RecyclerView.Adapter<BaseView
                 if (AppUtils.equals(mBinding.tvLinkLabel.getText(),
                         Localize.INSTANCE.getString(R.string.app_reward_list_next_item_collect))) {
                     Heap.track("Android_Selected_Collect_This_Item_Now", null);
-                    if (collectedItemClickListener != null) {
+                    int position = getBindingAdapterPosition();
+                    if (collectedItemClickListener != null && position != RecyclerView.NO_POSITION) {
                         // The position is read at click time rather than captured at bind time, so
                         // a reused holder reports the row it shows now.
-                        collectedItemClickListener.onClick(carePackUserRewards.get(getBindingAdapterPosition()));
+                        collectedItemClickListener.onClick(carePackUserRewards.get(position));
                     }
                 }
             });
