@@ -56,10 +56,12 @@ public class CarePackRewardRowViewModel {
         description.set(carePackUserReward.getDescription());
         image.set(carePackUserReward.getImage());
         state.set(carePackUserReward.getState());
-        // An empty or null sub text leaves the previous value in place, so a reused row can keep
+        // An empty or null sub text clears the previous value, so a reused row does not keep
         // the sub text of an earlier reward.
         if (!TextUtils.isEmpty(carePackUserReward.getSubText())) {
             subText.set(carePackUserReward.getSubText());
+        } else {
+            subText.set(null);
         }
     }
 }
