@@ -74,6 +74,7 @@ public class ShippingDialog extends FullscreenDialog {
     private String stateCode = "";
     private int zipLength = 5;
     private ProgressDialog mProgressDialog;
+    private final Handler loadingHandler = new Handler(Looper.getMainLooper());
     private String phoneNumber = "";
     private final AppCompatActivity activity;
 
@@ -180,7 +181,7 @@ public class ShippingDialog extends FullscreenDialog {
                 String zipCode = mViewDataBinding.etZip.getText() != null && mViewDataBinding.etZip.getText().length() > 0 ? mViewDataBinding.etZip.getText().toString().trim() : "";
                 // The country is sent as the selected country's abbreviation, not as the typed
                 // name.
-                String country = mViewDataBinding.acCountry.getText() != null && mViewDataBinding.acCountry.getText().length() > 0 ? selectedCountry.getAbbreviation() : "";
+                String country = mViewDataBinding.acCountry.getText() != null && mViewDataBinding.acCountry.getText().length() > 0 && selectedCountry != null ? selectedCountry.getAbbreviation() : "";
                 // US addresses send the state abbreviation resolved in observeState. All other
                 // countries send the free text typed in the state field.
                 String state = !isUsCountry() ? mViewDataBinding.acState.getText().toString().trim() : stateCode;
@@ -463,7 +464,7 @@ public class ShippingDialog extends FullscreenDialog {
                         isValidState = false;
 
                     }
-                } else {
+                } else if (!isUsCountry() || isFocusOnCity || stateList == null) {
                     isValidState = true;
                 }
             }
@@ -575,7 +576,9 @@ public class ShippingDialog extends FullscreenDialog {
 
 
         mViewDataBinding.tvState.setVisibility(View.VISIBLE);
-        mViewDataBinding.acState.setText(stateAdapter.getItem(stateIndex), false);
+        if (stateIndex < stateAdapter.getCount()) {
+            mViewDataBinding.acState.setText(stateAdapter.getItem(stateIndex), false);
+        }
 
         if (cityList != null) {
             fillCities(cityList);
@@ -752,7 +755,7 @@ public class ShippingDialog extends FullscreenDialog {
                 errorMessages.add(Localize.INSTANCE.getString(R.string.app_reward_shipping_address_zip));
             }
         } else {
-            if (mViewDataBinding.etZip.getText().length() <= 10) {
+            if (mViewDataBinding.etZip.getText().length() <= 4) {
                 errorMessages.add(Localize.INSTANCE.getString(R.string.app_reward_shipping_address_zip));
             }
         }
@@ -850,11 +853,11 @@ public class ShippingDialog extends FullscreenDialog {
 
     /**
      * Any current loader is removed first, and a new one appears after 100 ms. A hideLoading call
-     * inside that window finds no dialog yet, so the loader still appears afterwards.
+     * inside that window cancels the pending loader, so it does not appear.
      */
     public void showLoading() {
         hideLoading();
-        final Handler handler = new Handler(Looper.getMainLooper());
+        final Handler handler = loadingHandler;
         handler.postDelayed(() -> {
             if (mProgressDialog != null) {
                 mProgressDialog.dismiss();
@@ -865,6 +868,7 @@ public class ShippingDialog extends FullscreenDialog {
     }
 
     public void hideLoading() {
+        loadingHandler.removeCallbacksAndMessages(null);
         if (mProgressDialog != null) {
             if (mProgressDialog.isShowing()) {
                 // Verify that the host activity is in a good state
