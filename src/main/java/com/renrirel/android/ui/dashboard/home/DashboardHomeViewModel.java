@@ -908,17 +908,17 @@ public class DashboardHomeViewModel extends BaseViewModel {
 
             if (this.reminders.getReminders().getWeekDay0() != null)
                 totalItems += this.reminders.getReminders().getWeekDay0().size();
-            else if (this.reminders.getReminders().getWeekDay1() != null)
+            if (this.reminders.getReminders().getWeekDay1() != null)
                 totalItems += this.reminders.getReminders().getWeekDay1().size();
-            else if (this.reminders.getReminders().getWeekDay2() != null)
+            if (this.reminders.getReminders().getWeekDay2() != null)
                 totalItems += this.reminders.getReminders().getWeekDay2().size();
-            else if (this.reminders.getReminders().getWeekDay3() != null)
+            if (this.reminders.getReminders().getWeekDay3() != null)
                 totalItems += this.reminders.getReminders().getWeekDay3().size();
-            else if (this.reminders.getReminders().getWeekDay4() != null)
+            if (this.reminders.getReminders().getWeekDay4() != null)
                 totalItems += this.reminders.getReminders().getWeekDay4().size();
-            else if (this.reminders.getReminders().getWeekDay5() != null)
+            if (this.reminders.getReminders().getWeekDay5() != null)
                 totalItems += this.reminders.getReminders().getWeekDay5().size();
-            else if (this.reminders.getReminders().getWeekDay6() != null)
+            if (this.reminders.getReminders().getWeekDay6() != null)
                 totalItems += this.reminders.getReminders().getWeekDay6().size();
 
         }
