@@ -122,7 +122,7 @@ public class CarePackRewardFragment extends BaseFragment<FragmentCarePackRewardB
             String carePackStr = getArguments().getString("CARE_PACK_KEY");
             if (!TextUtils.isEmpty(carePackStr)) {
                 // Both payloads are parsed with the repository's Gson. If the care pack string is
-                // empty, carePack stays null, yet render below still reads it.
+                // empty, carePack stays null and render below shows nothing.
                 carePack = getViewModel().getRepository().getGson().fromJson(carePackStr, CarePack.class);
                 String userRewardModelStr = getArguments().getString("CARE_PACK_REWARD_KEY");
                 if (!TextUtils.isEmpty(userRewardModelStr)) {
@@ -202,9 +202,9 @@ public class CarePackRewardFragment extends BaseFragment<FragmentCarePackRewardB
     private void render(boolean hasUnlockedCarePack) {
         getViewModel().getIsExpired().set(hasUnlockedCarePack);
         if (!hasUnlockedCarePack) {
-            // With no reward list nothing is made visible, so the sections stay GONE from the
-            // default state.
-            if (carePack.getUserRewards() == null) {
+            // With no care pack or reward list nothing is made visible, so the sections stay GONE
+            // from the default state.
+            if (carePack == null || carePack.getUserRewards() == null) {
                 return;
             }
             if (carePack.getCollectedItem() >= carePack.getUserRewards().size()) {
