@@ -332,13 +332,16 @@ public class CareTeamTabFragmentV3 extends BaseFragment<FragmentSettingsCareTeam
     }
 
     private void onGetScheduledVisits(VisitsResponse visitsResponse) {
-        // With no visits, tvNoVisits is left as it is and the adapter keeps its previous data.
+        // With no visits, tvNoVisits is shown and the adapter is cleared.
         if(visitsResponse.getVisits().size() == 0){
             getViewDataBinding().tvSeeAllScheduledVideoVisit.setVisibility(View.GONE);
+            getViewDataBinding().tvNoVisits.setVisibility(View.VISIBLE);
+            showNoVisitText();
+            mScheduledVideoVisitsAdapter.setDataSource(visitsResponse.getVisits());
             return;
         }else{
             getViewDataBinding().tvNoVisits.setVisibility(View.GONE);
-            getViewDataBinding().tvSeeAllScheduledVideoVisit.setVisibility(View.GONE);
+            getViewDataBinding().tvSeeAllScheduledVideoVisit.setVisibility(View.VISIBLE);
         }
         try {
             // This comparator never returns a positive value, so it is not a consistent ordering
