@@ -510,9 +510,12 @@ public class ProgramFragment extends BaseFragment<FragmentMyProgramBinding, Prog
     private void processArticles(ArticlePost articlePost) {
         if (getViewModel().getActiveSubscription() != null && getViewModel().getActiveSubscription().getType().equalsIgnoreCase("oipp") && articlePost.getPosts() != null) {
             if (DiskCacheHelper.getInstance().getArticlePost() == null) {
+                if (articlePost.getPosts().isEmpty()) {
+                    return;
+                }
                 Random rand = new Random();
-                // nextInt throws IllegalArgumentException when the post list is empty, so a
-                // non-null but empty list reaches this with no guard. The chosen post is cached
+                // nextInt throws IllegalArgumentException when the post list is empty, so an
+                // empty list returns above. The chosen post is cached
                 // and reused until the cache is cleared, so the pick happens once.
                 int randomIndex = rand.nextInt(articlePost.getPosts().size());
                 ArticlePost.Post post = articlePost.getPosts().get(randomIndex);
