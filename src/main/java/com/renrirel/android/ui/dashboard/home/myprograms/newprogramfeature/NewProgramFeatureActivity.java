@@ -703,6 +703,9 @@ public class NewProgramFeatureActivity extends BaseActivity<ActivityNewProgramFe
                 getViewDataBinding().sbgGroup.setPosition(filterPosition, true);
                 break;
             case ERROR:
+                // The call failed, so stay on the current tab and drop the pending refresh.
+                doRefreshDashboard = false;
+                filterPosition = getViewModel().getSelectedFilterPosition().get();
                 hideLoading();
                 handleError(response.error);
                 break;
