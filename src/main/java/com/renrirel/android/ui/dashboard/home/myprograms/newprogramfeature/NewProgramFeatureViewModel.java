@@ -198,16 +198,18 @@ public class NewProgramFeatureViewModel extends BaseViewModel {
                                 .replaceAll("/", "");
 
                         File file_ = AppUtils.getFileFromDir(name, dirImage);
+                        jointsInfo.setJointId(subscription.getJointId());
+                        jointsInfo.setName(subscription.getJointName());
+                        jointsInfo.setLocaleDisplayName(subscription.getLocaleDisplayName());
+                        jointsInfo.setType(subscription.getType());
+                        jointsInfo.setImageUrlPng(subscription.getImageUrlPng());
+                        jointsInfo.setArchive(subscription.isArchived());
+                        // Without a cached icon the tile has no drawable, so the adapter loads
+                        // the icon from its url.
                         if (file_ != null && file_.exists()) {
                             Bitmap bitmap = BitmapFactory.decodeFile(file_.getAbsolutePath());
                             BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
-                            jointsInfo.setJointId(subscription.getJointId());
-                            jointsInfo.setName(subscription.getJointName());
-                            jointsInfo.setLocaleDisplayName(subscription.getLocaleDisplayName());
                             jointsInfo.setDrawable(drawable);
-                            jointsInfo.setType(subscription.getType());
-                            jointsInfo.setImageUrlPng(subscription.getImageUrlPng());
-                            jointsInfo.setArchive(subscription.isArchived());
                         } else {
                             downloadFile(dirImage, name, subscription.getImageUrlPng());
                         }
