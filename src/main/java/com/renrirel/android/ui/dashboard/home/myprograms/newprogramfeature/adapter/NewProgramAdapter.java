@@ -125,8 +125,9 @@ public class NewProgramAdapter extends RecyclerView.Adapter<NewProgramAdapter.Ne
             final String filterPattern = charSequence.toString();
             // An empty pattern restores the full list by sharing programInfo rather than copying
             // it.
+            final List<ProgramInfo> filtered;
             if (filterPattern.isEmpty()) {
-                mFilteredPrograms = programInfo;
+                filtered = programInfo;
             } else {
 
                 // A program matches if its display name contains the pattern, ignoring case, or if
@@ -154,12 +155,12 @@ public class NewProgramAdapter extends RecyclerView.Adapter<NewProgramAdapter.Ne
                 });
                 // Remove New program from filter
                 filteredProgramList.removeIf(t -> t.getName().contains(Localize.INSTANCE.getString(R.string.app_program_new)));
-                mFilteredPrograms = filteredProgramList;
+                filtered = filteredProgramList;
             }
 
 
             FilterResults filterResults = new FilterResults();
-            filterResults.values = mFilteredPrograms;
+            filterResults.values = filtered;
             return filterResults;
         }
 
