@@ -239,6 +239,7 @@ public class PtCellFragment extends BaseFragment<FragmentPtCellBinding, PtCellVi
             } else {
                 // With no usable visits the coach-mark card is requested and the activity is told
                 // the live cell is absent.
+                mVisitAdapter.setDataSource(new ArrayList<>());
                 if (Objects.equals(parentScreen, "CareTeam") || Objects.equals(parentScreen, "dashboard") ||
                         Objects.equals(parentScreen, "MyPrograms")) {
                     // This is the variable which decides that we should show upcoming visit coach mark.
@@ -281,9 +282,8 @@ public class PtCellFragment extends BaseFragment<FragmentPtCellBinding, PtCellVi
             // Duration in milliseconds between scheduled end and start.
             long diff = scheduledEndDateTime.getTime() - scheduledDateTime.getTime();
 
-            // Takes the minutes part of the duration modulo one hour: 45 minutes gives true, while
-            // 90 minutes gives 30 and so false.
-            boolean longDuration = diff / (60 * 1000) % 60 > 30;
+            // Takes the whole duration in minutes: 45 minutes and 90 minutes both give true.
+            boolean longDuration = diff / (60 * 1000) > 30;
             String url = mProvider.getCalenderLinkForVisit(longDuration,
                     mData.getUid());
 
