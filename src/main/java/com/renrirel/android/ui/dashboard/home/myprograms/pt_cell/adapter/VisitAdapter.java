@@ -80,6 +80,10 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.VisitViewHol
     public void clear() {
         int count = mVisits.size();
         if (count > 0) {
+            for (Visit visit : mVisits) {
+                if (visit.getDisposableTimer() != null)
+                    visit.getDisposableTimer().dispose();
+            }
             mVisits.clear();
             notifyItemRangeRemoved(0, count);
         }
@@ -132,8 +136,8 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.VisitViewHol
          */
         private boolean isDashboard;
         /**
-         * Cached once per holder and never reset, so a recycled holder keeps showing the first
-         * date text it built for a non-today visit.
+         * Last date text built for a non-today visit; the countdown is only set again when the
+         * text changes.
          */
         private String visitTitle;
 
@@ -202,6 +206,8 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.VisitViewHol
             });
             binding.ivClose.setOnClickListener(view -> {
                 Heap.track("Android_Visit_Refer_Close_Visit_Selected", null);
+                if (visit.getDisposableTimer() != null)
+                    visit.getDisposableTimer().dispose();
                 binding.llPtCell.setVisibility(View.GONE);
                 // Index is looked up before removal because remove shifts later items; the
                 // captured visit is used rather than the bind position, which may be stale.
@@ -337,8 +343,9 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.VisitViewHol
                             .set(String.format(timeText, hours, minutes, seconds));
                 }
             } else {
-                if (visitTitle == null) {
-                    visitTitle = String.format(Locale.ROOT, "%s %s", resVisitAtText, visit.getScheduledShortDateTimeWithDayName());
+                String title = String.format(Locale.ROOT, "%s %s", resVisitAtText, visit.getScheduledShortDateTimeWithDayName());
+                if (!title.equals(visitTitle)) {
+                    visitTitle = title;
                     binding.getViewModel().getUpcomingCountdown().set(visitTitle);
                 }
             }
