@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.text.HtmlCompat;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
@@ -97,6 +98,7 @@ public class SubscriptionFragment extends BaseFragment<FragmentSessionBinding, S
      */
     private Disposable timer;
     private LinearLayoutManager layoutManagerStart;
+    private final Observer<UUID> scrollToSelectedJointObserver = this::scrollToSelectedJoint;
 
     private ActivityResultLauncher<Intent> mWebViewActivityResultLauncher;
 
@@ -278,6 +280,8 @@ public class SubscriptionFragment extends BaseFragment<FragmentSessionBinding, S
         resetRequestsAndEnableButton(count == 0);
         // With an empty queue no timer is created; the controls are enabled right away by the call
         // above.
+        if (timer != null)
+            timer.dispose();
         if (count > 0)
             timer = Observable.interval(1, TimeUnit.SECONDS)
                     .timeInterval()
@@ -387,7 +391,8 @@ public class SubscriptionFragment extends BaseFragment<FragmentSessionBinding, S
             if (getBaseActivity() instanceof DashboardHomeActivity) {
                 DashboardHomeActivity baseActivity = ((DashboardHomeActivity) getBaseActivity());
                 baseActivity.getViewModel().setIsSubscriptionCellLoaded(true);
-                baseActivity.getViewModel().getScrollToSelectedJoint().observe(baseActivity, this::scrollToSelectedJoint);
+                if (getView() != null)
+                    baseActivity.getViewModel().getScrollToSelectedJoint().observe(getViewLifecycleOwner(), scrollToSelectedJointObserver);
             }
 
         }, 800);
@@ -816,6 +821,8 @@ public class SubscriptionFragment extends BaseFragment<FragmentSessionBinding, S
         // The loader is removed before the view goes away, so it does not outlive the fragment's
         // view.
         hideLoading();
+        if (timer != null)
+            timer.dispose();
         super.onDestroyView();
     }
 
