@@ -30,11 +30,11 @@ public class TipViewModel extends BaseViewModel {
     }
 
     /**
-     * takeAway is never assigned in this class, so calling this with a logged-in user dereferences
-     * null unless it has been set.
+     * takeAway is never assigned in this class, so calling this without one posts the generic
+     * error instead of making the request.
      */
     public void setSimpleTakeawayStatus() {
-        if (userInfoResponse == null) {
+        if (userInfoResponse == null || takeAway == null) {
             getResponseMutableLiveData().postValue(Response.error(new SomethingWentWrongException()));
         } else {
             // Work runs on the io scheduler with results delivered on ui; the disposable is added
