@@ -58,12 +58,13 @@ public class ProviderOfficeDaysAdapter extends RecyclerView.Adapter<ProviderOffi
         void bindTo(ProviderOfficeDays providerType) {
             binding.tvDays.setText(providerType.getDays());
             // Time is written only when start is non-empty and end is non-null; otherwise
-            // tvOfficeTime is left untouched and a recycled row keeps the text it showed for an
-            // earlier item.
+            // tvOfficeTime is cleared.
             if (providerType.getTime() != null && !providerType.getTime().isEmpty() && providerType.getEndTime() != null) {
                 // Start time is uppercased but end time is not, e.g. "9:00 am" and "5:00 pm" give
                 // "9:00 AM - 5:00 pm".
                 binding.tvOfficeTime.setText(providerType.getTime().toUpperCase().concat(" - ").concat(providerType.getEndTime()));
+            } else {
+                binding.tvOfficeTime.setText("");
             }
         }
     }
