@@ -91,18 +91,18 @@ public class NetworkProviderDetailsActivity extends BaseActivity<ActivityNetwork
     private void setListener() {
         getViewDataBinding().ivBack.setOnClickListener(view -> onBackPressed());
         getViewDataBinding().linearLayoutSave.setOnClickListener(view -> addAsContact(this, networkProviders));
-        // The dialled string is the extension placed in front of the number with no separator. A
-        // null extension or number throws when tapped.
-        getViewDataBinding().linearLayoutCall.setOnClickListener(view -> dialContactPhone(networkProviders.getPhoneExt().concat(networkProviders.getPhoneNumber())));
+        // The dialled string is the number, followed by a pause and the extension when there is
+        // one.
+        getViewDataBinding().linearLayoutCall.setOnClickListener(view -> dialContactPhone(phoneToDial()));
         getViewDataBinding().linearLayoutMap.setOnClickListener(view -> {
             navigateToMap();
         });
         getViewDataBinding().ivArrow.setOnClickListener(view -> navigateToMap());
         getViewDataBinding().imageView12.setOnClickListener(view -> {
-            dialContactPhone(networkProviders.getPhoneExt().concat(networkProviders.getPhoneNumber()));
+            dialContactPhone(phoneToDial());
         });
         getViewDataBinding().tvPhone.setOnClickListener(view -> {
-            dialContactPhone(networkProviders.getPhoneExt().concat(networkProviders.getPhoneNumber()));
+            dialContactPhone(phoneToDial());
         });
     }
 
@@ -116,10 +116,10 @@ public class NetworkProviderDetailsActivity extends BaseActivity<ActivityNetwork
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(strUri));
             startActivity(intent);
         }
-        else {
-            // Without coordinates, the first address line is put raw into a web maps query. It is
-            // not URL-encoded, and a null address throws.
-            String strUri = "http://maps.google.co.in/maps?q=" + networkProviders.getAddress().getAddress1();
+        else if (networkProviders.getAddress() != null && networkProviders.getAddress().getAddress1() != null) {
+            // Without coordinates, the URL-encoded first address line is put into a web maps
+            // query. Without an address nothing opens.
+            String strUri = "http://maps.google.co.in/maps?q=" + Uri.encode(networkProviders.getAddress().getAddress1());
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(strUri));
             startActivity(intent);
         }
@@ -146,25 +146,34 @@ public class NetworkProviderDetailsActivity extends BaseActivity<ActivityNetwork
                 Uri.fromParts("tel", phoneNumber, null)));
     }
 
+    private String phoneToDial() {
+        String ext = networkProviders.getPhoneExt();
+        String number = orEmpty(networkProviders.getPhoneNumber());
+        return TextUtils.isEmpty(ext) ? number : number + "," + ext;
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
     /**
      * Binds every field and then sets the listeners. The listeners must come last so taps only
      * work once the data is shown.
      */
     private void initUI(NetworkProviders networkProviders) {
         StringBuilder initial = new StringBuilder();
-        // The initial is shown only for a non-empty first name, yet the full-name line below still
-        // calls concat on it and throws if it is null.
+        // The initial is shown only for a non-empty first name. A missing name part shows as
+        // empty in the full-name line below.
         if (networkProviders.getFirstName() != null && !networkProviders.getFirstName().isEmpty()) {
             initial.append(networkProviders.getFirstName().charAt(0));
             getViewDataBinding().tvInitials.setTextColor(ContextCompat.getColor(getViewDataBinding().tvInitials.getContext(), R.color.blue));
             getViewDataBinding().tvInitials.setText(initial.toString());
         }
-        getViewDataBinding().tvName.setText(networkProviders.getFirstName().concat(" ").concat(networkProviders.getLastName()));
+        getViewDataBinding().tvName.setText(orEmpty(networkProviders.getFirstName()).concat(" ").concat(orEmpty(networkProviders.getLastName())).trim());
         getViewDataBinding().tvCategory.setText(networkProviders.getProviderType());
         getViewDataBinding().tvDesc.setText(Localize.INSTANCE.getString(R.string.app_network_provider_details_offers_lower_rates));
-        // Any gender value other than "F", including "M" or an unknown code, shows as male. A null
-        // gender throws.
-        getViewDataBinding().tvGenderValue.setText(networkProviders.getGender().equals("F") ? Localize.INSTANCE.getString(R.string.app_gender_female) : Localize.INSTANCE.getString(R.string.app_gender_male));
+        // "F" shows as female and "M" as male. A null or unknown gender shows nothing.
+        getViewDataBinding().tvGenderValue.setText("F".equals(networkProviders.getGender()) ? Localize.INSTANCE.getString(R.string.app_gender_female) : "M".equals(networkProviders.getGender()) ? Localize.INSTANCE.getString(R.string.app_gender_male) : "");
         if (networkProviders.getSpeciality() != null && networkProviders.getSpeciality().size() != 0) {
             String speciality = String.join(",", networkProviders.getSpeciality());
             getViewDataBinding().tvSpecialityValue.setText(speciality);
@@ -190,8 +199,8 @@ public class NetworkProviderDetailsActivity extends BaseActivity<ActivityNetwork
         if (networkProviders.getAddress() != null) {
             getViewDataBinding().tvAddress.setText(networkProviders.getFacilityName());
             // Shows the street, then "city,state", then a tab and the zip. For example "1 Main
-            // St\nAustin,TX\t78701". Every part must be non-null.
-            getViewDataBinding().tvShortAddress.setText(networkProviders.getAddress().getAddress1().concat("\n").concat(networkProviders.getAddress().getCity().concat(",").concat(networkProviders.getAddress().getState()).concat("\t".concat(networkProviders.getAddress().getZip()))));
+            // St\nAustin,TX\t78701". A null part shows as empty.
+            getViewDataBinding().tvShortAddress.setText(orEmpty(networkProviders.getAddress().getAddress1()).concat("\n").concat(orEmpty(networkProviders.getAddress().getCity()).concat(",").concat(orEmpty(networkProviders.getAddress().getState())).concat("\t".concat(orEmpty(networkProviders.getAddress().getZip())))));
         }
 
         if (networkProviders.getLanguageCode() != null && networkProviders.getLanguageCode().size() != 0) {
@@ -228,14 +237,14 @@ public class NetworkProviderDetailsActivity extends BaseActivity<ActivityNetwork
         if (networkProviders != null) {
             item = new ProviderSpeciality(Localize.INSTANCE.getString(R.string.app_network_provider_details_in_network), true);
             speciality.add(item);
-            // Accepting new patients must be exactly "Y", so a lowercase value counts as false.
+            // Accepting new patients is "Y" in any case; a null value counts as false.
             // The telehealth badge below also accepts "y" and "yes" in any case.
-            item = new ProviderSpeciality(Localize.INSTANCE.getString(R.string.app_network_provider_details_accepting_new_patients), networkProviders.getAcceptingNewPatients().equals("Y"));
+            item = new ProviderSpeciality(Localize.INSTANCE.getString(R.string.app_network_provider_details_accepting_new_patients), "Y".equalsIgnoreCase(networkProviders.getAcceptingNewPatients()));
             speciality.add(item);
-            // Board certified is true for any non-empty list. A null list throws.
-            item = new ProviderSpeciality(Localize.INSTANCE.getString(R.string.app_network_provider_details_board_certified), networkProviders.getBoardCertified().size() != 0);
+            // Board certified is true for any non-empty list. A null list counts as false.
+            item = new ProviderSpeciality(Localize.INSTANCE.getString(R.string.app_network_provider_details_board_certified), networkProviders.getBoardCertified() != null && networkProviders.getBoardCertified().size() != 0);
             speciality.add(item);
-            item = new ProviderSpeciality(Localize.INSTANCE.getString(R.string.app_network_provider_details_offers_tele_health_one), networkProviders.getTelehealthYN().equalsIgnoreCase("Y") || networkProviders.getTelehealthYN().equalsIgnoreCase("yes"));
+            item = new ProviderSpeciality(Localize.INSTANCE.getString(R.string.app_network_provider_details_offers_tele_health_one), "Y".equalsIgnoreCase(networkProviders.getTelehealthYN()) || "yes".equalsIgnoreCase(networkProviders.getTelehealthYN()));
             speciality.add(item);
 
             NetworkProviderSpecialityAdapter baseAdapter = new NetworkProviderSpecialityAdapter(speciality);
@@ -252,14 +261,13 @@ public class NetworkProviderDetailsActivity extends BaseActivity<ActivityNetwork
             String lang = RenriRelApplication.getInstance().getRepository().getSelectedLanguage();
             if (!TextUtils.isEmpty(lang)) {
                 Locale ld = ArraysKt.firstOrNull(Locale.getAvailableLocales(), locale -> AppUtils.equals(locale.getLanguage(), lang));
-                if (ld != null) {
+                if (ld != null && networkProviders.getOfficeHours() != null) {
                     // arr is indexed 0 to 6 from Monday to Sunday, so DateUtils must return at
                     // least seven names starting on Monday. Days with no hours are left out, and
                     // the order is kept.
                     String[] arr = DateUtils.getWeekdayFull(ld);
                     ProviderOfficeDays providerOfficeDays;
-                    // A null officeHours object throws here, although a null single day is
-                    // skipped.
+                    // A null single day is skipped.
                     if (networkProviders.getOfficeHours().getMonday() != null) {
                         providerOfficeDays = new ProviderOfficeDays(arr[0], networkProviders.getOfficeHours().getMonday().getStartTime(), networkProviders.getOfficeHours().getMonday().getEndTime());
                         days.add(providerOfficeDays);
