@@ -59,6 +59,8 @@ public class SearchInNetworkActivity extends BaseActivity<ActivitySearchInNetwor
      * Page size used as the limit for every speciality request.
      */
     private int pageCount = 10;
+    private boolean isLoadingPage = false;
+    private boolean isLastPage = false;
 
     private final ProviderCategoryAdapter.ItemCellListener mItemSelectedListener = (position, speciality) -> {
         final Intent intent = new Intent(SearchInNetworkActivity.this, AvailableProviderActivity.class);
@@ -122,6 +124,7 @@ public class SearchInNetworkActivity extends BaseActivity<ActivitySearchInNetwor
 
             case ERROR:
                 hideLoading();
+                isLoadingPage = false;
                 handleError(response.error);
                 break;
         }
@@ -129,11 +132,14 @@ public class SearchInNetworkActivity extends BaseActivity<ActivitySearchInNetwor
 
     private void processSpecialities(ProviderSpecialityResponse providerSpecialityResponse) {
         hideLoading();
+        isLoadingPage = false;
         // The adapter is null until setupRecyclerView runs; a null response, null list or empty
         // list adds nothing.
         if (providerSpecialityResponse != null && adapter != null) {
             if (providerSpecialityResponse.getSpeciality() != null && !providerSpecialityResponse.getSpeciality().isEmpty())
                 adapter.addCategories(providerSpecialityResponse.getSpeciality());
+            else
+                isLastPage = true;
         }
     }
 
@@ -267,11 +273,11 @@ public class SearchInNetworkActivity extends BaseActivity<ActivitySearchInNetwor
 
                     if (getViewModel().isNetworkConnected(getViewDataBinding().getRoot().getContext())) {
                         // The last item is visible. Example: 4 visible children starting at
-                        // position 6 of 10 gives 4 + 6 >= 10, so the next page loads. The index
-                        // rises on every qualifying scroll event, so one fling can request several
-                        // pages.
-                        if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
+                        // position 6 of 10 gives 4 + 6 >= 10, so the next page loads. Only one
+                        // page is requested at a time, and none after an empty page.
+                        if (!isLoadingPage && !isLastPage && (visibleItemCount + pastVisibleItems) >= totalItemCount) {
                             pagingIndex = pagingIndex + 1;
+                            isLoadingPage = true;
                             loadNextData(pagingIndex);
                         }
                     } else {
@@ -298,6 +304,7 @@ public class SearchInNetworkActivity extends BaseActivity<ActivitySearchInNetwor
         try {
             getViewModel().getProvidersSpecialitiesInNetworks(pageCount, currentPage);
         } catch (Exception e) {
+            isLoadingPage = false;
 
         }
     }
