@@ -107,10 +107,11 @@ public class ProviderTypeSearchAdapter extends RecyclerView.Adapter<ProviderType
                         // Written on the io thread and read by bindTo on the main thread, so a row
                         // can be highlighted with text from a newer search.
                         charString = text;
+                        List<NetworkProviders> result;
                         if (!charString.isEmpty()) {
                             if (searchForLocation) {
                                 // Match on zip first, then on the street address; matches get a display address
-                                mFilteredList = CollectionsKt.filter(searchList, s1 -> {
+                                result = CollectionsKt.filter(searchList, s1 -> {
                                     // A provider whose zip and street address both match is still
                                     // counted once, because the zip branch returns first.
                                     if (s1.getZip().toLowerCase().contains(charString.toLowerCase())) {
@@ -127,17 +128,16 @@ public class ProviderTypeSearchAdapter extends RecyclerView.Adapter<ProviderType
                                     }
                                 });
                             } else {
-                                mFilteredList = CollectionsKt.filter(searchList, s1 -> s1.getFacilityName().toLowerCase().contains(charString.toLowerCase()));
+                                result = CollectionsKt.filter(searchList, s1 -> s1.getFacilityName().toLowerCase().contains(charString.toLowerCase()));
                             }
                         } else {
                             // Empty text gives an empty list; rows already bound keep their old
                             // formatted address on the provider objects.
-                            mFilteredList = new ArrayList<>();
+                            result = new ArrayList<>();
                         }
-                        // mFilteredList is replaced here on the io thread before the main-thread
-                        // redraw, so getItemCount can see the new size before notifyDataSetChanged
-                        // runs.
-                        s.onSuccess(mFilteredList);
+                        // The new list is handed to the main thread, which swaps it in just
+                        // before notifyDataSetChanged runs.
+                        s.onSuccess(result);
                     }
                 };
         // The CompositeDisposable is local and never disposed, so a search still running finishes
@@ -146,6 +146,7 @@ public class ProviderTypeSearchAdapter extends RecyclerView.Adapter<ProviderType
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(l -> {
+                    mFilteredList = l;
                     notifyDataSetChanged();
                 }));
     }
