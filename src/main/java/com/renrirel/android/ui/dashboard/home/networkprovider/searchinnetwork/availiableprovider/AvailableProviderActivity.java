@@ -50,6 +50,7 @@ import com.renrirel.android.ui.model.Speciality;
 import com.renrirel.android.ui.model.geoDirection.EndLocation;
 import com.renrirel.android.utils.locale.Localize;
 
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -356,12 +357,12 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                                            locationModel.setLatitude(LocationHelper.location.getLatitude());
                                            locationModel.setLongitude(LocationHelper.location.getLongitude());
                                            LatLng value = new LatLng(locationModel.getLatitude(), locationModel.getLongitude());
-                                           String data = getAddress(AvailableProviderActivity.this, value.latitude, value.longitude);
-                                           if (data != null) {
-                                               getViewModel().getGeoDirectionApiCall(data, providersss);
-                                           } else {
-                                               AvailableProviderActivity.this.hideLoading();
-                                           }
+                                           Maybe.fromCallable(() -> getAddress(AvailableProviderActivity.this, value.latitude, value.longitude))
+                                                   .subscribeOn(Schedulers.io())
+                                                   .observeOn(AndroidSchedulers.mainThread())
+                                                   .subscribe(data -> getViewModel().getGeoDirectionApiCall(data, providersss),
+                                                           error -> AvailableProviderActivity.this.hideLoading(),
+                                                           () -> AvailableProviderActivity.this.hideLoading());
                                        } else {
                                            getViewModel().getShowLoading().set(false);
                                            hideLoading();
@@ -372,11 +373,11 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                                    }
                                }
 
-                               // A failure only clears the loading flag and never calls
-                               // hideLoading.
+                               // A failure clears the loading flag and hides the loader.
                                @Override
                                public void onError(Throwable e) {
                                    getViewModel().getShowLoading().set(false);
+                                   AvailableProviderActivity.this.hideLoading();
                                }
                            }
                 );
@@ -483,7 +484,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
 
         // Reads the state from the returned intent before the request code is checked. Only
         // request code 65 is handled, and only by logging.
-        LocationSettingsStates states = LocationSettingsStates.fromIntent(data);
+        LocationSettingsStates states = data != null ? LocationSettingsStates.fromIntent(data) : null;
         if (requestCode == 65) {
 
             switch (resultCode) {
@@ -534,8 +535,8 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
 
 
     /**
-     * Looks up at most 5 matches and reads only the first. Every path, including an IOException,
-     * returns null.
+     * Looks up at most 5 matches and reads only the first. It returns null when there is no match
+     * or an IOException occurs.
      */
     public LatLng getLocationFromAddress(Context context, String strAddress) {
 
@@ -549,7 +550,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                 return null;
             }
             Address location = address.get(0);
-            new LatLng(location.getLatitude(), location.getLongitude());
+            return new LatLng(location.getLatitude(), location.getLongitude());
 
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -577,8 +578,13 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                 String state = addresses.get(0).getAdminArea();
                 String country = addresses.get(0).getCountryName();
                 String postalCode = addresses.get(0).getPostalCode();
-                 fullAdd = address.concat("+").concat(city)
-                        .concat("+").concat(state).concat("+").concat(country).concat("+").concat(postalCode);
+                List<String> parts = new ArrayList<>();
+                for (String part : new String[]{address, city, state, country, postalCode}) {
+                    if (part != null) {
+                        parts.add(part);
+                    }
+                }
+                 fullAdd = TextUtils.join("+", parts);
                 return fullAdd;
             }
         } catch (IOException ex) {
