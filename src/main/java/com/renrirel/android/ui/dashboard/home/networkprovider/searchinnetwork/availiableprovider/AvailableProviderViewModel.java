@@ -182,7 +182,6 @@ public class AvailableProviderViewModel extends BaseViewModel {
             getCompositeDisposable().add(providerForPhysicalNetworkUseCase.getGeoCodingAPI(address)
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
-                    .doFinally(() -> setIsLoading(false))
                     .doOnSubscribe(disposable -> getResponseMutableLiveData().postValue(Response.loading()))
                     .subscribe(response -> {
                         GeoCoderwithProviderMapping geoCoderwithProviderMapping = new GeoCoderwithProviderMapping(response, networkProviders);
@@ -222,7 +221,6 @@ public class AvailableProviderViewModel extends BaseViewModel {
                     providerDestinationAddress)
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
-                    .doFinally(() -> setIsLoading(false))
                     .subscribe(response -> {
                         GeoCoderwithProviderMapping geoCoderwithProviderMapping = new GeoCoderwithProviderMapping(response, networkProviders);
                         geoCoderWithProviderList.add(geoCoderwithProviderMapping);
