@@ -78,9 +78,10 @@ public class NetworkProviderAdapter extends RecyclerView.Adapter<NetworkProvider
         }
 
         void bindTo(NetworkProviders networkProvider) {
-            // concat throws if firstName or lastName is null, even though firstName is
-            // null-checked below.
-            binding.tvName.setText(networkProvider.getFirstName().concat(" ").concat(networkProvider.getLastName()));
+            // A null firstName or lastName is shown as an empty part of the name.
+            String firstName = networkProvider.getFirstName() != null ? networkProvider.getFirstName() : "";
+            String lastName = networkProvider.getLastName() != null ? networkProvider.getLastName() : "";
+            binding.tvName.setText(firstName.concat(" ").concat(lastName));
             binding.tvCategory.setText(networkProvider.getProviderType());
 
             StringBuilder abbreviation = new StringBuilder();
