@@ -213,6 +213,14 @@ public class ProgressActivity extends BaseActivity<ActivityProgressBinding, Prog
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (internetObserver != null && !internetObserver.isDisposed()) {
+            internetObserver.dispose();
+        }
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Throwable throwable) {
         hideLoading();
