@@ -107,6 +107,10 @@ public class ResourcesArticlesTabFragment extends BaseFragment<FragmentResources
             mBindingView.clTile.setVisibility(View.GONE);
             viewModel.getRepository().setCanShowArticleHeading(false);
         });
+        isDataAvailable = false;
+        pagingIndex = 0;
+        articlePost = null;
+        loaded = true;
         getData();
     }
 
@@ -390,9 +394,9 @@ public class ResourcesArticlesTabFragment extends BaseFragment<FragmentResources
                 String url = "";
                 try {
                     BuildConfigUtils.getInstance().getBlogUrl();
-                    // Without subscriptions the url has no joint filter or paging parameters.
+                    // Without subscriptions the url has no joint filter.
                     if (TextUtils.isEmpty(filterItems)) {
-                        url = java.text.MessageFormat.format("{0}&lang={1}", BuildConfigUtils.getInstance().getBlogUrl(), selectedLanguage);
+                        url = java.text.MessageFormat.format("{0}?pi={1}&post_count={2}&lang={3}", BuildConfigUtils.getInstance().getBlogUrl(), nextPage, postCount, selectedLanguage);
                     } else {
                         url = java.text.MessageFormat.format("{0}?related_to_joint={1}&pi={2}&post_count={3}&lang={4}", BuildConfigUtils.getInstance().getBlogUrl(), filterItems, nextPage, postCount, selectedLanguage);
                     }
