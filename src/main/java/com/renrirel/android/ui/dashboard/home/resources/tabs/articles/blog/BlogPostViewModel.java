@@ -56,7 +56,7 @@ public class BlogPostViewModel extends BaseViewModel
             getCompositeDisposable().add(processCommentsSingleUseCase.execute(url, params)
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
-                    .subscribe());
+                    .subscribe(result -> { }, throwable -> { }));
         }
     }
 }
