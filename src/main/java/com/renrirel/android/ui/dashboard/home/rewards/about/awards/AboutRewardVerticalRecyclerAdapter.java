@@ -74,10 +74,12 @@ public class AboutRewardVerticalRecyclerAdapter extends RecyclerView.Adapter<Bas
             viewModel.updateIsTablet(isTablet);
             viewModel.setModel(groupAwards.get(position));
 
-            // A snap helper is attached on every bind; attaching to a RecyclerView that already
-            // has one throws IllegalStateException, so recycled rows depend on this.
-            SnapHelper snapHelper = new LinearSnapHelper();
-            snapHelper.attachToRecyclerView(mBinding.rvRewards);
+            // A snap helper is attached on the first bind only; attaching to a RecyclerView that
+            // already has one throws IllegalStateException.
+            if (mBinding.rvRewards.getOnFlingListener() == null) {
+                SnapHelper snapHelper = new LinearSnapHelper();
+                snapHelper.attachToRecyclerView(mBinding.rvRewards);
+            }
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
             mBinding.rvRewards.setLayoutManager(linearLayoutManager);
             mBinding.rvRewards.setItemAnimator(new DefaultItemAnimator());
