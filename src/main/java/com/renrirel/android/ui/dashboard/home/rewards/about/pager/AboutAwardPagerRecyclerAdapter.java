@@ -30,8 +30,8 @@ public class AboutAwardPagerRecyclerAdapter extends RecyclerView.Adapter<BaseVie
         this.achievements = achievements;
         // Sorts the caller's list in place, so the caller sees the new order too. An achievement
         // with a null display order counts as 0, otherwise its id parsed as an int. A non-numeric
-        // id throws NumberFormatException here. The comparator never returns a positive value.
-        Collections.sort(achievements, (o1, o2) -> (o1.getDisplayOrder() != null ? Integer.parseInt(o1.getId()) : 0) >= (o2.getDisplayOrder() != null ? Integer.parseInt(o2.getId()) : 0) ? 0 : -1);
+        // id throws NumberFormatException here. Achievements are ordered by that value, ascending.
+        Collections.sort(achievements, (o1, o2) -> Integer.compare(o1.getDisplayOrder() != null ? Integer.parseInt(o1.getId()) : 0, o2.getDisplayOrder() != null ? Integer.parseInt(o2.getId()) : 0));
         this.isTablet = DeviceUtils.isTablet(this.context);
     }
 
