@@ -59,7 +59,7 @@ public class FaqsTabFragment extends Fragment {
                 requireActivity().runOnUiThread(() ->
                         showErrorMessage(Localize.INSTANCE.getString(R.string.app_error_no_internet_connection),
                                 new DefaultErrorBundle(new InternetConnectionException())));
-            } catch (NullPointerException e1) {
+            } catch (NullPointerException | IllegalStateException e1) {
                 e1.printStackTrace();
             }
         }));
