@@ -229,8 +229,8 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
     }
 
     private void getStats() {
-        // Emits on every connectivity change; the subscription is disposed only after stats
-        // arrive, so a lost connection retries on reconnect.
+        // Emits on every connectivity change; the subscription is disposed after stats arrive or
+        // when the screen is destroyed, so a lost connection retries on reconnect.
         internetObserver = NetworkUtils.observeInternetConnectivity()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(isConnected -> {
@@ -443,6 +443,13 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
     public void onStop() {
         EventBus.getDefault().unregister(this);
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (internetObserver != null && !internetObserver.isDisposed())
+            internetObserver.dispose();
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
