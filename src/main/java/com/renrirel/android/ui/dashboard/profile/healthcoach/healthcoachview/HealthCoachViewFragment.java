@@ -97,9 +97,9 @@ public class HealthCoachViewFragment extends Fragment {
             // The dial action is wired only for Play Store installs; elsewhere tapping the number
             // does nothing.
             if (AppUtils.isGooglePlayStore(baseActivity)) {
-                // The dial string puts the extension first, then a plus sign, then the phone
-                // number.
-                viewBinding.tvCall.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", healthCoachDetails.getExtension().concat("+" + healthCoachDetails.getPhone()))))));
+                // The dial string puts the phone number first, then a pause, then the
+                // extension.
+                viewBinding.tvCall.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", healthCoachDetails.getPhone().concat("," + healthCoachDetails.getExtension()))))));
             }
             viewBinding.tvEmail.setOnClickListener(v -> {
                 try {
