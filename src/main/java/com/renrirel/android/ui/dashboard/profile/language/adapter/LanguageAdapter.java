@@ -54,7 +54,9 @@ public class LanguageAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * holds.
      */
     public void setDataSource(final List<LanguageModel> dataSource) {
-        this.languageModels.clear();
+        if (this.languageModels != dataSource) {
+            this.languageModels.clear();
+        }
         this.languageModels = dataSource;
         notifyDataSetChanged();
     }
