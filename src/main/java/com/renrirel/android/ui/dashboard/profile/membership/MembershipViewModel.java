@@ -52,6 +52,7 @@ public class MembershipViewModel extends BaseViewModel {
      * from starting. Only the two result callbacks reset it.
      */
     private boolean isGetPlansApiRunning;
+    private final CompositeDisposable userPlansDisposables = new CompositeDisposable();
 
     public MembershipViewModel(Repository mRepository, SchedulerProvider mSchedulerProvider) {
         super(mRepository, mSchedulerProvider);
@@ -149,6 +150,7 @@ public class MembershipViewModel extends BaseViewModel {
      */
     public void getUserPlans(Context context, String status) {
         CompositeDisposable disposable = new CompositeDisposable();
+        userPlansDisposables.add(disposable);
         disposable.add(
                 NetworkUtils
                         .observeInternetConnectivity()
@@ -266,5 +268,11 @@ public class MembershipViewModel extends BaseViewModel {
      */
     private PlanMapper mapData(PlanResponse planResponse, GetUserPlansResponse getUserPlansResponse) {
         return new PlanMapper(planResponse, getUserPlansResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        userPlansDisposables.dispose();
+        super.onCleared();
     }
 }
