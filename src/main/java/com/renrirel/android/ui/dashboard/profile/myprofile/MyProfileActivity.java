@@ -1371,7 +1371,8 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
   private void setLocationID() {
     // As with jobs, only the first matching location is used, and no match leaves the field as it
     // is.
-    if (userInfoResponse.getUserInfo() != null && !TextUtils.isEmpty(userInfoResponse.getUserInfo().getLocationId())
+    if (userInfoResponse != null && userInfoResponse.getUserInfo() != null
+        && !TextUtils.isEmpty(userInfoResponse.getUserInfo().getLocationId())
         && AppState.locations != null
         && AppState.locations.getLocations() != null) {
       for (ClientLocation.Location loc : AppState.locations.getLocations()) {
