@@ -267,7 +267,7 @@ public class UserProfile extends BaseObservable {
 
         try {
             // Phone Number Dirty check
-            if (!TextUtils.isEmpty(phoneNumber) && !originalPhoneNumber.equals(phoneNumber)) {
+            if (!TextUtils.isEmpty(phoneNumber) && !Objects.equals(originalPhoneNumber, phoneNumber)) {
                 setFormDirty(true);
             }
         } catch (Exception ignored) {}
@@ -540,7 +540,7 @@ public class UserProfile extends BaseObservable {
         notifyPropertyChanged(BR.gender);
 
         try {
-            if (!TextUtils.isEmpty(gender) && !originalGender.equals(gender)) {
+            if (!TextUtils.isEmpty(gender) && !Objects.equals(originalGender, gender)) {
                 setFormDirty(true);
             }
         } catch (Exception ignored) {}
@@ -553,7 +553,7 @@ public class UserProfile extends BaseObservable {
 
     public void setDob(String dob) {
         this.dob = dob;
-        setIsValidDob(!isValidBirthDate(dob));
+        setIsValidDob(isValidBirthDate(dob));
         notifyPropertyChanged(BR.dob);
 
         // Date of Birth Dirty check
@@ -1304,6 +1304,24 @@ public class UserProfile extends BaseObservable {
         return false;
     }
 
+    private String getJobName(String id) {
+        try {
+            return CollectionsKt.singleOrNull(AppState.jobs.getJobs(),
+                    candidate -> candidate.getId().equals(id)).getName();
+        } catch (Exception ee) {
+            return "";
+        }
+    }
+
+    private String getLocationName(String id) {
+        try {
+            return CollectionsKt.singleOrNull(AppState.locations.getLocations(),
+                    candidate -> candidate.getId().equals(id)).getLocationName();
+        } catch (Exception ee) {
+            return "";
+        }
+    }
+
     /**
      * Any null along the chain throws and is reported as no jobs.
      */
@@ -1646,11 +1664,11 @@ public class UserProfile extends BaseObservable {
 
         String jobId = (userInfoModel != null) ? userInfoModel.getJobId() : "";
         originalJobId = jobId;
-        setJobType("");
+        setJobType(getJobName(jobId));
 
         String locationId = (userInfoModel != null) ? userInfoModel.getLocationId() : "";
         originalJobLocationId = locationId;
-        setJobLocation("");
+        setJobLocation(getLocationName(locationId));
 
         // State Id
         originalStateId = userProfile.getStateId();
