@@ -123,8 +123,8 @@ public class DeleteAccountSuccessActivity extends BaseActivity<ActivityDeleteAcc
         WorkerJob.getInstance().logout(getViewModel().getRepository());
         getViewModel().getRepository().setLogin(false);
 
-        // With Auth0, the welcome screen opens only after a successful remote logout; on failure
-        // nothing happens here and the screen stays until the timer or back press.
+        // With Auth0, the welcome screen opens once the remote logout completes; the stored tokens
+        // are dropped whether it succeeds or fails.
         if (getViewModel().getClientConfigurationUtils().isAuth0Enabled()) {
             auth0Provider = new Auth0Provider(this, getViewModel().getClientConfigurationUtils().getClientConfiguration(), getViewModel().getLoginUserInfo());
             auth0Provider.logout(new Callback<Void, AuthenticationException>() {
@@ -137,7 +137,9 @@ public class DeleteAccountSuccessActivity extends BaseActivity<ActivityDeleteAcc
 
                 @Override
                 public void onFailure(AuthenticationException error) {
-
+                    Timber.e(error, "Auth0 logout failed");
+                    auth0Provider.saveCredentials(getViewModel().getRepository(), null);
+                    showWelcomeScreen();
                 }
             });
         } else {
