@@ -45,9 +45,11 @@ public class DeleteAccountReasonAdapter extends RecyclerView.Adapter<BaseViewHol
     }
 
     public void setDataSource(final List<DeleteReason> dataSource) {
-        // The old list is cleared before it is replaced, so a list the caller passed in earlier is
-        // emptied in the caller's hands too.
-        deleteReasonArrayList.clear();
+        // The old list is cleared before it is replaced, unless the same list is passed in again,
+        // so a different list the caller passed in earlier is emptied in the caller's hands too.
+        if (deleteReasonArrayList != dataSource) {
+            deleteReasonArrayList.clear();
+        }
         // The caller's list is kept by reference, not copied.
         deleteReasonArrayList = dataSource;
 
