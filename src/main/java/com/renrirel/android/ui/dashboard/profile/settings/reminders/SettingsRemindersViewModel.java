@@ -173,7 +173,10 @@ public class SettingsRemindersViewModel extends BaseViewModel {
                             }
                         }
                         usernameWithSub.setRiceReminderJoints(jointIds);
-                    }).subscribe());
+                    }).subscribe(jsonObject -> {
+                            },
+                            throwable ->
+                                    getResponseMutableLiveData().postValue(Response.error(throwable))));
         } catch (NullPointerException throwable) {
             throwable.printStackTrace();
         }
