@@ -61,6 +61,8 @@ public class SettingsRiceReminderAdapter extends RecyclerView.Adapter<BaseViewHo
         public void onBind(final int position) {
             // Binding runs before the listener is set, so setting the checked state from the model
             // does not trigger a report.
+            binding.switchReminder.setOnCheckedChangeListener(null);
+            binding.switchReminder.setTag(null);
             binding.setViewModel(settingsRiceReminderModels.get(position));
             binding.executePendingBindings();
 
