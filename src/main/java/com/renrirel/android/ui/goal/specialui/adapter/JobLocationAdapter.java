@@ -68,7 +68,7 @@ public class JobLocationAdapter extends ArrayAdapter<ClientLocation.Location> {
         ClientLocation.Location location = dataList.get(position);
         // The "None" entry shows only its name. Its text views are made INVISIBLE, not GONE, so
         // the row keeps its height, and the address container keeps whatever state it had before.
-        if (location.getLocationName().equals("None")) {
+        if ("None".equals(location.getLocationName())) {
             locationNameTextView.setText(location.getLocationName());
             stateCityZipTextView.setVisibility(View.INVISIBLE);
             addressTextView.setVisibility(View.INVISIBLE);
