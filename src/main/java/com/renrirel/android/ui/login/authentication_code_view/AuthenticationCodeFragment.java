@@ -151,6 +151,7 @@ public class AuthenticationCodeFragment extends Fragment {
                 bundle.putString("Code", mViewDataBinding.etAuthenticationCode.getText().toString());
                 NavigationUtils.navigate(mViewDataBinding.getRoot(), R.id.action_authenticationCodeFragment_to_resetPasswordFragment, bundle);
             } else {
+                mViewModel.getHasErrorInAuthenticationCode().set(false);
                 mViewModel.getHasErrorInAuthenticationCode().set(true);
             }
         });
