@@ -618,16 +618,16 @@ public class EmployerSelectionFragment extends BaseFragment<FragmentRegistration
                 FilterResults filterResults = new FilterResults();
                 if (!TextUtils.isEmpty(constraint)) {
                     String lowerConstraint = constraint.toString().toLowerCase();
-                    matchValues.clear();
+                    List<String> matches = new ArrayList<>();
 
                     if (!TextUtils.isEmpty(constraint)) {
-                        // Case-insensitive substring match. matchValues is replaced with a new
-                        // list here, so the clear above affects only the old list.
-                        matchValues = CollectionsKt.filter(arrItems, value -> value.toLowerCase().contains(lowerConstraint));
+                        // Case-insensitive substring match into a new list; matchValues is
+                        // replaced with it in publishResults.
+                        matches = CollectionsKt.filter(arrItems, value -> value.toLowerCase().contains(lowerConstraint));
                     }
 
-                    filterResults.values = matchValues;
-                    filterResults.count = matchValues.size();
+                    filterResults.values = matches;
+                    filterResults.count = matches.size();
                 } else {
                     // For empty input the count is 0 and publishResults invalidates the list, but
                     // matchValues keeps the previous matches.
@@ -637,7 +637,11 @@ public class EmployerSelectionFragment extends BaseFragment<FragmentRegistration
             }
 
             @Override
+            @SuppressWarnings("unchecked")
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                if (results.values != null) {
+                    matchValues = (List<String>) results.values;
+                }
                 if (results.count > 0) {
                     notifyDataSetChanged();
                 } else {
