@@ -59,6 +59,11 @@ public class ResetPasswordViewModel extends ViewModel {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 isValidResetPassword.set(isValidResetPassword(resetPassword.get()));
+                try {
+                    isValidConfirmResetPassword.set(ValidationUtils.isValidConfirmPassword(Objects.requireNonNull(resetPassword.get()), confirmResetPassword.get()));
+                } catch (Exception e){
+                    e.printStackTrace();
+                }
                 // Any edit clears the shown error; a new one is set only by focus handling.
                 resetPasswordError.set("");
 
@@ -109,9 +114,8 @@ public class ResetPasswordViewModel extends ViewModel {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 try {
-                    // This check runs again on each edit so isValid follows typing. It does not
-                    // run when only the first password changes, so the confirm state can lag
-                    // behind until the confirm field changes or loses focus.
+                    // This check runs again on each edit so isValid follows typing. It also
+                    // runs when the first password changes, so the confirm state stays current.
                     isValidConfirmResetPassword.set(ValidationUtils.isValidConfirmPassword(Objects.requireNonNull(resetPassword.get()), confirmResetPassword.get()));
                 } catch (Exception e){
                     e.printStackTrace();
