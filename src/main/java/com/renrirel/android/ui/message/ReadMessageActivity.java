@@ -314,6 +314,13 @@ public class ReadMessageActivity extends BaseActivity<ActivityReadMessageBinding
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (internetObserver != null && !internetObserver.isDisposed())
+            internetObserver.dispose();
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Throwable throwable) {
         hideLoading();
