@@ -67,7 +67,7 @@ public class AchievementsEx {
             // Groups of type "regular" and "register" are never shown.
             if (Objects.equals(type, "regular")) continue;
             if (Objects.equals(type, "register")) continue;
-            switch (type) {
+            switch (type == null ? "" : type) {
                 case "progress":
                     position = 0;
                     break;
