@@ -58,9 +58,9 @@ public class JointsDialogFragment implements DialogView {
             disclaimerConsentDialog = new DisclaimerConsentDialog(context, joint, new CallbackHandler<UserProgramConsent>() {
                 @Override
                 public void onSuccess(UserProgramConsent userProgramConsent) {
-                    // Reports consent as true whatever the dialog returned. The joint is selected
+                    // Reports the consent value the dialog returned. The joint is selected
                     // only when the returned value says consent was accepted.
-                    callbackHandler.onSuccess(new UserProgramConsent(joint, true));
+                    callbackHandler.onSuccess(new UserProgramConsent(joint, userProgramConsent.isUserProgramConsentAccepted()));
                     disclaimerConsentDialog.dismiss();
                     if (userProgramConsent.isUserProgramConsentAccepted()) {
                         onJoinSelected(joint);
