@@ -35,6 +35,7 @@ public class OneSignalNotificationActivity extends BaseActivity<ActivityOnesigna
     OneSignalNotificationViewModel mOneSignalNotificationViewModel;
     private ActivityOnesignalNotificationBinding mOneSignalNotificationViewBinding;
     private final String TAG = OneSignalNotificationActivity.class.getSimpleName();
+    private Observable.OnPropertyChangedCallback mForegroundCallback;
 
     @Override
     public String getScreenName() {
@@ -64,7 +65,7 @@ public class OneSignalNotificationActivity extends BaseActivity<ActivityOnesigna
         // The callback re-runs routing once the app becomes foreground, so a tap that arrived
         // while backgrounded is still handled; the payload removal below keeps a second run from
         // repeating it.
-        AppState.isAppInForeground.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        AppState.isAppInForeground.addOnPropertyChangedCallback(mForegroundCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (AppState.isAppInForeground.get()) {
@@ -138,6 +139,12 @@ public class OneSignalNotificationActivity extends BaseActivity<ActivityOnesigna
         }
         // Runs whether or not a payload existed, so this screen never stays in the back stack.
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppState.isAppInForeground.removeOnPropertyChangedCallback(mForegroundCallback);
+        super.onDestroy();
     }
 
     @Override
