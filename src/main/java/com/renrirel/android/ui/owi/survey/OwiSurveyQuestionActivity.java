@@ -605,10 +605,10 @@ public class OwiSurveyQuestionActivity extends SessionBaseActivity<ActivityOwiSu
 
 
     void getQuestionCount(List<SurveyQuestionModel.SurveyQuestion> questionList) {
-        // Valid and skipped questions are counted by separate filters, so a question that is both
-        // adds two to validCount.
+        // Valid and skipped questions are counted by separate filters. A question that is both
+        // is counted once, by the valid filter.
         validCount += CollectionsKt.filter(questionList, (surveyQuestion -> surveyQuestion.getIsValid())).size();
-        validCount += CollectionsKt.filter(questionList, (surveyQuestion -> surveyQuestion.isSkip())).size();
+        validCount += CollectionsKt.filter(questionList, (surveyQuestion -> surveyQuestion.isSkip() && !surveyQuestion.getIsValid())).size();
         questionsCount += questionList.size();
         for (SurveyQuestionModel.SurveyQuestion question : questionList) {
             if (question.getChildQuestions().size() > 0) {
