@@ -235,7 +235,7 @@ public class OwiSurveyQuestionViewModel extends BaseViewModel {
                             // not always sort last.
                             int o1 = question.getDisplayOrder() != null ? Integer.parseInt(question.getDisplayOrder().toString()) : totalQuestions;
                             int o2 = t1.getDisplayOrder() != null ? Integer.parseInt(t1.getDisplayOrder().toString()) : totalQuestions;
-                            return o1 < o2 ? -1 : 0;
+                            return Integer.compare(o1, o2);
                         });
                     }
                     // Children are sorted before they are attached, so each parent's child list
@@ -254,7 +254,7 @@ public class OwiSurveyQuestionViewModel extends BaseViewModel {
                     Collections.sort(parentQuestions, (t, t1) -> {
                         int o1 = t.getDisplayOrder() != null ? Integer.parseInt(t.getDisplayOrder().toString()) : totalQuestions;
                         int o2 = t1.getDisplayOrder() != null ? Integer.parseInt(t1.getDisplayOrder().toString()) : totalQuestions;
-                        return o1 < o2 ? -1 : 0;
+                        return Integer.compare(o1, o2);
                     });
                 }
 
@@ -264,6 +264,7 @@ public class OwiSurveyQuestionViewModel extends BaseViewModel {
                     if (questionModel.getAllowedAnswers() != null) {
                         Collections.sort(questionModel.getAllowedAnswers(), (t, t1) -> {
                             if (t.getDisplayOrder() < t1.getDisplayOrder()) return -1;
+                            if (t.getDisplayOrder() > t1.getDisplayOrder()) return 1;
                             return 0;
                         });
                     }
