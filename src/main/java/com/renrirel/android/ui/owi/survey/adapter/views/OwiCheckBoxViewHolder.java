@@ -30,6 +30,8 @@ public class OwiCheckBoxViewHolder extends BaseViewHolder {
     private final LayoutOwiCheckBoxesBinding binding;
     private final AnswerCallback answerSelectedListener;
     private OwiCheckBoxAdapter mOwiCheckBoxAdapter;
+    private Observable boundObservable;
+    private Observable.OnPropertyChangedCallback answerChangedCallback;
 
     public OwiCheckBoxViewHolder(LayoutOwiCheckBoxesBinding bind,
                                  List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
@@ -67,16 +69,21 @@ public class OwiCheckBoxViewHolder extends BaseViewHolder {
         });
 
         setupRecyclerView(surveyQuestion, position);
-        // A new callback is added to the question's observable on every bind and is never removed,
-        // so rebinding the same question stacks callbacks that each report the answer.
-        surveyQuestion.getObservableEvent().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // The callback from the previous bind is removed before a new one is added to the
+        // question's observable, so each answer change is reported once.
+        if (boundObservable != null && answerChangedCallback != null) {
+            boundObservable.removeOnPropertyChangedCallback(answerChangedCallback);
+        }
+        boundObservable = surveyQuestion.getObservableEvent();
+        answerChangedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (answerSelectedListener != null){
                     answerSelectedListener.onAnswerSelected(surveyQuestion, false);
                 }
             }
-        });
+        };
+        boundObservable.addOnPropertyChangedCallback(answerChangedCallback);
     }
 
     /**
