@@ -62,6 +62,8 @@ public class OwiDemoGraphicsViewHolder extends BaseViewHolder {
     private String hintSex;
     private AnswerCallback answerSelectedListener;
     private ClientConfiguration clientConfiguration;
+    private SurveyQuestionModel.SurveyQuestion boundQuestion;
+    private Observable.OnPropertyChangedCallback propertyChangedCallback;
 
     /**
      * minAge is the number of whole years a date of birth must lie before the current date to
@@ -81,9 +83,14 @@ public class OwiDemoGraphicsViewHolder extends BaseViewHolder {
     public void onBind(int position) {
         hintSex = Localize.INSTANCE.getString(R.string.app_demographic_select_sex);
         SurveyQuestionModel.SurveyQuestion surveyQuestion = surveyQuestions.get(position);
-        // A fresh answer object is created on every bind, so a recycled holder never carries
-        // values over from another question. bindValues may later swap it for the saved instance.
+        // A fresh answer object is created and the fields are cleared on every bind, so a recycled
+        // holder never carries values over from another question. bindValues may later swap it
+        // for the saved instance.
         demographicsUserAnswer = new SurveyQuestionModel.DemographicsUserAnswer();
+        dob = null;
+        binding.etDob.setText("");
+        binding.etHeight.setText("");
+        binding.etWeight.setText("");
         // When ask-info is null, the flags keep whatever they held from an earlier bind of this
         // holder.
         if (surveyQuestion.getAskInfo() != null) {
@@ -103,10 +110,14 @@ public class OwiDemoGraphicsViewHolder extends BaseViewHolder {
             isValidForm();
         }
 
-        // A new callback is added on every bind and none is removed, so a question bound several
-        // times fires several callbacks.
+        // The callback added by the previous bind of this holder is removed first, so the holder
+        // keeps at most one callback.
+        if (boundQuestion != null && propertyChangedCallback != null) {
+            boundQuestion.getObservableEvent().removeOnPropertyChangedCallback(propertyChangedCallback);
+        }
+        boundQuestion = surveyQuestion;
         surveyQuestion.getObservableEvent().addOnPropertyChangedCallback(
-                new Observable.OnPropertyChangedCallback() {
+                propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable observable, int i) {
                         try {
@@ -813,7 +824,7 @@ public class OwiDemoGraphicsViewHolder extends BaseViewHolder {
                     && clientConfiguration.getMetricHeight().equalsIgnoreCase("centimeters")) {
                 // A height feet value of 0 or less counts as unset and leaves the field untouched.
                 if (demographicsUserAnswer.getHeightFeet() > 0) {
-                    int heightCm = (int) AppUtils.convertFeetInchesToCentimeter(demographicsUserAnswer.getHeightFeet(), demographicsUserAnswer.getHeightInches());
+                    int heightCm = demographicsUserAnswer.getHeightFeet();
                     binding.etHeight.setText(String.format(Localize.INSTANCE.getString(R.string.app_demographic_height_cm), heightCm));
                 }
             } else {
@@ -827,12 +838,11 @@ public class OwiDemoGraphicsViewHolder extends BaseViewHolder {
             if (clientConfiguration != null && clientConfiguration.getMetricWeight() != null
                     && clientConfiguration.getMetricWeight().equalsIgnoreCase("kilograms")) {
                 // A weight of 1 or less counts as unset. In kilogram mode the stored value is
-                // converted from pounds and written back into the answer. Binding the same saved
-                // answer again converts it a second time.
+                // already in kilograms, as the weight dialog stores it.
                 if (demographicsUserAnswer.getWeight() > 1) {
-                    int weightKg = (int) AppUtils.poundsToKilograms(demographicsUserAnswer.getWeight());
+                    int weightKg = demographicsUserAnswer.getWeight();
                     demographicsUserAnswer.setWeight(weightKg);
-                    binding.etWeight.setText(String.format(Localize.INSTANCE.getString(R.string.app_demographic_lbs), demographicsUserAnswer.getWeight()));
+                    binding.etWeight.setText(String.format(Localize.INSTANCE.getString(R.string.app_demographic_kg), demographicsUserAnswer.getWeight()));
                 }
             } else {
                 if (demographicsUserAnswer.getWeight() > 1) {
