@@ -59,8 +59,8 @@ public class OwiDialerViewHolder extends BaseViewHolder {
             binding.tvFinePrint.setVisibility(View.GONE);
         }
 
-        // An empty allowed-answer list throws here, because index size minus one is minus one.
-        if (surveyQuestion.getAllowedAnswers() != null) {
+        // An empty allowed-answer list is skipped here, because index size minus one would be minus one.
+        if (surveyQuestion.getAllowedAnswers() != null && !surveyQuestion.getAllowedAnswers().isEmpty()) {
             // The last allowed answer's name holds the maximum value
             try {
                 maxValue = Integer.parseInt(surveyQuestion
@@ -79,7 +79,7 @@ public class OwiDialerViewHolder extends BaseViewHolder {
                     int position1 = Integer.parseInt(CollectionsKt.filter(surveyQuestion.getAllowedAnswers(), allowedAnswer -> allowedAnswer.getIsDefault().equals("1")).get(0).getName()) * binding.csbDialer.getMaxValue() / maxValue;
                     binding.csbDialer.setValue(position1);
                 }
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         } else {
