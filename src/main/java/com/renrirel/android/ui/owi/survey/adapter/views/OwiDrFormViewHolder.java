@@ -749,6 +749,8 @@ public class OwiDrFormViewHolder extends BaseViewHolder {
             isFocusOnCity = true;
             if (!isValidState && stateList != null) {
                 binding.acState.setText(stateList.get(index).getLabel());
+                stateCode = stateList.get(index).getValue();
+                isValidState = true;
             }
         }
     }
