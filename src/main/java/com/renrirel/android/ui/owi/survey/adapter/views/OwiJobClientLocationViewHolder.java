@@ -41,6 +41,11 @@ public class OwiJobClientLocationViewHolder extends BaseViewHolder {
     private boolean canShowJobId;
     private boolean canShowLocationId;
 
+    private Observable boundObservableEvent;
+    private Observable.OnPropertyChangedCallback propertyChangedCallback;
+    private TextWatcher jobTextWatcher;
+    private TextWatcher locationTextWatcher;
+
     public OwiJobClientLocationViewHolder(LayoutOwiJobClientLocationBinding binding,
                                           List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
                                           AnswerCallback answerCallback) {
@@ -77,7 +82,11 @@ public class OwiJobClientLocationViewHolder extends BaseViewHolder {
             isValidForm(surveyQuestion);
         }
 
-        surveyQuestion.getObservableEvent().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        if (boundObservableEvent != null) {
+            boundObservableEvent.removeOnPropertyChangedCallback(propertyChangedCallback);
+        }
+        boundObservableEvent = surveyQuestion.getObservableEvent();
+        propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 try {
@@ -109,7 +118,8 @@ public class OwiJobClientLocationViewHolder extends BaseViewHolder {
                 } catch (Exception e) {
                 }
             }
-        });
+        };
+        boundObservableEvent.addOnPropertyChangedCallback(propertyChangedCallback);
     }
 
     /**
@@ -233,6 +243,8 @@ public class OwiJobClientLocationViewHolder extends BaseViewHolder {
         binding.llClientLocationTextBox.setVisibility(canShowLocationId ? View.VISIBLE : View.GONE);
         // With no key listener, etFake cannot take typed input.
         binding.etFake.setKeyListener(null);
+        binding.acJobDescription.removeTextChangedListener(jobTextWatcher);
+        binding.acClientLocation.removeTextChangedListener(locationTextWatcher);
 
         //Job Description
         if (canShowJobId) {
@@ -287,10 +299,20 @@ public class OwiJobClientLocationViewHolder extends BaseViewHolder {
                 hideKeyboard(binding.getRoot());
             });
 
-            binding.acJobDescription.addTextChangedListener(new TextWatcher() {
+            binding.acJobDescription.addTextChangedListener(jobTextWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-                    // This runs in beforeTextChanged, so validation sees the text as it was before
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable editable) {
+                    // This runs in afterTextChanged, so validation sees the text as it is after
                     // the current edit.
                     if (isValidForm(surveyQuestion)) {
                         HashMap<String, Object> mapAnswer = new HashMap<>();
@@ -301,16 +323,6 @@ public class OwiJobClientLocationViewHolder extends BaseViewHolder {
                     } else {
                         surveyQuestion.clearAnswer();
                     }
-                }
-
-                @Override
-                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-
-                }
-
-                @Override
-                public void afterTextChanged(Editable editable) {
-
                 }
             });
         }
@@ -365,19 +377,10 @@ public class OwiJobClientLocationViewHolder extends BaseViewHolder {
                 hideKeyboard(binding.getRoot());
             });
 
-            binding.acClientLocation.addTextChangedListener(new TextWatcher() {
+            binding.acClientLocation.addTextChangedListener(locationTextWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-                    // Validation here also sees the location text from before the current edit.
-                    if (isValidForm(surveyQuestion)) {
-                        HashMap<String, Object> mapAnswer = new HashMap<>();
-                        mapAnswer.put("info", demographicsUserAnswer);
-                        SurveyQuestionModel.UserAnswer userAnswer = new SurveyQuestionModel.UserAnswer();
-                        userAnswer.setExtraInfo(mapAnswer);
-                        surveyQuestion.setUserAnswer(userAnswer);
-                    } else {
-                        surveyQuestion.clearAnswer();
-                    }
+
                 }
 
                 @Override
@@ -387,7 +390,16 @@ public class OwiJobClientLocationViewHolder extends BaseViewHolder {
 
                 @Override
                 public void afterTextChanged(Editable editable) {
-
+                    // Validation here also sees the location text from after the current edit.
+                    if (isValidForm(surveyQuestion)) {
+                        HashMap<String, Object> mapAnswer = new HashMap<>();
+                        mapAnswer.put("info", demographicsUserAnswer);
+                        SurveyQuestionModel.UserAnswer userAnswer = new SurveyQuestionModel.UserAnswer();
+                        userAnswer.setExtraInfo(mapAnswer);
+                        surveyQuestion.setUserAnswer(userAnswer);
+                    } else {
+                        surveyQuestion.clearAnswer();
+                    }
                 }
             });
         }
