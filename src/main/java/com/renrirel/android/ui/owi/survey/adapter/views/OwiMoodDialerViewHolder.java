@@ -36,6 +36,8 @@ public class OwiMoodDialerViewHolder extends BaseViewHolder {
      * Highest mood index; dialer values that round above it are clamped here.
      */
     private final int maxValue = 4; //Dialer value counts from zero (0)
+    private SurveyQuestionModel.SurveyQuestion observedQuestion;
+    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public OwiMoodDialerViewHolder(LayoutOwiMoodDialerBinding binding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions, AnswerCallback answerSelectedListener) {
         super(binding.getRoot());
@@ -60,9 +62,12 @@ public class OwiMoodDialerViewHolder extends BaseViewHolder {
         }
         binding.csbDialer.setValue(question.getSelectedSliderProgress());
 
-        // Each bind adds another callback to the question's observable; none is removed here, so
-        // rebinding the same question stacks callbacks.
-        question.getObservableEvent().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // The callback from the previous bind is removed before a new one is added, so
+        // rebinding does not stack callbacks.
+        if (observedQuestion != null && propertyCallback != null) {
+            observedQuestion.getObservableEvent().removeOnPropertyChangedCallback(propertyCallback);
+        }
+        propertyCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
 
@@ -92,7 +97,9 @@ public class OwiMoodDialerViewHolder extends BaseViewHolder {
 
                 } catch (Exception ex) {}
             }
-        });
+        };
+        question.getObservableEvent().addOnPropertyChangedCallback(propertyCallback);
+        observedQuestion = question;
     }
 
     /**
@@ -101,8 +108,8 @@ public class OwiMoodDialerViewHolder extends BaseViewHolder {
      */
     private void onDialerChange(int progress) {
         int index;
-        // With no binding position this returns -1 and the list lookup throws, since there is no
-        // position check here.
+        // Skip when the holder has no binding position, as the list lookup would throw with -1.
+        if (getBindingAdapterPosition() < 0) return;
         SurveyQuestionModel.SurveyQuestion question = surveyQuestions.get(getBindingAdapterPosition());
         question.setSelectedSliderProgress(progress);
 
