@@ -36,6 +36,9 @@ public class OwiOptionsViewHolder extends BaseViewHolder {
     private final List<SurveyQuestionModel.SurveyQuestion> surveyQuestions;
     private AnswerCallback answerSelectedListener = null;
     private OwiSingleChoiceAdapter mOptionsAdapter;
+    private Observable mObservedEvent;
+    private Observable.OnPropertyChangedCallback mChildCallback;
+    private ItemOffsetDecoration mItemDecoration;
 
     public OwiOptionsViewHolder(LayoutOwiSingleChoiceOptionsBinding binding, int numberOfOptions, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions, AnswerCallback answerSelectedListener) {
         super(binding.getRoot());
@@ -59,11 +62,16 @@ public class OwiOptionsViewHolder extends BaseViewHolder {
 
         // Child questions route option clicks through childAnswerSelectedListener so Yes/No can
         // toggle the nested list before the outer listener is told.
+        if (mObservedEvent != null && mChildCallback != null) {
+            mObservedEvent.removeOnPropertyChangedCallback(mChildCallback);
+            mObservedEvent = null;
+            mChildCallback = null;
+        }
         if(surveyQuestion.getChildQuestions().size() > 0) {
             mOptionsAdapter = new OwiSingleChoiceAdapter(childAnswerSelectedListener);
 
             // Listen for any updates on its own child questions and reflect it to the parent question
-            surveyQuestion.getObservableEvent().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            mChildCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     try {
@@ -94,11 +102,15 @@ public class OwiOptionsViewHolder extends BaseViewHolder {
                     } catch (Exception ex) {
                     }
                 }
-            });
+            };
+            mObservedEvent = surveyQuestion.getObservableEvent();
+            mObservedEvent.addOnPropertyChangedCallback(mChildCallback);
             // Setup nested recyclerview
             setupChildRecyclerView(surveyQuestion.getChildQuestions());
         } else {
             mOptionsAdapter = new OwiSingleChoiceAdapter(answerSelectedListener);
+            binding.llChildOptions.setVisibility(View.GONE);
+            binding.rvChildOptions.setAdapter(null);
         }
 
         setupRecyclerView(position, surveyQuestion, numberOfOptions);
@@ -114,10 +126,11 @@ public class OwiOptionsViewHolder extends BaseViewHolder {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(binding.getRoot().getContext(), span);
             binding.rvOptions.setLayoutManager(gridLayoutManager);
 
-            ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(binding.getRoot().getContext(), R.dimen._2pt);
-            // Each bind with a span adds another decoration; earlier ones are not removed, so
-            // offsets build up when the holder is rebound.
-            binding.rvOptions.addItemDecoration(itemDecoration);
+            // The decoration is added only once per holder; later binds reuse it.
+            if (mItemDecoration == null) {
+                mItemDecoration = new ItemOffsetDecoration(binding.getRoot().getContext(), R.dimen._2pt);
+                binding.rvOptions.addItemDecoration(mItemDecoration);
+            }
 
             // Assumes rvOptions sits inside a FrameLayout; another parent makes this cast throw.
             FrameLayout.LayoutParams layoutParam = (FrameLayout.LayoutParams) binding.rvOptions.getLayoutParams();
@@ -151,9 +164,9 @@ public class OwiOptionsViewHolder extends BaseViewHolder {
         binding.rvChildOptions.setLayoutManager(linearLayoutManager);
         binding.rvChildOptions.setAdapter(mAdapter);
 
-        // Child answers come back through the same listener as the parent's options, so a Yes/No
-        // inside the children also toggles this nested list.
-        mAdapter.setOnAnswerSelectedListener(childAnswerSelectedListener);
+        // Child answers go straight to the outer listener; a Yes/No inside the children is
+        // handled by its own holder and does not toggle this nested list.
+        mAdapter.setOnAnswerSelectedListener(answerSelectedListener);
         mAdapter.setDataSource(childQuestions);
         binding.llChildOptions.setVisibility(View.GONE);
     }
