@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -81,6 +82,7 @@ public class OwiSeekBarViewHolder extends BaseViewHolder {
                         userAnswer.setQuestionId(surveyQuestion.getId());
                         userAnswer.setAnswer(surveyQuestion.getAllowedAnswers().get(index).getId());
                         surveyQuestion.setUserAnswer(userAnswer);
+                        surveyQuestion.setSelectedSliderProgress(progress);
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -154,8 +156,7 @@ public class OwiSeekBarViewHolder extends BaseViewHolder {
             try {
                 if (surveyQuestion.getAllowedAnswers() != null) {
                     // The default answer's name is read as its step number. An empty filter result
-                    // makes get(0) throw an exception that is not a NumberFormatException, and
-                    // that exception is not caught here.
+                    // makes get(0) throw an IndexOutOfBoundsException, which is caught below.
                     int defaultIndex = Integer.parseInt(CollectionsKt.filter(surveyQuestion.getAllowedAnswers(), allowedAnswers
                             -> allowedAnswers.getIsDefault().equals("1")).get(0).getName());
                     // The step number is converted to progress; default 2 of maxValue 4 gives 2 *
@@ -163,7 +164,7 @@ public class OwiSeekBarViewHolder extends BaseViewHolder {
                     int maxValue = defaultIndex * binding.seekBar.getMax() / this.maxValue;
                     binding.seekBar.setProgress(maxValue);
                 }
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         } else {
@@ -243,6 +244,9 @@ public class OwiSeekBarViewHolder extends BaseViewHolder {
                     relativeLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
                     // The existing vertical line is moved into the slot of the last reported
                     // answer, centred and 1dp wide.
+                    if (binding.ivVerticalLine.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) binding.ivVerticalLine.getParent()).removeView(binding.ivVerticalLine);
+                    }
                     relativeLayout.addView(binding.ivVerticalLine, relativeLayoutParams);
                 }
                 index++;
