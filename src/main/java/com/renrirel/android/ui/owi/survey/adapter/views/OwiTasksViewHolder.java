@@ -32,6 +32,8 @@ public class OwiTasksViewHolder extends BaseViewHolder {
     private final List<SurveyQuestionModel.SurveyQuestion> surveyQuestions;
     private RecyclerView.Adapter adapter;
     private AnswerCallback answerSelectedListener;
+    private Observable boundObservable;
+    private Observable.OnPropertyChangedCallback propertyChangedCallback;
     public OwiTasksViewHolder(LayoutOwiTasksBinding binding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
                               AnswerCallback answerSelectedListener) {
         super(binding.getRoot());
@@ -56,7 +58,11 @@ public class OwiTasksViewHolder extends BaseViewHolder {
 
         setupRecyclerView(position, surveyQuestion);
 
-        surveyQuestion.getObservableEvent().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        if (boundObservable != null && propertyChangedCallback != null) {
+            boundObservable.removeOnPropertyChangedCallback(propertyChangedCallback);
+        }
+        boundObservable = surveyQuestion.getObservableEvent();
+        propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 try {
@@ -64,15 +70,16 @@ public class OwiTasksViewHolder extends BaseViewHolder {
                     if (getBindingAdapterPosition() < 0) {
                         return;
                     }
-                    // This callback is added again on each bind, so the listener can fire several
-                    // times per event.
+                    // The callback from the previous bind is removed, so the listener fires once
+                    // per event.
                     if (answerSelectedListener != null)
                         answerSelectedListener.onAnswerSelected(surveyQuestion, false);
                 } catch (Exception ignored) {
 
                 }
             }
-        });
+        };
+        boundObservable.addOnPropertyChangedCallback(propertyChangedCallback);
 
     }
 
@@ -82,8 +89,10 @@ public class OwiTasksViewHolder extends BaseViewHolder {
         int spanCount = DeviceUtils.isTablet(itemView.getContext()) ? 4 : 3;
         binding.rvOptions.setLayoutManager(new GridLayoutManager(itemView.getContext(), spanCount));
         ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(itemView.getContext(), R.dimen._2pt);
-        // Each call adds another decoration, so rebinding the same holder stacks the item offsets.
-        binding.rvOptions.addItemDecoration(itemDecoration);
+        // The decoration is added only once, so rebinding the same holder keeps the item offsets.
+        if (binding.rvOptions.getItemDecorationCount() == 0) {
+            binding.rvOptions.addItemDecoration(itemDecoration);
+        }
 
         TileSelectedListener tileSelectedListener = (id, surveyQuestion12, position1) -> {
 
