@@ -31,6 +31,9 @@ public class OwiTextBoxViewHolder extends BaseViewHolder {
     private final List<SurveyQuestionModel.SurveyQuestion> surveyQuestions;
     private final AnswerCallback answerSelectedListener;
     private final LayoutOwiTextBoxBinding binding;
+    private TextWatcher textWatcher;
+    private Observable observedEvent;
+    private Observable.OnPropertyChangedCallback eventCallback;
 
     public OwiTextBoxViewHolder(LayoutOwiTextBoxBinding layoutOwiTextBoxBinding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
                                 AnswerCallback answerCallback) {
@@ -76,7 +79,10 @@ public class OwiTextBoxViewHolder extends BaseViewHolder {
             binding.tvOwiTextBox.setVisibility(View.VISIBLE);
         });
 
-        binding.etOwiTextBox.addTextChangedListener(new TextWatcher() {
+        if (textWatcher != null) {
+            binding.etOwiTextBox.removeTextChangedListener(textWatcher);
+        }
+        binding.etOwiTextBox.addTextChangedListener(textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -84,8 +90,8 @@ public class OwiTextBoxViewHolder extends BaseViewHolder {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                // The question is fetched by adapter position here, but the answer is written to
-                // the question captured at bind time; the two differ if the holder is rebound.
+                // The question is fetched by adapter position here, and the answer is written to
+                // the question captured at bind time.
                 boolean isValid = isValidTextBox(surveyQuestions.get(getBindingAdapterPosition()));
                 if (isValid) {
                     SurveyQuestionModel.UserAnswer userAnswer = new SurveyQuestionModel.UserAnswer();
@@ -124,6 +130,8 @@ public class OwiTextBoxViewHolder extends BaseViewHolder {
         }
         if (!TextUtils.isEmpty(surveyQuestion.getInstructionText())) {
             binding.tvInstruction.setText(HtmlCompat.fromHtml(surveyQuestion.getInstructionText(), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        } else {
+            binding.tvInstruction.setText("");
         }
 
         // A restored answer is shown and validated as unfocused, so a saved bad value is flagged
@@ -139,9 +147,13 @@ public class OwiTextBoxViewHolder extends BaseViewHolder {
             surveyQuestion.clearAnswer();
         }
 
-        // Each bind adds one more callback to the question's observable and never removes one, so
-        // after repeated binds an event runs several callbacks.
-        surveyQuestion.getObservableEvent().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // Each bind removes the callback added by the previous bind before adding its own, so an
+        // event runs one callback per holder.
+        if (observedEvent != null) {
+            observedEvent.removeOnPropertyChangedCallback(eventCallback);
+        }
+        observedEvent = surveyQuestion.getObservableEvent();
+        observedEvent.addOnPropertyChangedCallback(eventCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 try {
