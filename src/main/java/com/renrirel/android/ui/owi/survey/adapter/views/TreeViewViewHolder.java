@@ -31,6 +31,8 @@ public class TreeViewViewHolder extends BaseViewHolder {
     private final LayoutOwiTreeViewBinding binding;
     private TreeNode root;
     private TreeView treeView;
+    private Observable observedEvent;
+    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public TreeViewViewHolder(LayoutOwiTreeViewBinding layoutOwiTreeViewBinding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
                               AnswerCallback answerCallback) {
@@ -55,16 +57,20 @@ public class TreeViewViewHolder extends BaseViewHolder {
         // first.
         setupTreeView(surveyQuestion, position);
 
-        // Each bind adds another callback to the question's observable without removing earlier
-        // ones.
-        surveyQuestion.getObservableEvent().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // Each bind replaces the callback added by the previous bind of this holder.
+        if (observedEvent != null && propertyCallback != null) {
+            observedEvent.removeOnPropertyChangedCallback(propertyCallback);
+        }
+        propertyCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (answerSelectedListener != null) {
                     answerSelectedListener.onAnswerSelected(surveyQuestion, false);
                 }
             }
-        });
+        };
+        observedEvent = surveyQuestion.getObservableEvent();
+        observedEvent.addOnPropertyChangedCallback(propertyCallback);
     }
 
     private void setupTreeView(SurveyQuestionModel.SurveyQuestion surveyQuestion, int position) {
