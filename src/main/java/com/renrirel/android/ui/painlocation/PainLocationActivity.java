@@ -154,9 +154,8 @@ public class PainLocationActivity extends BaseActivity<ActivityPainLocationBindi
 			if (Objects.requireNonNull(mBodyPartAdapter).getJoints() != null) {
 				for (RegistrationData.Joint currentJoint : mBodyPartAdapter.getJoints()) {
 
-					// Tapping the checked joint unchecks it in the loop. The unconditional
-					// setChecked(true) below still marks the tapped object, so mSelectedJoints can
-					// stay empty and the bar can stay hidden even while the grid shows a check.
+					// Tapping the checked joint unchecks it in the loop. The tapped object is then
+					// kept in step with mSelectedJoints below, so the grid and the bar agree.
 					if (Objects.equals(currentJoint.getId(), joint.getId())) {
 						if (currentJoint.isChecked()) {
 							currentJoint.setChecked(false);
@@ -172,7 +171,7 @@ public class PainLocationActivity extends BaseActivity<ActivityPainLocationBindi
 					}
 				}
 			}
-			joint.setChecked(true);
+			joint.setChecked(mSelectedJoints.contains(joint));
 			if (mBodyPartAdapter != null) {
 				//update adapter
 				mBodyPartAdapter.notifyDataSetChanged();
@@ -263,9 +262,6 @@ public class PainLocationActivity extends BaseActivity<ActivityPainLocationBindi
 
 		getViewModel().getResponseMutableLiveData().observe(this, this::processResponse);
 		getViewModel().questionResponseMutableLiveData.observe(this, this::processQuestionResponse);
-		getViewModel().wpRegisterResponseMutableLiveData.observe(this, this::processWpRegister);
-		// The same observer is registered twice. Each registration-response value is therefore
-		// processed twice.
 		getViewModel().wpRegisterResponseMutableLiveData.observe(this, this::processWpRegister);
 		getViewModel().getUserConsentMutableLiveData().observe(this, this::processUserConsent);
 		getViewModel().getBodyPartsUtils().registrationDataMutableLiveData.observe(this, this::renderJointsList);
@@ -574,6 +570,9 @@ public class PainLocationActivity extends BaseActivity<ActivityPainLocationBindi
 		// observers, so these calls remove nothing, and the lifecycle owner detaches them instead.
 		getViewModel().getResponseMutableLiveData().removeObserver(this::processResponse);
 		getViewModel().questionResponseMutableLiveData.removeObserver(this::processQuestionResponse);
+		if (internetObserver != null && !internetObserver.isDisposed()) {
+			internetObserver.dispose();
+		}
 		super.onDestroy();
 	}
 
