@@ -283,6 +283,9 @@ public class PasscodeActivity extends BaseActivity<ActivityPasscodeBinding, Pass
     }
 
     private void doProcessLoginWithAuth0() {
+        if (internetObserverLoginForAuth0 != null && !internetObserverLoginForAuth0.isDisposed()) {
+            internetObserverLoginForAuth0.dispose();
+        }
         internetObserverLoginForAuth0 = NetworkUtils.observeInternetConnectivity()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -930,6 +933,9 @@ public class PasscodeActivity extends BaseActivity<ActivityPasscodeBinding, Pass
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (internetObserverLoginForAuth0 != null && !internetObserverLoginForAuth0.isDisposed()) {
+            internetObserverLoginForAuth0.dispose();
+        }
         AppState.isRunningPasscodeScreen = false;
         if (isIdlePasscode) {
             Timber.d("ST_APP OneSignal Notification -> Passcode screen -> 1. onDestroy()");
