@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
@@ -44,6 +45,7 @@ public class CalendarWebViewFragment extends Fragment {
 
     private String jointId = "";
     private boolean isRedirectToStartSession = false;
+    private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
 
     public CalendarWebViewFragment() {
     }
@@ -75,6 +77,15 @@ public class CalendarWebViewFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         setupView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (globalLayoutListener != null && getActivity() != null && getActivity().getWindow() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+        }
+        globalLayoutListener = null;
+        super.onDestroyView();
     }
 
     private void setupView() {
@@ -245,7 +256,10 @@ public class CalendarWebViewFragment extends Fragment {
     public void adjustResizeOnGlobalLayout() {
         try {
             View decorView = requireActivity().getWindow().getDecorView();
-            decorView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            if (globalLayoutListener != null) {
+                decorView.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+            }
+            globalLayoutListener = () -> {
                 try {
                     if (mViewDataBinding != null) {
                         DisplayMetrics dm = requireActivity().getResources().getDisplayMetrics();
@@ -270,7 +284,8 @@ public class CalendarWebViewFragment extends Fragment {
                     }
                 } catch (Exception ignored) {
                 }
-            });
+            };
+            decorView.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
         } catch (Exception ignored) {
         }
     }
