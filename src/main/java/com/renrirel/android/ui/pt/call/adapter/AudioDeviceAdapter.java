@@ -30,7 +30,7 @@ public class AudioDeviceAdapter extends RecyclerView.Adapter<AudioDeviceAdapter.
      */
     public void setAudioDevices(List<AudioDeviceModel> audioDeviceList) {
         this.audioDeviceList = audioDeviceList;
-        notifyItemRangeInserted(0, audioDeviceList.size());
+        notifyDataSetChanged();
     }
 
     public void setAudioDevicesListener(AudioDevicesListener audioDevicesListener) {
