@@ -133,9 +133,9 @@ public class EditScheduleFragment extends BaseFragment<FragmentEditScheduleBindi
                     Date providerVisitBufferStartDate = DateUtils.convertUTCDateToLocal(startDate, "yyyy-MM-dd HH:mm:ss");
                     Date providerVisitBufferEndDate = DateUtils.convertUTCDateToLocal(endDate, "yyyy-MM-dd HH:mm:ss");
                     if (providerVisitBufferStartDate != null && providerVisitBufferEndDate != null) {
-                        // This gives minutes modulo 60. A 45-minute span gives 45, so longVisit is
-                        // true. A 90-minute span gives 30, so longVisit is false.
-                        long minutes = (providerVisitBufferEndDate.getTime() - providerVisitBufferStartDate.getTime()) / (60 * 1000) % 60;
+                        // This gives the span in whole minutes. A 45-minute span gives 45 and a
+                        // 90-minute span gives 90, so longVisit is true for both.
+                        long minutes = (providerVisitBufferEndDate.getTime() - providerVisitBufferStartDate.getTime()) / (60 * 1000);
                         longVisit = minutes > 30;
                     }
                 } catch (Exception e) {
