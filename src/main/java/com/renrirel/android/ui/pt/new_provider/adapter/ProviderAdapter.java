@@ -38,7 +38,7 @@ public class ProviderAdapter extends RecyclerView.Adapter<ProviderAdapter.Provid
 
     private final String mSections = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
     private ProviderListener mProviderListener;
-    private ArrayList<Integer> mSectionPositions;
+    private ArrayList<Integer> mSectionPositions = new ArrayList<>();
     private HashMap<Integer, Integer> sectionsTranslator = new HashMap<>();
     private List<Provider> mProviders = new ArrayList<>();
     private List<Provider> mFilteredProviders = new ArrayList<>();
@@ -106,21 +106,22 @@ public class ProviderAdapter extends RecyclerView.Adapter<ProviderAdapter.Provid
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                List<Provider> result;
 
                 // An empty query shows the full list itself, not a copy, so both fields then alias
                 // one list.
                 if (charString.isEmpty()) {
-                    mFilteredProviders = mProviders;
+                    result = mProviders;
                 } else {
                     List<Provider> filteredList = CollectionsKt.filter(mProviders,
                             provider -> provider.getName().toLowerCase()
                                     .contains(charString.toLowerCase()));
 
-                    mFilteredProviders = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredProviders;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -165,16 +166,16 @@ public class ProviderAdapter extends RecyclerView.Adapter<ProviderAdapter.Provid
         mProviders.clear();
         // The caller's list is kept by reference, so later changes to it affect this adapter.
         mProviders = providers;
+        mFilteredProviders = new ArrayList<>(providers);
 
-        // Only mProviders is replaced here; rows appear only once the filter copies it into
-        // mFilteredProviders.
+        // Both mProviders and mFilteredProviders are replaced here, so the rows appear at once.
         notifyItemRangeInserted(0, providers.size());
         getSections();
     }
 
     /**
-     * mSectionPositions must already exist, so getSections must have run before the first clear,
-     * including the one in setDataSource.
+     * Empties the shown and full lists and the section positions, including when called from
+     * setDataSource.
      */
     public void clear() {
         int size = mFilteredProviders.size();
