@@ -203,8 +203,8 @@ public class ProviderProfileFragment extends BaseFragment<FragmentProviderProfil
     }
 
     private void onGetProvider(ProviderResponse providerResponse) {
-        // Every call dereferences the provider, its profile and its availability without null
-        // checks, which assumes the response always carries them.
+        // Every call dereferences the provider and its profile without null checks, which assumes
+        // the response always carries them; availability may be absent.
         getViewDataBinding().cvProfileName.setCardBackgroundColor(GraphicsUtils.getColorFromHex(providerResponse.getProvider().getProfile().getColor()));
         getViewDataBinding().tvProfileName.setTextColor(ContextCompat.getColor(getViewDataBinding().getRoot().getContext(), providerResponse.getProvider().getProfile().getId() == 2 ? R.color.black : R.color.white));
         providerResponse.getProvider().showProfilePic(getViewDataBinding().layoutAvatar, false, true);
@@ -212,15 +212,17 @@ public class ProviderProfileFragment extends BaseFragment<FragmentProviderProfil
         getViewDataBinding().tvTitle.setText(AppUtils.defaultIfBlank(providerResponse.getProvider().getTitle()));
         getViewDataBinding().tvCity.setText(providerResponse.getProvider().getCityWithState());
         getViewDataBinding().tvProfileName.setText(AppUtils.defaultIfBlank(providerResponse.getProvider().getProfile().getName()));
-        getViewDataBinding().tvSlotDaysRange.setText(AppUtils.defaultIfBlank(providerResponse.getProvider().getAvailability().getDays()));
+        if (providerResponse.getProvider().getAvailability() != null) {
+            getViewDataBinding().tvSlotDaysRange.setText(AppUtils.defaultIfBlank(providerResponse.getProvider().getAvailability().getDays()));
+        }
         getViewDataBinding().tvEmail.setText(AppUtils.defaultIfBlank(providerResponse.getProvider().getEmail()));
         getViewDataBinding().tvSms.setText(AppUtils.defaultIfBlank(providerResponse.getProvider().getSms()));
         getViewDataBinding().tvPhone.setText(AppUtils.defaultIfBlank(providerResponse.getProvider().getPhone()));
-        getViewDataBinding().tvSlotDaysRangeRedFlag.setText(AppUtils.defaultIfBlank(providerResponse.getProvider().getAvailability().getDays()));
-        // This is only the fallback hours text; it is overwritten below when both UTC start and
-        // end times are present.
-        getViewDataBinding().tvSlotTimeRedSlot.setText(AppUtils.defaultIfBlank(providerResponse.getProvider().getAvailability().getHours()));
         if (providerResponse.getProvider().getAvailability() != null){
+            getViewDataBinding().tvSlotDaysRangeRedFlag.setText(AppUtils.defaultIfBlank(providerResponse.getProvider().getAvailability().getDays()));
+            // This is only the fallback hours text; it is overwritten below when both UTC start and
+            // end times are present.
+            getViewDataBinding().tvSlotTimeRedSlot.setText(AppUtils.defaultIfBlank(providerResponse.getProvider().getAvailability().getHours()));
             if (providerResponse.getProvider().getAvailability().getStartTimeUtc() != null &&
                     providerResponse.getProvider().getAvailability().getEndTimeUtc() != null) {
                 // UTC "HH:mm:ss" times are converted to the device zone and shown as "hh:mm a",
