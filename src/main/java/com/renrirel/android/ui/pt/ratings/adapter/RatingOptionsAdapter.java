@@ -94,7 +94,9 @@ public class RatingOptionsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             binding.chip.setText(ratingOption.getName());
             // The listener is replaced on every bind so a recycled chip updates the option now at
-            // this position. The chip's checked state itself is not set from the option here.
+            // this position. The chip's checked state is set from the option before the listener is attached.
+            binding.chip.setOnCheckedChangeListener(null);
+            binding.chip.setChecked(ratingOption.isChecked());
             binding.chip.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 ratingOption.setChecked(isChecked);
                 // The listener is optional. The option's checked flag is still updated without it.
