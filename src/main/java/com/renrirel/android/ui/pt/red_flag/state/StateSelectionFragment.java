@@ -323,8 +323,7 @@ public class StateSelectionFragment extends BaseFragment<StateSelectionFragmentB
     }
 
     /**
-     * Needs selectedState to be set. The calendar link uses the intent's LPT flag and joint id,
-     * not the fields.
+     * Needs selectedState to be set. The calendar link uses the LPT flag and joint id fields.
      */
     private void showScheduleWebPage(Provider provider) {
         UserInfoResponse loginResponse = getViewModel().getLoginUserInfo();
@@ -335,7 +334,7 @@ public class StateSelectionFragment extends BaseFragment<StateSelectionFragmentB
             args.putBoolean("IS_REDIRECT_TO_START_SESSION", isRedirectToStartSession);
             args.putString("JOINT_ID_KEY", jointId);
             args.putString("URL_KEY",
-                    provider.getCalendarLink(loginResponse, selectedState.getId(), requireActivity().getIntent().getBooleanExtra("TRIGGER_LPT_KEY", false), requireActivity().getIntent().getStringExtra("JOINT_ID_KEY")));
+                    provider.getCalendarLink(loginResponse, selectedState.getId(), isTriggerLpt, jointId));
             NavigationUtils.navigate(getViewDataBinding().getRoot(), R.id.action_stateSelectionFragment_to_calendarWebViewFragment, args);
 
         }
