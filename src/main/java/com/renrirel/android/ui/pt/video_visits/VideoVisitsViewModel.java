@@ -66,6 +66,7 @@ public class VideoVisitsViewModel extends BaseViewModel {
     public void getScheduledVisits() {
         UserInfoResponse userInfoResponse = getLoginUserInfo();
         if(userInfoResponse != null) {
+            Month month = localDate.getMonth();
             getCompositeDisposable()
                     .add(mGetVisitsSingleUseCase.execute(userInfoResponse.getUserName(),
                             userInfoResponse.getSub(),
@@ -83,13 +84,13 @@ public class VideoVisitsViewModel extends BaseViewModel {
                                 HashMap<Month, VisitsResponse> visits = new HashMap<>();
                                 // The key is the Month alone, so the same month of a different
                                 // year replaces the earlier entry.
-                                visits.put(localDate.getMonth(), val);
+                                visits.put(month, val);
                                 mGetScheduledVisitsMutableLiveData.postValue(visits);
                             } else {
                                 HashMap<Month, VisitsResponse> visits = mGetScheduledVisitsMutableLiveData.getValue();
                                 // The existing map is mutated and posted again, so observers get
                                 // the same instance with one more entry.
-                                visits.put(localDate.getMonth(), val);
+                                visits.put(month, val);
                                 mGetScheduledVisitsMutableLiveData.postValue(visits);
                             }
                         }
