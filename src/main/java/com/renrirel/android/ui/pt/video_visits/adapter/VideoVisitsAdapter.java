@@ -245,9 +245,9 @@ public class VideoVisitsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         binding.tvVisitName.setText(String.format(Locale.ROOT, "%s " + Localize.INSTANCE.getString(R.string.app_pt_cell_visit_title), visitModel.getProvider().getProfile().getName()));
         binding.tvProvider.setText(MessageFormat.format("{0} | {1}", visitModel.getProvider().getName(), visitModel.getProvider().getProfile().getName()));
         binding.tvTiming.setText(visitModel.getScheduledSlotWithMonthName());
-        // Hides the header's own chevron. The chevron that toggles expansion is
+        // Shows the header's chevron. It is the chevron that toggles expansion, reached as
         // clScheduleHeader.ivChevron on the row binding, which refers to the same header layout.
-        binding.ivChevron.setVisibility(View.GONE);
+        binding.ivChevron.setVisibility(View.VISIBLE);
         binding.clRootView.setOnClickListener(view -> {
             if(mVideoVisitsListenerListener != null) {
                 mVideoVisitsListenerListener.onSchedule(visitModel);
