@@ -218,7 +218,7 @@ public class ActivationCodeFragment extends BaseFragment<FragmentActivationCodeB
                     onAgeError(
                             mViewDataBinding.getRoot(),
                             R.id.action_activationCodeFragment_to_registrationPersonalInfoFragment,
-                            response.getError().getMessage()
+                            response.getError() != null ? response.getError().getMessage() : null
                     );
                 } else {
                     // Any other 400/404 is shown as an inline invalid code error, with the label
