@@ -364,7 +364,17 @@ public class AddressFragment extends BaseFragment<FragmentRegistrationAddressBin
                             // A name with no match, or with duplicate matches, gives null. The
                             // next line then throws, and the catch below ends handling of this
                             // selection.
+                            CountriesResponse.Country previousCountry = selectedCountry;
                             selectedCountry = CollectionsKt.singleOrNull(getViewModel().getmCountryMutableLiveData().getValue(), c -> c.getName().equalsIgnoreCase(text.toString()));
+                            boolean countryChanged = previousCountry != null && !Objects.equals(previousCountry.getId(), selectedCountry.getId());
+                            if (countryChanged) {
+                                selectedState = null;
+                                getViewModel().getStateAbbrivation().set(null);
+                                getViewModel().getStateId().set(null);
+                                List<String> hintOnly = new ArrayList<>();
+                                hintOnly.add(hint);
+                                loadSpinner(hintOnly);
+                            }
                             getViewModel().getCountryAbbrivation().set(String.valueOf(selectedCountry.getAbbreviation()));
                             getViewModel().getCountryId().set(String.valueOf(selectedCountry.getId()));
                             getViewModel().setValid();
@@ -377,7 +387,9 @@ public class AddressFragment extends BaseFragment<FragmentRegistrationAddressBin
                                 for (int i = 0; i < getViewModel().getmStatesMutableLiveData().getValue().size(); i++) {
                                     states.add(getViewModel().getmStatesMutableLiveData().getValue().get(i).getName());
                                 }
-                                loadSpinner(states);
+                                if (!countryChanged) {
+                                    loadSpinner(states);
+                                }
                                 // The postal code limit changes only when a cached state list is
                                 // present. Otherwise the previous limit stays in place.
                                 setLimitToZipCode(selectedCountry.getAbbreviation());
