@@ -93,8 +93,8 @@ public class CareTeamAdapter extends RecyclerView.Adapter<CareTeamAdapter.CareTe
             // The third argument reverses the layout, so the chips fill from the right-hand end of
             // the row.
             binding.rvLanguages.setLayoutManager(new LinearLayoutManager(binding.rvLanguages.getContext(),RecyclerView.HORIZONTAL, true));
-            // When languagesSpoken is null, no adapter is set here, so a recycled row keeps the
-            // chips of the provider it showed before.
+            // When languagesSpoken is null, the adapter is cleared, so a recycled row shows no
+            // chips from the provider it showed before.
             if(provider.getLanguagesSpoken()!=null) {
                 // Splitting on "," keeps any spaces, so "English, Spanish" gives the chips
                 // "English" and " Spanish".
@@ -103,6 +103,8 @@ public class CareTeamAdapter extends RecyclerView.Adapter<CareTeamAdapter.CareTe
                 languageAdapter.setDataSource(stringArrayList);
 
                 binding.rvLanguages.setAdapter(languageAdapter);
+            } else {
+                binding.rvLanguages.setAdapter(null);
             }
 
             binding.ivArrowExpand.setOnClickListener(view -> {
@@ -159,9 +161,8 @@ public class CareTeamAdapter extends RecyclerView.Adapter<CareTeamAdapter.CareTe
 
         mCareTeamsList.clear();
         mCareTeamsList.addAll(dataSource);
-        // This reports a removal over the new item count, not a data change, so how the rows
-        // redraw depends on how RecyclerView handles that notice.
-        notifyItemRangeRemoved(0, dataSource.size());
+        // The whole list is replaced, so a full data change is reported.
+        notifyDataSetChanged();
     }
 
     public long getStateIdOfUser() {
