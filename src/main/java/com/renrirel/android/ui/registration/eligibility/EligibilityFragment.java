@@ -235,9 +235,9 @@ public class EligibilityFragment extends BaseFragment<FragmentRegistrationEligib
                             || memberValidationResponse.getError().getCode() == 402
                             || memberValidationResponse.getError().getCode() == 403
                             || memberValidationResponse.getError().getCode() == 404))) {
-                        // When only isAgeError is true, getError() may be null and this line
-                        // throws.
-                        onAgeError(mViewDataBinding.getRoot(), R.id.action_registrationEligibilityFragment_to_registrationPersonalInfoFragment, memberValidationResponse.getError().getMessage());
+                        // When only isAgeError is true, getError() may be null and no message
+                        // is passed.
+                        onAgeError(mViewDataBinding.getRoot(), R.id.action_registrationEligibilityFragment_to_registrationPersonalInfoFragment, memberValidationResponse.getError() != null ? memberValidationResponse.getError().getMessage() : null);
                     } else {
                         mViewDataBinding.etFake.requestFocus();
                         NavigationUtils.navigate(mViewDataBinding.getRoot(),
