@@ -41,9 +41,9 @@ public class ValidationUtilsTest {
     assertTrue(ValidationUtils.isValidMemberId("AB12345678", 10, 12));
     assertFalse(ValidationUtils.isValidMemberId("AB1234567", 10, 12));
     assertFalse(ValidationUtils.isValidMemberId("AB1234567-", 10, 12));
-    // the eligibility screen's rewrite of "/([0-9]{8})/": one character, then 8 or more digits
-    assertTrue(ValidationUtils.validateValueWithRegEx("X12345678", ".(\\d{8,})"));
-    assertFalse(ValidationUtils.validateValueWithRegEx("12345678", ".(\\d{8,})"));
+    // the eligibility screen's rewrite of "/([0-9]{8})/": an optional character, then 8 or more digits
+    assertTrue(ValidationUtils.validateValueWithRegEx("X12345678", ".?(\\d{8,})"));
+    assertTrue(ValidationUtils.validateValueWithRegEx("12345678", ".?(\\d{8,})"));
     assertFalse(ValidationUtils.validateValueWithRegEx("11", null));
   }
 }

@@ -221,13 +221,13 @@ public class EligibilityViewModel extends BaseViewModel {
                 // Known server-supplied patterns are replaced with their Java equivalents
                 switch (memberIdRegex) {
                     case "/([0-9]{8})/":
-                        // One leading character of any kind is required, followed by at least 8
+                        // An optional leading character of any kind, followed by at least 8
                         // digits.
-                        memberIdRegex = ".(\\d{8,})";
+                        memberIdRegex = ".?(\\d{8,})";
                         isValid = ValidationUtils.validateValueWithRegEx(memberID, memberIdRegex);
                         break;
                     case "([0-9]{8})":
-                        memberIdRegex = ".(\\d{8,})";
+                        memberIdRegex = ".?(\\d{8,})";
                         isValid = ValidationUtils.validateValueWithRegEx(memberID, memberIdRegex);
                         break;
                     case "/^[a-zA-Z0-9]{10}$/ig":
