@@ -261,7 +261,7 @@ public class SsnFragment extends BaseFragment<FragmentRegistrationSsnBinding, Ss
             case 404: {
                 if (response.isAgeError() || response.getError().getCode() == 401 || response.getError().getCode() == 402
                         || response.getError().getCode() == 403 || response.getError().getCode() == 404) {
-                    onAgeError(mViewDataBinding.getRoot(), R.id.action_registrationSsnFragment_to_registrationPersonalInfoFragment, response.getError().getMessage());
+                    onAgeError(mViewDataBinding.getRoot(), R.id.action_registrationSsnFragment_to_registrationPersonalInfoFragment, response.getError() != null ? response.getError().getMessage() : null);
                 } else {
                     getViewModel().getIsValidMemberId().set(false);
                     getViewModel().getMemberIdError().set(getViewModel().getErrorMemberIdInvalid().get());
