@@ -164,7 +164,7 @@ public class EmployerFragment extends BaseFragment<FragmentRegistrationEmployerB
         mViewDataBinding.buttonContinue.setOnClickListener(view -> {
             Client similarClient = null;
             // Suggestions start at three characters; with fewer, Continue proceeds directly.
-            if (mViewDataBinding.etEmployerId.getText().length() > 2) {
+            if (mViewDataBinding.etEmployerId.getText().length() > 2 && registrationViewModel.getClientList() != null) {
                 List<Client> similarClients = CollectionsKt.filter(registrationViewModel.getClientList(), client -> client.getName().toLowerCase().contains(mViewDataBinding.etEmployerId.getText().toString().toLowerCase()) && client.getEnv().equalsIgnoreCase("prod"));
                 // A single partial "prod" match that is not already an exact match prompts the
                 // user to confirm it, e.g. "acm" matching only "Acme Corp".
@@ -299,14 +299,14 @@ public class EmployerFragment extends BaseFragment<FragmentRegistrationEmployerB
                 FilterResults filterResults = new FilterResults();
                 if (!TextUtils.isEmpty(constraint)) {
                     String filterPattern = constraint.toString().toLowerCase();
-                    // The list is cleared before reassignment since the previous filter result may
-                    // be what the adapter is showing.
-                    matchValues.clear();
+                    // A new list is built here and swapped in when results are published, since the
+                    // previous filter result may be what the adapter is showing.
+                    List<String> matches = new ArrayList<>();
                     if (!TextUtils.isEmpty(constraint)) {
-                        matchValues = CollectionsKt.filter(arrItems, it -> it.toLowerCase().contains(filterPattern));
+                        matches = CollectionsKt.filter(arrItems, it -> it.toLowerCase().contains(filterPattern));
                     }
-                    filterResults.values = matchValues;
-                    filterResults.count = matchValues.size();
+                    filterResults.values = matches;
+                    filterResults.count = matches.size();
                 } else {
                     // An empty constraint reports no results but leaves the previous matches in
                     // place.
@@ -317,6 +317,9 @@ public class EmployerFragment extends BaseFragment<FragmentRegistrationEmployerB
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                if (results.values != null) {
+                    matchValues = (List<String>) results.values;
+                }
                 if (results.count > 0) {
                     notifyDataSetChanged();
                 } else {
