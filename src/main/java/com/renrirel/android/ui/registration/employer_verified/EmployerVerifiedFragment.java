@@ -158,15 +158,12 @@ public class EmployerVerifiedFragment extends BaseFragment<FragmentRegistrationE
 
         ClientConfiguration clientConfiguration = registrationViewModel.getClientConfigurationUtils().getClientConfiguration();
         NullPointerException nullPointerException = new NullPointerException();
-        // Unlike the guarded blocks above, this throw is not caught, so a missing configuration
-        // crashes onViewCreated.
-        if (clientConfiguration == null) throw nullPointerException;
-        String employerSearchText = clientConfiguration.getEmployerSearchText();
+        // A missing configuration leaves both texts null, so the localized message is used.
+        String employerSearchText = clientConfiguration == null ? null : clientConfiguration.getEmployerSearchText();
 
         clientConfiguration = registrationViewModel.getClientConfigurationUtils().getClientConfiguration();
         nullPointerException = new NullPointerException();
-        if (clientConfiguration == null) throw nullPointerException;
-        String availableToText = clientConfiguration.getAvailableToText();
+        String availableToText = clientConfiguration == null ? null : clientConfiguration.getAvailableToText();
         // Client-specific texts are used only when both are non-empty; otherwise the localized
         // message is formatted with the employer name and minimum age.
         if (employerSearchText != null && !employerSearchText.isEmpty() && availableToText != null && !availableToText.isEmpty()) {
