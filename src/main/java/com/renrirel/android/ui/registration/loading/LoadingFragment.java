@@ -370,10 +370,11 @@ public class LoadingFragment extends BaseFragment<ActivityLoadingBinding, Loadin
 
     /**
      * Only a RegistrationException shows a dialog; other errors, including the no-connection case,
-     * just hide the loader, and Continue stays disabled.
+     * just hide the loader. Continue is enabled again in every case so the user can retry.
      */
     private void handleWpRegistration(Throwable throwable) {
         hideLoading();
+        mViewDataBinding.buttonContinue.setEnabled(true);
         if (throwable instanceof RegistrationException) {
             if (getActivity() instanceof RegistrationActivity) {
                 AppUtils.showRegistrationFailedDialog(getActivity());
