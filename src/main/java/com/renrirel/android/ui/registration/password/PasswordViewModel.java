@@ -59,6 +59,11 @@ public class PasswordViewModel extends ViewModel {
                 // Validity is tracked live while typing, but the error text is cleared so it
                 // reappears only on the next blur.
                 isValidPassword.set(isValidPassword(password.get()));
+                try {
+                    isValidConfirmPassword.set(ValidationUtils.isValidConfirmPassword(Objects.requireNonNull(password.get()), confirmPassword.get()));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 passwordError.set("");
                 setValid();
             }
