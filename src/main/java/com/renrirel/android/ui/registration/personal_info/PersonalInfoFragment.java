@@ -51,6 +51,7 @@ public class PersonalInfoFragment extends Fragment {
     private RegistrationViewModel registrationViewModel;
     private OnBackPressedCallback callback;
     private String hintSex;
+    private Observable.OnPropertyChangedCallback firstNameFocusCallback, lastNameFocusCallback, preferredNameFocusCallback, genderIdentityFocusCallback, dobFocusCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -397,6 +398,16 @@ public class PersonalInfoFragment extends Fragment {
         super.onDetach();
     }
 
+    @Override
+    public void onDestroy() {
+        mViewModel.getOnFirstNameFocusChanged().removeOnPropertyChangedCallback(firstNameFocusCallback);
+        mViewModel.getOnLastNameFocusChanged().removeOnPropertyChangedCallback(lastNameFocusCallback);
+        mViewModel.getOnPreferredNameFocusChanged().removeOnPropertyChangedCallback(preferredNameFocusCallback);
+        mViewModel.getOnGenderIndentityFocusChanged().removeOnPropertyChangedCallback(genderIdentityFocusCallback);
+        mViewModel.getOnDobFocusChanged().removeOnPropertyChangedCallback(dobFocusCallback);
+        super.onDestroy();
+    }
+
     private void showDOBDialog() {
         int mYear;
         int mMonth;
@@ -457,7 +468,7 @@ public class PersonalInfoFragment extends Fragment {
      * label is updated without animation.
      */
     private void setupFocusHandler(){
-        mViewModel.getOnFirstNameFocusChanged().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mViewModel.getOnFirstNameFocusChanged().addOnPropertyChangedCallback(firstNameFocusCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if(mViewDataBinding != null) {
@@ -465,7 +476,7 @@ public class PersonalInfoFragment extends Fragment {
                 }
             }
         });
-        mViewModel.getOnLastNameFocusChanged().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mViewModel.getOnLastNameFocusChanged().addOnPropertyChangedCallback(lastNameFocusCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if(mViewDataBinding != null) {
@@ -473,7 +484,7 @@ public class PersonalInfoFragment extends Fragment {
                 }
             }
         });
-        mViewModel.getOnPreferredNameFocusChanged().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mViewModel.getOnPreferredNameFocusChanged().addOnPropertyChangedCallback(preferredNameFocusCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if(mViewDataBinding != null) {
@@ -481,7 +492,7 @@ public class PersonalInfoFragment extends Fragment {
                 }
             }
         });
-        mViewModel.getOnGenderIndentityFocusChanged().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mViewModel.getOnGenderIndentityFocusChanged().addOnPropertyChangedCallback(genderIdentityFocusCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if(mViewDataBinding != null) {
@@ -489,7 +500,7 @@ public class PersonalInfoFragment extends Fragment {
                 }
             }
         });
-        mViewModel.getOnDobFocusChanged().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mViewModel.getOnDobFocusChanged().addOnPropertyChangedCallback(dobFocusCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if(mViewDataBinding != null) {
