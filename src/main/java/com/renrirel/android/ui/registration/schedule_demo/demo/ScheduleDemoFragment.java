@@ -95,7 +95,7 @@ public class ScheduleDemoFragment extends BaseFragment<FragmentScheduleDemoBindi
         // Hides the help button while this form is shown.
         registrationViewModel.getCanShowHelpButton().set(false);
         // bindData must run before initSetup and setupView, because setupView re-applies the
-        // default country to the picker.
+        // restored country, or the default one, to the picker.
         bindData();
         initSetup();
         setupView();
@@ -277,8 +277,11 @@ public class ScheduleDemoFragment extends BaseFragment<FragmentScheduleDemoBindi
         });
 
         try {
-            String selectedNameCode = mViewDataBinding.ccp.getDefaultCountryNameCode();
-            // Select another country first so the default one is applied afresh
+            String selectedNameCode = registrationViewModel.getProcessWPRegisterRequest().getCountryCode();
+            if (selectedNameCode.isEmpty()) {
+                selectedNameCode = mViewDataBinding.ccp.getDefaultCountryNameCode();
+            }
+            // Select another country first so the chosen one is applied afresh
             mViewDataBinding.ccp.setCountryForNameCode("BT");
             mViewDataBinding.ccp.setCountryForNameCode(selectedNameCode);
 
