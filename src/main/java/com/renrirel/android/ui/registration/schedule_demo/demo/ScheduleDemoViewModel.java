@@ -25,7 +25,7 @@ import java.util.Objects;
 public class ScheduleDemoViewModel extends BaseViewModel {
 
     /**
-     * The parsed date of birth. Once non-null, isDobValid uses it instead of parsing dob again.
+     * The parsed date of birth. isDobValid parses dob into it again on every check.
      */
     private Date birthday;
     private final ObservableBoolean isValid = new ObservableBoolean();
@@ -220,8 +220,7 @@ public class ScheduleDemoViewModel extends BaseViewModel {
             }
         });
 
-        // Revalidates on every change. Because birthday is cached, a changed text may not change
-        // the outcome.
+        // Revalidates on every change, parsing the new text each time.
         dob.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -475,12 +474,9 @@ public class ScheduleDemoViewModel extends BaseViewModel {
             Calendar calendar = Calendar.getInstance();
             // Users must be at least 13 years old
             calendar.add(Calendar.YEAR, -13);
-            // The text is parsed only while birthday is null. Once birthday holds a date, whether
-            // from setBirthday or from an earlier parse, later edits to dob are checked against
-            // that cached date and not against the new text.
-            if (birthday == null) {
-                birthday = DateUtils.convertDateStringToDate(text.toString(), "yyyy/MM/dd");
-            }
+            // The text is parsed on every check, so later edits to dob replace any earlier date
+            // held in birthday.
+            birthday = DateUtils.convertDateStringToDate(text.toString(), "yyyy/MM/dd");
             if (birthday != null) {
                 // Using "not after" makes the exact thirteenth birthday count as old enough.
                 if (!birthday.after(calendar.getTime()))
@@ -713,9 +709,9 @@ public class ScheduleDemoViewModel extends BaseViewModel {
         }
 
         // These two lines run whatever the employer name is, so they override the employer block
-        // above. After bindData, the employer field always ends up valid and not focused.
+        // above. After bindData, the employer field is not focused, and valid only when non-empty.
         focusOnEmployer.set(false);
-        isValidEmployer.set(true);
+        isValidEmployer.set(!TextUtils.isEmpty(employer.get()));
     }
 
     public String getLookingForText() {
