@@ -274,6 +274,14 @@ public class SetGoalFragment extends BaseFragment<FragmentSetGoalBinding, SetGoa
     }
 
     @Override
+    public void onDestroyView() {
+        if (internetObserver != null && !internetObserver.isDisposed()) {
+            internetObserver.dispose();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
     }
