@@ -149,12 +149,12 @@ public class SetGoalViewModel extends BaseViewModel {
      */
     public void getGoalsFromServer() {
 
-        // Results are observed on a fresh thread, so the list is cleared and refilled off the main
-        // thread while the view may be reading it.
+        // Results are observed on the main thread, so the bound list is cleared and refilled where
+        // the view reads it.
         getCompositeDisposable().add(
                 getGoalsSingleUseCase.execute()
                         .subscribeOn(getSchedulerProvider().io())
-                        .observeOn(Schedulers.newThread())
+                        .observeOn(getSchedulerProvider().ui())
                         .subscribe(goals -> {
                                     // Clear before adding so a repeated fetch replaces the list
                                     // instead of appending duplicates.
