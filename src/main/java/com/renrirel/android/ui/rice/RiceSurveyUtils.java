@@ -263,12 +263,18 @@ public class RiceSurveyUtils {
      */
     public void getSurveyAndPostAnswer(UserInfoResponse userInfoResponse, String surveyId, String userExperienceRatingTxt, String exerciseSessionId, String joint) {
         // Loops back through postSurvey with the fetched model; if that survey also has no
-        // questions the id is "" again and this fetch repeats for the same survey id.
+        // questions an error is reported instead of fetching again.
         mCompositeDisposable.add(mSurveyQuestionsUseCase.doGetSurveyQuestionsApiCall(surveyId, userInfoResponse, joint)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
                 .doOnSubscribe(disposable -> mLoaderMutableLiveData.postValue(true))
                 .subscribe(response -> {
+                    List<SurveyQuestionModel.SurveyQuestion> fetchedQuestions = response.getSurveyQuestions();
+                    if (fetchedQuestions != null && fetchedQuestions.isEmpty()) {
+                        mLoaderMutableLiveData.postValue(false);
+                        mErrorMutableLiveData.postValue(new SomethingWentWrongException());
+                        return;
+                    }
                     // The loader set on subscribe stays on here and is cleared by the post call or
                     // its error path.
                     postSurvey(userInfoResponse, response, userExperienceRatingTxt, exerciseSessionId, joint);
