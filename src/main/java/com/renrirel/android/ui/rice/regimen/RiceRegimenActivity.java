@@ -384,6 +384,15 @@ public class RiceRegimenActivity extends BaseActivity<ActivityRiceRegimenBinding
     }
 
     @Override
+    protected void onDestroy() {
+        if (internetDashboardObserver != null && !internetDashboardObserver.isDisposed()) {
+            internetDashboardObserver.dispose();
+        }
+        internetDashboardObserver = null;
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Every state except ICE leaves for the dashboard with a refresh flag and finishes this
         // screen; ICE returns normally.
