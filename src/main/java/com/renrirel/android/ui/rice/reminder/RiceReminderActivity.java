@@ -124,9 +124,9 @@ public class RiceReminderActivity extends BaseActivity<ActivityRiceReminderBindi
 
         return registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-                    // Reminders are set only if the settings screen returns RESULT_OK and
+                    // Reminders are set once the settings screen returns (OK or cancelled) and
                     // permission is now granted; otherwise the user stays on this screen.
-                    if (result.getResultCode() == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK || result.getResultCode() == Activity.RESULT_CANCELED) {
                         if (OneSignal.getNotifications().getPermission()) {
                             getViewModel().setRiceReminders();
                         }
