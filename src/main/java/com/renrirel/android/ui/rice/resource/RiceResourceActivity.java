@@ -135,6 +135,7 @@ public class RiceResourceActivity extends BaseActivity<ActivityRiceResourceBindi
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
         getViewDataBinding().jwPlayer.getPlayer(this).addListener(EventType.CAPTIONS_CHANGED, this);
+        getViewDataBinding().jwPlayer.getPlayer(this).addListener(EventType.FULLSCREEN, this);
         getViewDataBinding().jwPlayer.setVisibility(View.VISIBLE);
         getViewDataBinding().jwPlayer.getPlayer(this).setup(new PlayerConfig.Builder().playlist(Collections.singletonList(new PlaylistItem.Builder().file(data.getUrl()).build())).build());
         getViewDataBinding().jwPlayer.getPlayer(this).play();
