@@ -257,6 +257,7 @@ public class RiceTimerViewModel extends BaseViewModel {
                     .observeOn(getSchedulerProvider().ui())
                     .doOnSubscribe(ignored -> mutableUpdateUserInfoKeyLiveData.postValue(true))
                     .subscribe(ignored -> mutableUpdateUserInfoKeyLiveData.postValue(false), throwable -> {
+                        mutableUpdateUserInfoKeyLiveData.postValue(false);
                         riceSurveyUtils.getLoaderMutableLiveData().postValue(false);
                         riceSurveyUtils.getErrorMutableLiveData().postValue(throwable);
                     }));
