@@ -309,6 +309,14 @@ public class RomIntroActivity extends SessionBaseActivity<ActivityRomIntroBindin
         super.onStop();
     }
 
+    @Override
+    public void onDestroy() {
+        if (internetObserver != null && !internetObserver.isDisposed()) {
+            internetObserver.dispose();
+        }
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Intent event) {
         handleRewardEvent(event);
