@@ -94,7 +94,7 @@ public class RomIntroViewModel extends BaseViewModel {
             surveyQuestion.setSurveyQuestions(filterQuestions(surveyQuestion));
             // The comparator never returns 1, so the order it gives is not a full sort by display
             // order. A null display order counts as 0, and a non-numeric value throws, which the
-            // outer catch swallows so nothing is posted.
+            // outer catch posts as an error.
             Collections.sort(surveyQuestion.getSurveyQuestions(), (t0, t1) -> (t0.getDisplayOrder()!=null?Integer.parseInt(String.valueOf(t0.getDisplayOrder())):0) < (t1.getDisplayOrder() != null ? Integer.parseInt(String.valueOf(t1.getDisplayOrder())) : 0) ? -1 : 0);
             SurveyQuestionModel.RomGifModel nestedRomGifModelObject = null;
             boolean validStringCheckFlag = false;
@@ -156,12 +156,14 @@ public class RomIntroViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        getResponseMutableLiveData().postValue(Response.error(e));
 
                     }
                 });
             }
         } catch (Exception e) {
             e.printStackTrace();
+            getResponseMutableLiveData().postValue(Response.error(e));
         }
     }
 
