@@ -247,7 +247,8 @@ public class RomGifViewHolder extends RecyclerView.ViewHolder implements RomCoac
 
     /**
      * Returns the left X for the label, clamped to the visible frame; when the padding is not met
-     * on the left it returns the padding, when only the right is short it returns 0.
+     * on the left it returns the padding, when only the right is short it returns the root width
+     * less the padding.
      */
     private int getLeftX(View rlRootView, View myView, int padding, PointF position) {
         Rect targetRect = new Rect();
@@ -282,7 +283,7 @@ public class RomGifViewHolder extends RecyclerView.ViewHolder implements RomCoac
             isPaddingSatisfiedOnRight = false;
         }
 
-        return isPaddingSatisfiedOnLeft && isPaddingSatisfiedOnRight ? textViewLeft : isPaddingSatisfiedOnLeft ? 0 : padding;
+        return isPaddingSatisfiedOnLeft && isPaddingSatisfiedOnRight ? textViewLeft : isPaddingSatisfiedOnLeft ? rlRootView.getWidth() - padding : padding;
     }
 
     /**
