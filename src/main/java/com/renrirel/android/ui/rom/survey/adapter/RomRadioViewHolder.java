@@ -79,6 +79,19 @@ public class RomRadioViewHolder extends RecyclerView.ViewHolder {
     public void toBind(SurveyQuestionModel.SurveyQuestion question) {
         this.question = question;
         layoutQuestionYesNoBinding.tvQuestion.setText(question.getLocaleDisplayQuestion());
+        String selected = question.getSelectedAnswer();
+        if ("0".equals(selected) || "1".equals(selected)) {
+            toggleButtons(Integer.parseInt(selected));
+        } else {
+            if (bgNormal != null) {
+                layoutQuestionYesNoBinding.buttonYes.setBackground(bgNormal);
+                layoutQuestionYesNoBinding.buttonNo.setBackground(bgNormal);
+            }
+            layoutQuestionYesNoBinding.tvTextYes.setTextColor(Color.BLACK);
+            layoutQuestionYesNoBinding.tvTextNo.setTextColor(Color.BLACK);
+            layoutQuestionYesNoBinding.ivTick.setVisibility(View.GONE);
+            layoutQuestionYesNoBinding.ivCrossTick.setVisibility(View.GONE);
+        }
         // Only the first row of the page shows the title, so stacked questions share one heading.
         if (getBindingAdapterPosition() > 0) {
             layoutQuestionYesNoBinding.tvTitle.setVisibility(View.GONE);
