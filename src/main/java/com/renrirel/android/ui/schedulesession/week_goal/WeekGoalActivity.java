@@ -113,10 +113,10 @@ public class WeekGoalActivity extends BaseActivity<ActivityWeekGoalBinding, Week
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // Snaps the thumb to its step on release: 40 gives step 2, and 2 * 100 / 6 sets
-                // progress 33.
+                // Snaps the thumb to its step on release: 40 gives step 2, and (2 * 100 + 5) / 6
+                // sets progress 34, which maps back to step 2.
                 int which = (int) ((seekBar.getProgress()) / 16.666666f);
-                seekBar.setProgress(which * 100 / 6);
+                seekBar.setProgress((which * 100 + 5) / 6);
                 showToolTip(which);
             }
 
@@ -350,6 +350,13 @@ public class WeekGoalActivity extends BaseActivity<ActivityWeekGoalBinding, Week
         }
 
         return lastViewX;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (internetObserver != null && !internetObserver.isDisposed())
+            internetObserver.dispose();
+        super.onDestroy();
     }
 
     @Override
