@@ -166,7 +166,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     private void initDynamicLinks() {
         FirebaseDynamicLinks.getInstance()
                 .getDynamicLink(getIntent())
-                .addOnSuccessListener(this, data -> {
+                .addOnSuccessListener(data -> {
                     if (data != null) {
                         Uri deepLink = data.getLink();
                         if (deepLink != null) {
