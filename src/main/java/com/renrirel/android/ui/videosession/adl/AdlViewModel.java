@@ -164,7 +164,7 @@ public class AdlViewModel extends BaseViewModel {
                         getResponseMutableLiveData().postValue(Response.success("MoveNext"));
                     }
                 })
-                .subscribe());
+                .subscribe(object -> { }, throwable -> { }));
     }
 
     @Override
