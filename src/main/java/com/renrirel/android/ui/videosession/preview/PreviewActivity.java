@@ -513,6 +513,9 @@ public class PreviewActivity extends SessionBaseActivity<ActivitySessionPreviewB
     protected void onDestroy() {
 
         getViewModel().getResponseMutableLiveData().removeObserver(this::processResponse);
+        if (internetObserver != null && !internetObserver.isDisposed()) {
+            internetObserver.dispose();
+        }
         super.onDestroy();
 
     }
