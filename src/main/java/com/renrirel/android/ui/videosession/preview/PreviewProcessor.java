@@ -62,6 +62,7 @@ public class PreviewProcessor {
 
     private final CallbackHandler<PreviewAPIModel> callbackHandler;
     public String mJointId;
+    private boolean mPreviewDataFailed;
 
     public PreviewProcessor(CompositeDisposable compositeDisposable, SchedulerProvider schedulerProvider,
                             MutableLiveData<Response> liveData, MutableLiveData<List<ProgramItemDetail>> programListLiveData,
@@ -104,7 +105,9 @@ public class PreviewProcessor {
                         if(NetworkUtils.isNetworkConnected(mRepository.getContext())){
                             WorkerJob.getInstance().fetchDashboardData(login, mRepository);
                         }
-                        mMutableLiveData.postValue(Response.success("success"));
+                        if (!mPreviewDataFailed) {
+                            mMutableLiveData.postValue(Response.success("success"));
+                        }
 
                     },
                         throwable -> {
@@ -128,7 +131,9 @@ public class PreviewProcessor {
 
             WorkerJob.getInstance().fetchDashboardData(login, mRepository);
 
-            mMutableLiveData.postValue(Response.success("success"));
+            if (!mPreviewDataFailed) {
+                mMutableLiveData.postValue(Response.success("success"));
+            }
         } else{
             mMutableLiveData.postValue(Response.error(new SomethingWentWrongException()));
             if (callbackHandler != null) {
@@ -204,12 +209,13 @@ public class PreviewProcessor {
      * lists.
      */
     private void processPreviewData(PreviewAPIModel previewData, boolean isPreviewForTransition) {
+        mPreviewDataFailed = false;
         try {
             ProgramType programType = new ProgramType();
             PreviewDataEx previewDataEx = new PreviewDataEx(previewData);
             previewDataEx.setFeedbackLabels(mRepository.getContext());
-            // Every NullPointerException in this method is caught and only printed, so neither the
-            // live data nor the callback is signalled when one occurs.
+            // Every NullPointerException in this method is caught and reported as an error to the
+            // live data and the callback.
             mIndexOfLastWatchedVideo = previewData.getIndexOfLastWatchedVideo();
 
             // The transition layout lists positions before equipment. It does not clear
@@ -401,6 +407,11 @@ public class PreviewProcessor {
             }
         } catch (NullPointerException e) {
             e.printStackTrace();
+            mPreviewDataFailed = true;
+            mMutableLiveData.postValue(Response.error(e));
+            if (callbackHandler != null) {
+                callbackHandler.onError(e);
+            }
         }
     }
 
