@@ -99,8 +99,12 @@ public class ExerciseToolAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
             // The adapter position is read at click time rather than captured in onBind, because
             // rows can shift after binding; if the row was removed it returns NO_POSITION (-1) and
-            // get throws.
-            final ProgramDetail programDetail = programDetails.get(getBindingAdapterPosition());
+            // the tap is ignored.
+            final int position = getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION || position >= programDetails.size()) {
+                return;
+            }
+            final ProgramDetail programDetail = programDetails.get(position);
             mListener.onSelectedItem(programDetail);
         }
     }
