@@ -226,9 +226,8 @@ public class ProgramVideoActivity extends SessionBaseActivity<ActivitySessionVid
         // method dereferences this field.
         lighter = Lighter.with(this);
         mDecorView = getWindow().getDecorView();
-        // Notifications arrive on the root view's handler. That handler may be null this early, in
-        // which case ContentObserver delivers on a binder thread.
-        mSettingsContentObserver = new SettingsContentObserver(mBindingView.getRoot().getHandler());
+        // Notifications arrive on a main-looper handler, so onChange runs on the main thread.
+        mSettingsContentObserver = new SettingsContentObserver(new Handler(Looper.getMainLooper()));
         // Watches all system settings (notifyForDescendants is true) so that toggling auto-rotate
         // takes effect while the screen is open. It is unregistered in onDestroy.
         getApplicationContext().getContentResolver().registerContentObserver(
@@ -262,11 +261,11 @@ public class ProgramVideoActivity extends SessionBaseActivity<ActivitySessionVid
                         if (i == ORIENTATION_UNKNOWN) {
                             return;
                         }
-                        // Exact cardinal angles are checked first. For example, exactly 90 maps to
-                        // landscape, not to the 60–140 reverse-landscape band below.
-                        if (i == 0 || i == 180) {
+                        // Exact portrait and landscape angles are checked first. Other angles,
+                        // including exactly 90 and 180, fall into the bands below.
+                        if (i == 0) {
                             setPortraitMode();
-                        } else if (i == 90 || i == 270) {
+                        } else if (i == 270) {
                             setLandscapeMode();
                         } else if (i >= 60 && i <= 140) {
                             //use this to go to reverse landscape mode
