@@ -42,6 +42,7 @@ public class PainLevelDialog {
     private PainLevel painLevelPrevious;
     private int selectedPainLevel;
     private Dialog confirmDialog;
+    private boolean actionPerformed;
 
     public PainLevelDialog(Context context, FeedbackListener feedbackListener, final PreviewDataEx previewDataEx) {
         this.context = context;
@@ -110,6 +111,10 @@ public class PainLevelDialog {
      * Complete action defined to be performed after choosing pain level.
      */
     private void performAction() {
+        if (actionPerformed) {
+            return;
+        }
+        actionPerformed = true;
 
         // Feedback is tied to the video at the current index, so this must run before the index
         // moves to the next video.
@@ -143,6 +148,7 @@ public class PainLevelDialog {
      * Display pain level dialog
      */
     public void show() {
+        actionPerformed = false;
         dialog.show();
     }
 
