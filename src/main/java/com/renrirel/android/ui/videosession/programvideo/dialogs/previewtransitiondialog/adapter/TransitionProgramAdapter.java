@@ -215,6 +215,8 @@ public class TransitionProgramAdapter extends RecyclerView.Adapter<BaseViewHolde
                 if (detail.getTypeId() == 2) {
                     mBinding.tvTargetTitle.setVisibility(View.GONE);
                     mBinding.tvTargetMessage.setVisibility(View.GONE);
+                } else {
+                    mBinding.tvTargetTitle.setVisibility(View.VISIBLE);
                 }
 
                 // The last row shows the trailing space and hides the separator. Neither is reset
