@@ -83,8 +83,8 @@ public class VideoCompleteFeedbackDialogViewModel{
         } else {
             // Expected format: "title#message"
             String[] splitString = messageValue.split("#");
-            this.title.set(splitString[0]);
-            this.message.set(splitString[1]);
+            this.title.set(splitString.length > 0 ? splitString[0] : "");
+            this.message.set(splitString.length > 1 ? splitString[1] : "");
         }
     }
 
