@@ -49,10 +49,12 @@ public class ExerciseAccessoriesRecyclerAdapter extends RecyclerView.Adapter<Bas
 
     private class AccessoriesViewHolder extends BaseViewHolder {
         private final PagerExerciseAccessoryBinding mBinding;
+        private final Drawable mDefaultProgressDrawable;
 
         public AccessoriesViewHolder(PagerExerciseAccessoryBinding binding) {
             super(binding.getRoot());
             this.mBinding = binding;
+            this.mDefaultProgressDrawable = binding.ivProgress.getDrawable();
         }
 
         @Override
@@ -67,12 +69,12 @@ public class ExerciseAccessoriesRecyclerAdapter extends RecyclerView.Adapter<Bas
             // Green is set on every bind, before the early return, so a recycled holder that last
             // showed a hard or painful item does not keep its red text.
             mBinding.tvExerciseStatus.setTextColor(ContextCompat.getColor(context, R.color.green));
-            // An empty or null message leaves ivProgress untouched, so a recycled holder may still
-            // show the previous item's icon.
+            mBinding.ivProgress.setImageDrawable(mDefaultProgressDrawable);
+            // An empty or null message leaves ivProgress with the layout's initial icon.
             if (TextUtils.isEmpty(onCompleteMessage)) return;
 
             // Matching is against the localized feedback strings, so the message must be in the
-            // current app language; any other text leaves the icon unchanged and the text green.
+            // current app language; any other text leaves the initial icon and the text green.
             if (AppUtils.equals(onCompleteMessage, Localize.INSTANCE.getString(R.string.app_exercise_and_adl_feedback_easy))) {
                 Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_mini_green_circle_tick);
                 mBinding.ivProgress.setImageDrawable(drawable);
