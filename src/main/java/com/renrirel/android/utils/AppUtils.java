@@ -109,6 +109,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.MessageFormat;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -1210,7 +1211,7 @@ public final class AppUtils {
      * example, 2.25 gives 2.2 and 2.35 gives 2.4.
      */
     public static double round(double value) {
-        DecimalFormat df = new DecimalFormat("#.#");
+        DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.parseDouble(df.format(value));
     }
 
