@@ -251,8 +251,8 @@ public class AppVersionCheck {
     }
 
     /**
-     * Compares minors even when the minimum major is lower, so with current 2.65 a minimum of 1.70
-     * still forces an update.
+     * Compares minors only when the majors match, so with current 2.65 a minimum of 1.70 does not
+     * force an update.
      */
     public static boolean isMinVersionAndroidForceUpdateAvailable(UserInfoResponse userInfoResponse) {
         boolean isForceUpdateAvailable = false;
@@ -264,7 +264,7 @@ public class AppVersionCheck {
             if (minVersion.getMajor() > currentVersion.getMajor()) {
                 isForceUpdateAvailable = true;
             } else {
-                if (minVersion.getMinor() > currentVersion.getMinor()) {
+                if (minVersion.getMajor() == currentVersion.getMajor() && minVersion.getMinor() > currentVersion.getMinor()) {
                     isForceUpdateAvailable = true;
                 }
             }
