@@ -163,7 +163,7 @@ public class AssetsDownloader {
                         if (notifyAssetsDownloader != null)
                             notifyAssetsDownloader.failed(new SomethingWentWrongException());
                     })
-                    .subscribe();
+                    .subscribe(aFile -> { }, throwable -> Timber.e(throwable));
         } catch (IOException e) {
             e.printStackTrace();
             if (notifyAssetsDownloader != null) notifyAssetsDownloader.failed(new SomethingWentWrongException());
@@ -230,6 +230,9 @@ public class AssetsDownloader {
                 //extracted successfully save this date
                 repository.setLastDateOfFile(keyPrefix, fileDateOnServer);
                 if (notifyAssetsDownloader != null) notifyAssetsDownloader.success();
+            } else if (flist.length == 0) {
+                if (notifyAssetsDownloader != null)
+                    notifyAssetsDownloader.failed(new SomethingWentWrongException());
             }
         } catch (Exception e) {
             e.printStackTrace();
