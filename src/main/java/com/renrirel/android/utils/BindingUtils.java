@@ -230,7 +230,7 @@ final public class BindingUtils {
         }
     }
 
-    @BindingAdapter({"imageUrlUsingGlide", "placeholderDrawable"})
+    @BindingAdapter({"placeholderDrawable", "imageUrlUsingGlide"})
     public static void loadImageFromUrlWithPlaceHolderUsingGlide(final ImageView imageView, final Drawable placeholderDrawable, String uri) {
         if (TextUtils.isEmpty(uri))
             return;
@@ -245,7 +245,7 @@ final public class BindingUtils {
     }
 
 
-    @BindingAdapter({"imageUrlUsingGlide", "placeholderRes"})
+    @BindingAdapter({"placeholderRes", "imageUrlUsingGlide"})
     public static void loadImageFromUrlWithPlaceHolderUsingGlide(final ImageView imageView, final int placeholderRes, String uri) {
         if (TextUtils.isEmpty(uri))
             return;
