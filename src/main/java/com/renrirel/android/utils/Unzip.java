@@ -60,6 +60,7 @@ public class Unzip {
         if (zipEntry.isDirectory()) {
           dirChecker(targetLocation + "/" + zipEntry.getName());
         } else {
+          dirChecker(newFile.getParent());
           FileOutputStream fout = new FileOutputStream(new File(targetLocation, zipEntry.getName()));
           ByteArrayOutputStream baos = new ByteArrayOutputStream();
           byte[] buffer = new byte[1024];
