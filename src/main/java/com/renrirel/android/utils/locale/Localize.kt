@@ -85,7 +85,7 @@ object Localize {
                     }
 
                 }
-            }
+            } ?: checkLanguageAndMakeDownloadRequest(callbackHandler)
         }
     }
 
@@ -140,7 +140,7 @@ object Localize {
         val resourceFile = getResourceFromCache(selectedLang)
         OkHttpFileDownloader.download(url , resourceFile)
             .subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess {
                 try {
                     readJsonFile(it)
@@ -148,6 +148,7 @@ object Localize {
                     RenriRelApplication.getInstance().repository.performMigration()
                     callbackHandler.onSuccess(true)
                 } catch (e: Exception) {
+                    isUpdating.set(false)
                     callbackHandler.onError(e)
                 }
 
@@ -169,7 +170,7 @@ object Localize {
                 // true here.
                 isUpdating.set(false)
             }
-            .subscribe()
+            .subscribe({ }, { Timber.e(it) })
     }
 
 
@@ -213,11 +214,8 @@ object Localize {
 
     @JvmStatic
     fun setLocale(locale: Locale, context: Context) {
-        // Nothing changes until getLocale or an earlier setLocale has found a locale; the first
-        // call from a null state only updates the Intercom language.
-        if (currentLocale != null) {
-            changeCurrentConfig(locale, context)
-        }
+        // Applies the locale and then updates the Intercom language.
+        changeCurrentConfig(locale, context)
         AppUtils.setIntercomLanguage()
     }
 
@@ -419,9 +417,9 @@ object Localize {
         var text = resource[id] as String?
 
         if (text.isNullOrEmpty()) {
-            // getText on a resource with styling returns a non-String CharSequence, so this cast
-            // can throw.
-            text = if (args.isEmpty()) appContext?.resources?.getText(resId) as String  else appContext?.resources?.getString(resId, *args) as String
+            // getText on a resource with styling returns a non-String CharSequence, so it is
+            // converted to a String.
+            text = if (args.isEmpty()) (appContext?.resources?.getText(resId) as CharSequence).toString()  else appContext?.resources?.getString(resId, *args) as String
         }
         return try {
             // Server strings use the "%@" placeholder, which is turned into the Java format
