@@ -36,7 +36,7 @@ public class LocalizePreInterceptor implements Interceptor {
             try {
                 // getResourceId returns -1 when an attribute is absent or is not a resource
                 // reference. isResIdValid treats -1 as nothing to translate.
-                TypedArray a = request.context().obtainStyledAttributes(request.attrs(), new int[]{android.R.attr.text, android.R.attr.hint});
+                TypedArray a = request.context().obtainStyledAttributes(request.attrs(), attrsFor(view));
 
                 // Set once the view is handled as a TextInputLayout, which keeps the TextView and
                 // Toolbar branch from also running.
@@ -106,6 +106,20 @@ public class LocalizePreInterceptor implements Interceptor {
 
         // If we provided the view, return it. Otherwise, proceed the default
         return (result != null) ? result : chain.proceed(request);
+    }
+
+    private static int[] attrsFor(View view) {
+        if (view instanceof TextInputLayout) {
+            return new int[]{android.R.attr.hint, com.google.android.material.R.attr.prefixText,
+                    com.google.android.material.R.attr.suffixText, android.R.attr.tooltipText};
+        }
+        if (view instanceof Toolbar) {
+            return new int[]{androidx.appcompat.R.attr.title, android.R.attr.tooltipText};
+        }
+        if (view instanceof android.widget.Toolbar) {
+            return new int[]{android.R.attr.title, android.R.attr.subtitle, android.R.attr.tooltipText};
+        }
+        return new int[]{android.R.attr.text, android.R.attr.hint, android.R.attr.tooltipText};
     }
 
     private View inflateView(InflateRequest request) {
