@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.database.DataSetObserver
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 
@@ -29,6 +30,7 @@ class DotsIndicator @JvmOverloads constructor(
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val dotSize = DEFAULT_INDICATOR_WIDTH * resources.displayMetrics.density
     private var pager: ViewPager? = null
+    private var observedAdapter: PagerAdapter? = null
     private var pager2: ViewPager2? = null
 
     private var dotColor: Int = Color.LTGRAY
@@ -65,7 +67,9 @@ class DotsIndicator @JvmOverloads constructor(
         pager?.removeOnPageChangeListener(pageListener)
         pager = viewPager
         viewPager.addOnPageChangeListener(pageListener)
-        viewPager.adapter?.registerDataSetObserver(dataObserver)
+        observedAdapter?.unregisterDataSetObserver(dataObserver)
+        observedAdapter = viewPager.adapter
+        observedAdapter?.registerDataSetObserver(dataObserver)
         update()
     }
 
