@@ -122,6 +122,13 @@ class DownloadFileWorker(context: Context, workerParams: WorkerParameters) :
             {
                 return Result.failure()
             }
+            // A plain 200 to a ranged request carries the whole body, so the partial file is
+            // started over.
+            if (existingFileSize > 0 && connection.responseCode == HttpURLConnection.HTTP_OK)
+            {
+                file.delete()
+                existingFileSize = 0L
+            }
 
             // contentLength is only the remaining bytes on a ranged response, so the local size is
             // added back: 1000 on disk plus 4000 sent gives 5000. An unknown length (-1) makes
@@ -373,6 +380,7 @@ fun Context.isAvailableRequiredDiskSpaceForDownload(
             launch(Dispatchers.Main) {
                 diskSpaceAvailability.invoke(false, e)
             }
+            return@launch
         }
         launch(Dispatchers.Main) {
             diskSpaceAvailability.invoke(
