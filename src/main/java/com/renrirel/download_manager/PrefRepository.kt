@@ -27,7 +27,7 @@ class PrefRepository {
         if (values.contains(value)) {
             // Only the first match is removed, but adds skip duplicates, so there is at most one.
             values.remove(value)
-            setKeyValue(key, values.joinToString("|"))
+            if (values.isEmpty()) removeKey(key) else setKeyValue(key, values.joinToString("|"))
         }
     }
 
