@@ -32,6 +32,7 @@ class DotsIndicator @JvmOverloads constructor(
     private var pager: ViewPager? = null
     private var observedAdapter: PagerAdapter? = null
     private var pager2: ViewPager2? = null
+    private var observedAdapter2: RecyclerView.Adapter<*>? = null
 
     private var dotColor: Int = Color.LTGRAY
     private var selectedDotColor: Int = Color.DKGRAY
@@ -78,7 +79,9 @@ class DotsIndicator @JvmOverloads constructor(
         pager2?.unregisterOnPageChangeCallback(pageCallback)
         pager2 = viewPager2
         viewPager2.registerOnPageChangeCallback(pageCallback)
-        viewPager2.adapter?.registerAdapterDataObserver(itemObserver)
+        observedAdapter2?.unregisterAdapterDataObserver(itemObserver)
+        observedAdapter2 = viewPager2.adapter
+        observedAdapter2?.registerAdapterDataObserver(itemObserver)
         update()
     }
 
