@@ -60,6 +60,14 @@ public class LoginTest {
   }
 
   @Test
+  public void aMemberWithoutALastNameSignsIn() {
+    StandInServer.api().find("alex@acme.example").addProperty("lastname", "");
+    Intent next = login(open(), "alex@acme.example", "Passw0rd!");
+    assertEquals(PasscodeActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals("A", RenriRelApplication.getInstance().getRepository().getUserInitials());
+  }
+
+  @Test
   public void wrongPasswordShowsMessageAndStays() {
     Activity a = open();
     assertNull(login(a, "alex@acme.example", "wrong"));
