@@ -51,4 +51,21 @@ public class UnzipTest {
         .unzip(target.getPath()));
     assertFalse(new File(context.getFilesDir(), "escaped.txt").exists());
   }
+
+  @Test
+  public void extractsAFileWhoseFolderHasNoEntryOfItsOwn() throws Exception {
+    Context context = ApplicationProvider.getApplicationContext();
+    File target = new File(context.getFilesDir(), "program");
+    target.mkdirs();
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+      out.putNextEntry(new ZipEntry("selected/Knee.png"));
+      out.write("png".getBytes(StandardCharsets.UTF_8));
+      out.closeEntry();
+    }
+
+    assertTrue(new Unzip(context, new ByteArrayInputStream(bytes.toByteArray())).unzip(target.getPath()));
+    assertEquals("png",
+        new String(Files.readAllBytes(new File(target, "selected/Knee.png").toPath()), StandardCharsets.UTF_8));
+  }
 }
