@@ -226,13 +226,8 @@ public class ResourcesArticlesTabFragment extends BaseFragment<FragmentResources
             }
             try {
                 BuildConfigUtils.getInstance().getBlogUrl();
-                // joints is empty when the user has no subscriptions, and then the link carries
-                // only the language; otherwise the post id is added.
-                if (TextUtils.isEmpty(joints)) {
-                    url = java.text.MessageFormat.format("{0}&lang={1}", BuildConfigUtils.getInstance().getBlogUrl(), selectedLanguage);
-                } else {
-                    url = java.text.MessageFormat.format("{0}?post_id={1}&lang={2}", BuildConfigUtils.getInstance().getBlogUrl(), String.valueOf(post.getID()), selectedLanguage);
-                }
+                // The link carries the post id and the language, with or without subscriptions.
+                url = java.text.MessageFormat.format("{0}?post_id={1}&lang={2}", BuildConfigUtils.getInstance().getBlogUrl(), String.valueOf(post.getID()), selectedLanguage);
             } catch (GeneralSecurityException e) {
                 throw new RuntimeException(e);
             }
