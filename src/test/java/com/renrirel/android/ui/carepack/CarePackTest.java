@@ -128,6 +128,41 @@ public class CarePackTest {
     assertEquals("+12015550123", shipping.get("phone").getAsString());
   }
 
+  /** A Canadian address with a full postal code: the form refuses only the missing address line, not the postal code. */
+  @Test
+  public void shippingOutsideTheUsAcceptsAFullPostalCode() {
+    collectAll();
+    AppState.rewardCode = "CARE_PACK";
+    Robolectric.buildActivity(ShippingAddressActivity.class).setup();
+    OpenTab.idle(6);
+    Dialog form = shownWith(R.id.etAddress);
+    ((EditText) form.findViewById(R.id.acCountry)).setText("Canada");
+    OpenTab.idle(4);
+    ((EditText) form.findViewById(R.id.etZip)).setText("K1A 0B6");
+    ((EditText) form.findViewById(R.id.etAddress)).setText("");
+    ((CountryCodePicker) form.findViewById(R.id.ccp)).setCountryForNameCode("US");
+    ((EditText) form.findViewById(R.id.editText_carrierNumber)).setText("2015550123");
+    form.findViewById(R.id.buttonAction).performClick();
+    OpenTab.idle(2);
+    assertTrue(OpenTab.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please enter a valid address line 1."));
+  }
+
+  /** A country typed that matches none of the list: submitting does not crash, and no address is recorded. */
+  @Test
+  public void shippingToAnUnknownCountryIsNotRecorded() {
+    collectAll();
+    AppState.rewardCode = "CARE_PACK";
+    Robolectric.buildActivity(ShippingAddressActivity.class).setup();
+    OpenTab.idle(6);
+    Dialog form = shownWith(R.id.etAddress);
+    ((EditText) form.findViewById(R.id.acCountry)).setText("Narnia");
+    ((CountryCodePicker) form.findViewById(R.id.ccp)).setCountryForNameCode("US");
+    ((EditText) form.findViewById(R.id.editText_carrierNumber)).setText("2015550123");
+    form.findViewById(R.id.buttonAction).performClick();
+    OpenTab.idle(4);
+    assertFalse(alex.has("shipping"));
+  }
+
   /** Once the pack is shipped, the dashboard cell's "my package arrived" unlocks RICE: the server records it received, the dashboard shows the RICE cell. */
   @Test
   public void unlockOnArrival() {
