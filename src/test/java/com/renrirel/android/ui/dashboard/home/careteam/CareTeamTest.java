@@ -76,6 +76,18 @@ public class CareTeamTest {
     assertEquals("tel:1-800-555-0100", call.getDataString());
   }
 
+  /** With visits scheduled, the V3 tab shows its see-all link, which opens the list of visits. */
+  @Test
+  public void scheduledVisitsShowTheSeeAllLinkOnTabV3() {
+    DashboardHomeActivity activity = DashboardHomeTest.open();
+    ((RadioButton) activity.findViewById(R.id.rbCareTeam)).setChecked(true);
+    AppStart.waitForNext(activity);
+    CareTeamTabFragmentV3 tab = (CareTeamTabFragmentV3) activity.getSupportFragmentManager().findFragmentByTag("CareTeamTabFragmentV3");
+    assertTrue(tab.getViewDataBinding().tvSeeAllScheduledVideoVisit.isShown());
+    Intent visits = DashboardHomeTest.tap(activity, tab.getViewDataBinding().tvSeeAllScheduledVideoVisit);
+    assertEquals(R.id.videoVisitsFragment, visits.getIntExtra("ACTION_KEY", 0));
+  }
+
   /** Initrode has live PT and a physical network: the V2 tab, its visits, and local providers to find. */
   @Test
   public void anEmployerWithLivePtShowsTabV2WithTheScheduledVisits() {
