@@ -440,11 +440,14 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                     for (int count = 0; count < listOfLatLong.size(); count++) {
                         NetworkProviders address = listOfLatLong.get(count);
                         LatLng addressLatLong = listOfLatLong.get(count).getAddressLatLong();
+                        // A null firstName or lastName is shown as an empty part of the name.
+                        String firstName = address.getFirstName() != null ? address.getFirstName() : "";
+                        String lastName = address.getLastName() != null ? address.getLastName() : "";
                         if (addressLatLong != null)
                             googleMap.addMarker(new MarkerOptions()
-                                    .position(addressLatLong).title(address.getFirstName().concat(" ").concat(address.getLastName()))
+                                    .position(addressLatLong).title(firstName.concat(" ").concat(lastName))
                                     .icon(BitmapDescriptorFactory.fromBitmap(createStoreMarker(
-                                            address.getFirstName().concat("\t").concat(address.getLastName()),
+                                            firstName.concat("\t").concat(lastName),
                                                                                                address.getProviderType()
                                     ))));
                     }
