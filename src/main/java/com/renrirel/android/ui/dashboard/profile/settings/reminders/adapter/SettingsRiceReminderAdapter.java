@@ -90,11 +90,13 @@ public class SettingsRiceReminderAdapter extends RecyclerView.Adapter<BaseViewHo
     }
 
     /**
-     * The old list is cleared before the new one is used. If the caller passes the same list it
-     * held before, the list ends up empty.
+     * The old list is cleared before the new one is used, unless the caller passes the same list it
+     * held before.
      */
     public void setDataSource(final List<SettingsRiceReminderModel> settingsRiceReminderModels) {
-        this.settingsRiceReminderModels.clear();
+        if (this.settingsRiceReminderModels != settingsRiceReminderModels) {
+            this.settingsRiceReminderModels.clear();
+        }
         this.settingsRiceReminderModels = settingsRiceReminderModels;
         notifyDataSetChanged();
     }
