@@ -85,4 +85,30 @@ public class ForgotPasswordTest {
     assertEquals(PasscodeActivity.class.getName(),
         LoginTest.login(a, "alex@acme.example", "N3wPassw0rd!").getComponent().getClassName());
   }
+
+  /** Passwords that matched no longer do once the first is changed, so the reset cannot be sent. */
+  @Test
+  public void changingTheFirstPasswordAfterMatchingDisablesReset() {
+    Activity a = LoginTest.open();
+    a.findViewById(R.id.tvLostPassword).performClick();
+    ForgotPasswordFragmentBinding forgot = waitFor(a, R.id.forgotPasswordFragment);
+    forgot.etEmailAddress.setText("alex@acme.example");
+    forgot.buttonAction.performClick();
+
+    AuthenticationCodeFragmentBinding code = waitFor(a, R.id.authenticationCodeFragment);
+    Fragment codeScreen = ((FragmentActivity) a).getSupportFragmentManager()
+        .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    String token = codeScreen.requireArguments().getString("PasswordResetToken");
+    code.etAuthenticationCode.setText(String.format("%06d", Math.abs(token.hashCode()) % 1000000));
+    code.buttonAction.performClick();
+
+    ResetPasswordFragmentBinding reset = waitFor(a, R.id.resetPasswordFragment);
+    reset.etResetPassword.setText("N3wPassw0rd!");
+    reset.etConfirmResetPassword.setText("N3wPassw0rd!");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(reset.buttonAction.isEnabled());
+    reset.etResetPassword.setText("Oth3rPassw0rd!");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(reset.buttonAction.isEnabled());
+  }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonObject;
 import com.renrirel.android.R;
 import com.renrirel.android.RenriRelApplication;
 import com.renrirel.android.SignedIn;
@@ -157,6 +158,33 @@ public class InNetworkProvidersTest {
     assertTrue(shown, shown.contains("Springfield Physical Therapy") && shown.contains("08:00 - 17:00"));
     details.findViewById(R.id.linearLayoutMap).performClick();
     assertTrue(shadowOf(details).getNextStartedActivity().getData().toString().startsWith("geo:39.8"));
+  }
+
+  /** A provider the server sends without gender or office hours still opens, with the rest of its details. */
+  @Test
+  public void providerWithoutGenderOrOfficeHoursOpens() {
+    JsonObject ann = StandInServer.api().data.getAsJsonArray("network_providers").get(0).getAsJsonObject();
+    ann.remove("Gender");
+    ann.remove("office_hours");
+    AvailableProviderActivity found = search("62701");
+    laidOut(found, R.id.rvProviders).findViewHolderForAdapterPosition(0).itemView.performClick();
+    NetworkProviderDetailsActivity details = next(found, NetworkProviderDetailsActivity.class);
+    String shown = texts(details.getWindow().getDecorView());
+    assertTrue(shown, shown.contains("Ann Baker") && shown.contains("Springfield Physical Therapy"));
+  }
+
+  /** Back from the filter screen, with nothing chosen, leaves the list as it was. */
+  @Test
+  public void backFromTheFilterKeepsTheList() {
+    AvailableProviderActivity found = search("62701");
+    found.findViewById(R.id.ivFilter).performClick();
+    NetworkProviderFilterActivity filter = next(found, NetworkProviderFilterActivity.class);
+    filter.onBackPressed();
+    shadowOf(found).receiveResult(new Intent(found, NetworkProviderFilterActivity.class), Activity.RESULT_CANCELED, null);
+    settle();
+    laidOut(found, R.id.rvProviders);
+    String shown = texts(found.getWindow().getDecorView());
+    assertTrue(shown, shown.contains("Ann Baker") && shown.contains("1 found"));
   }
 
   /** Only providers within the range of the place are found, and of those only the ones whose name and practice hold what was typed. */
