@@ -34,6 +34,8 @@ public class OwiDialerViewHolder extends BaseViewHolder {
      * name is not a number.
      */
     private int maxValue;
+    private Observable observedEvent;
+    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public OwiDialerViewHolder(LayoutOwiDialerBinding bind,
                                List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
@@ -88,7 +90,13 @@ public class OwiDialerViewHolder extends BaseViewHolder {
             binding.csbDialer.setValue(surveyQuestion.getSelectedSliderProgress());
         }
 
-        surveyQuestion.getObservableEvent().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // The callback from the previous bind is removed before a new one is added, so
+        // rebinding does not stack callbacks.
+        if (observedEvent != null && propertyCallback != null) {
+            observedEvent.removeOnPropertyChangedCallback(propertyCallback);
+        }
+        observedEvent = surveyQuestion.getObservableEvent();
+        observedEvent.addOnPropertyChangedCallback(propertyCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 try {
@@ -131,6 +139,8 @@ public class OwiDialerViewHolder extends BaseViewHolder {
      * Updates progress, ring colour, label and answer whenever the dial moves.
      */
     private void onDialerChange(int value) {
+        // Skip when the holder has no binding position, as the list lookup would throw with -1.
+        if (getBindingAdapterPosition() < 0) return;
         SurveyQuestionModel.SurveyQuestion question = surveyQuestions.get(getBindingAdapterPosition());
         question.setSelectedSliderProgress(value);
         if (question.getAllowedAnswers() != null) {
