@@ -47,6 +47,8 @@ public class OwiSeekBarViewHolder extends BaseViewHolder {
      */
     private int indexLastReportedValue;
     private boolean hasLastReportedValue;
+    private Observable observedEvent;
+    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public OwiSeekBarViewHolder(LayoutOwiSeekBarBinding binding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
                                 AnswerCallback answerSelectedListener) {
@@ -104,9 +106,13 @@ public class OwiSeekBarViewHolder extends BaseViewHolder {
             }
         });
 
-        // This adds a new callback on every bind, so a reused holder stacks callbacks on the
-        // question's event.
-        surveyQuestion.getObservableEvent().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // The callback from the previous bind is removed before a new one is added, so a reused
+        // holder does not stack callbacks on the question's event.
+        if (observedEvent != null && propertyCallback != null) {
+            observedEvent.removeOnPropertyChangedCallback(propertyCallback);
+        }
+        observedEvent = surveyQuestion.getObservableEvent();
+        observedEvent.addOnPropertyChangedCallback(propertyCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 try {
