@@ -70,6 +70,8 @@ public class OwiDrFormViewHolder extends BaseViewHolder {
     private Date lastVisitDate;
     private int selectedMonth;
     private int selectedYear;
+    private Observable observedEvent;
+    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public OwiDrFormViewHolder(LayoutOwiDrFormBinding binding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions, AnswerCallback answerSelectedListener) {
         super(binding.getRoot());
@@ -124,9 +126,14 @@ public class OwiDrFormViewHolder extends BaseViewHolder {
                 toggleButtons(1);
             }
         }
-        // A new callback is added on every bind, so one question may hold several callbacks. The
-        // position check stops a detached holder from writing an answer.
-        surveyQuestion.getObservableEvent().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // The callback from the previous bind is removed before a new one is added, so one
+        // question holds one callback. The position check stops a detached holder from writing an
+        // answer.
+        if (observedEvent != null && propertyCallback != null) {
+            observedEvent.removeOnPropertyChangedCallback(propertyCallback);
+        }
+        observedEvent = surveyQuestion.getObservableEvent();
+        observedEvent.addOnPropertyChangedCallback(propertyCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 try {
