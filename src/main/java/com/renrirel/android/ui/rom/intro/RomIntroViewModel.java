@@ -92,10 +92,9 @@ public class RomIntroViewModel extends BaseViewModel {
     private void processRomSurveyData(SurveyQuestionModel surveyQuestion, String jointName, String surveyId, String url) {
         try {
             surveyQuestion.setSurveyQuestions(filterQuestions(surveyQuestion));
-            // The comparator never returns 1, so the order it gives is not a full sort by display
-            // order. A null display order counts as 0, and a non-numeric value throws, which the
-            // outer catch posts as an error.
-            Collections.sort(surveyQuestion.getSurveyQuestions(), (t0, t1) -> (t0.getDisplayOrder()!=null?Integer.parseInt(String.valueOf(t0.getDisplayOrder())):0) < (t1.getDisplayOrder() != null ? Integer.parseInt(String.valueOf(t1.getDisplayOrder())) : 0) ? -1 : 0);
+            // A null display order counts as 0, and a non-numeric value throws, which the outer
+            // catch posts as an error.
+            Collections.sort(surveyQuestion.getSurveyQuestions(), (t0, t1) -> Integer.compare(t0.getDisplayOrder()!=null?Integer.parseInt(String.valueOf(t0.getDisplayOrder())):0, t1.getDisplayOrder() != null ? Integer.parseInt(String.valueOf(t1.getDisplayOrder())) : 0));
             SurveyQuestionModel.RomGifModel nestedRomGifModelObject = null;
             boolean validStringCheckFlag = false;
             // A string description is parsed as JSON into a RomGifModel. If parsing fails, the
