@@ -153,4 +153,21 @@ public class OwiSurveyTest {
         assertEquals(null, shadowOf(survey).getNextStartedActivity());
         assertTrue(!((OwiSurveyQuestionActivity) survey).getViewModel().getSurveyQuestionModel().getSurveyQuestions().get(0).getIsValid());
     }
+
+    /** An optional last question skipped: the survey is sent. */
+    @Test
+    public void skippedOptionalQuestionSubmitted() {
+        SurveyQuestionModel model = new GetSurveyQuestionsSingleUseCase(RenriRelApplication.getInstance().getRepository())
+                .doGetSurveyQuestionsApiCall("owi", null, null).blockingGet();
+        model.setSurveyQuestions(new ArrayList<>(model.getSurveyQuestions().subList(5, 6)));
+        model.getSurveyQuestions().get(0).setRequired("false");
+        DiskCacheHelper.getInstance().setSurveyQuestion("owi-optional", model);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), OwiSurveyQuestionActivity.class);
+        intent.putExtra("UUID_KEY", "owi-optional");
+        Activity survey = Robolectric.buildActivity(OwiSurveyQuestionActivity.class, intent).setup().get();
+        run(1500);
+        survey.findViewById(R.id.tvSkip).performClick();
+        run(1500);
+        assertEquals(1, StandInServer.api().find("alex@acme.example").get("times_sent_owi").getAsInt());
+    }
 }
