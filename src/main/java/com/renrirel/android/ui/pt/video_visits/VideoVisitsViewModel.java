@@ -110,6 +110,7 @@ public class VideoVisitsViewModel extends BaseViewModel {
     public void getHistoricalVisits() {
         UserInfoResponse userInfoResponse = getLoginUserInfo();
         if(userInfoResponse != null) {
+            Month month = localDate.getMonth();
             getCompositeDisposable()
                     .add(mGetVisitsSingleUseCase.execute(userInfoResponse.getUserName(),
                             userInfoResponse.getSub(),
@@ -123,11 +124,11 @@ public class VideoVisitsViewModel extends BaseViewModel {
                         if(val.getVisits().size() > 0) {
                             if (mGetHistoricalVisitsMutableLiveData.getValue() == null) {
                                 HashMap<Month, VisitsResponse> visits = new HashMap<>();
-                                visits.put(localDate.getMonth(), val);
+                                visits.put(month, val);
                                 mGetHistoricalVisitsMutableLiveData.postValue(visits);
                             } else {
                                 HashMap<Month, VisitsResponse> visits = mGetHistoricalVisitsMutableLiveData.getValue();
-                                visits.put(localDate.getMonth(), val);
+                                visits.put(month, val);
                                 mGetHistoricalVisitsMutableLiveData.postValue(visits);
                             }
                         }
