@@ -222,8 +222,8 @@ public class WeekGoalActivity extends BaseActivity<ActivityWeekGoalBinding, Week
             finish();
         } else {
             // Converts the goal, counted from 1, into progress. For example, 3 sessions gives (2 *
-            // 100) / 6 = 33.
-            int which = ((response.getUserSessionsPerWeek() - 1) * 100) / 6;
+            // 100 + 5) / 6 = 34, which maps back to step 2.
+            int which = ((response.getUserSessionsPerWeek() - 1) * 100 + 5) / 6;
 
             mViewBinding.seekBar.setProgress(which);
 
