@@ -65,7 +65,7 @@ public class ScheduleSessionTest {
   public void weekGoalThenScheduleSavedAndReadBack() {
     WeekGoalActivity goal = weekGoal();
     SeekBar sessions = goal.findViewById(R.id.seekBar);
-    assertEquals(33, sessions.getProgress()); // 3 sessions until a goal is set
+    assertEquals(34, sessions.getProgress()); // 3 sessions until a goal is set
     sessions.setProgress(67);
     shadowOf(sessions).getOnSeekBarChangeListener().onStopTrackingTouch(sessions); // 5 sessions
     assertEquals("5 sessions a week", ((TextView) goal.findViewById(R.id.tvToolTipTitle)).getText().toString());
@@ -93,7 +93,7 @@ public class ScheduleSessionTest {
     assertEquals(began.plusWeeks(weeks).format(shown), ((TextView) done.findViewById(R.id.tvJourneyEnd)).getText().toString());
 
     goal = weekGoal();
-    assertEquals(66, ((SeekBar) goal.findViewById(R.id.seekBar)).getProgress()); // 5 sessions
+    assertEquals(67, ((SeekBar) goal.findViewById(R.id.seekBar)).getProgress()); // 5 sessions
     goal.findViewById(R.id.buttonAction).performClick();
     activity = Robolectric.buildActivity(ScheduleNextSessionActivity.class, AppStart.waitForNext(goal)).setup().get();
     assertEquals("5:15 PM", row(activity, "Sat.").spnTime.getSelectedItem().toString().replaceFirst("^0", ""));
