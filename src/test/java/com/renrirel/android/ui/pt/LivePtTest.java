@@ -139,6 +139,35 @@ public class LivePtTest {
   }
 
   @Test
+  public void aProviderWithoutOfficeHoursStillShowsTheirProfile() {
+    StandInServer.api().data.getAsJsonArray("providers").get(0).getAsJsonObject().remove("availability");
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
+    intent.putExtra("ACTION_KEY", R.id.providerProfileFragment);
+    intent.putExtra("DATA_KEY", 11L);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    settle();
+    String shown = texts(activity.getWindow().getDecorView());
+    assertTrue(shown, shown.contains("Dr. Jordan Lee") && shown.contains("lee@renrirel.example"));
+  }
+
+  @Test
+  public void reschedulingANinetyMinuteVisitOpensTheLongVisitPage() {
+    JsonObject lee = StandInServer.api().data.getAsJsonArray("providers").get(0).getAsJsonObject();
+    lee.addProperty("calendar_link_long", lee.get("calendar_link").getAsString() + "-long");
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
+    intent.putExtra("ACTION_KEY", R.id.editScheduleFragment);
+    intent.putExtra("VISIT_KEY", 501L);
+    intent.putExtra("RESCHEDULE_VISIT_KEY", "visit-501");
+    intent.putExtra("RESCHEDULE_VISIT_START_DATE_KEY", "2030-01-10 10:00:00");
+    intent.putExtra("RESCHEDULE_VISIT_END_DATE_KEY", "2030-01-10 11:30:00");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    settle();
+    activity.findViewById(R.id.buttonReschedule).performClick();
+    String url = shadowOf(activity).getNextStartedActivity().getStringExtra("URL_KEY");
+    assertTrue(url, url.contains("calendar-long"));
+  }
+
+  @Test
   public void editScheduleShowsTheVisitAndReschedulesIt() {
     Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
     intent.putExtra("ACTION_KEY", R.id.editScheduleFragment);

@@ -120,6 +120,23 @@ public class VisitTest {
   }
 
   @Test
+  public void anUpcomingVisitsDetailsFoldWithItsChevron() {
+    LivePtTest.visit(502, 1, "scheduled");
+    MainActivity activity = open(R.id.videoVisitsFragment);
+    activity.findViewById(R.id.tvNext).performClick(); // the month of the visit
+    settle();
+    RecyclerView list = activity.findViewById(R.id.rvVisits);
+    list.measure(0, 0);
+    list.layout(0, 0, 1000, 2000);
+    View row = list.findViewHolderForAdapterPosition(0).itemView;
+    View chevron = row.findViewById(R.id.ivChevron);
+    assertTrue(chevron.isShown());
+    boolean open = row.findViewById(R.id.clContent).isShown();
+    chevron.performClick();
+    assertEquals(!open, row.findViewById(R.id.clContent).isShown());
+  }
+
+  @Test
   public void ratingAFinishedVisitIsSentAndNeedsStars() {
     Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
     intent.putExtra("ACTION_KEY", R.id.videoCallRateFragment);
