@@ -304,7 +304,7 @@ public class EmployerVerifiedFragment extends BaseFragment<FragmentRegistrationE
                         // info with the server message, without counting as a failed match.
                         if (memberValidationResponse.isAgeError() || memberValidationResponse.getError().getCode() == 401 || memberValidationResponse.getError().getCode() == 402
                                 || memberValidationResponse.getError().getCode() == 403 || memberValidationResponse.getError().getCode() == 404) {
-                            onAgeError(mViewDataBinding.getRoot(), R.id.action_registrationEmployerVerifiedFragment_to_registrationPersonalInfoFragment, memberValidationResponse.getError().getMessage());
+                            onAgeError(mViewDataBinding.getRoot(), R.id.action_registrationEmployerVerifiedFragment_to_registrationPersonalInfoFragment, memberValidationResponse.getError() != null ? memberValidationResponse.getError().getMessage() : null);
                         } else {
                             registrationViewModel.recordMatchCount = 1;
                             NavigationUtils.navigate(mViewDataBinding.getRoot(), R.id.action_registrationEmployerVerifiedFragment_to_registrationEmployerNotVerifiedFragment);
