@@ -9,6 +9,8 @@ import com.renrirel.android.databinding.FragmentRegistrationEmployerBinding;
 import com.renrirel.android.databinding.FragmentScheduleDemoBinding;
 import com.renrirel.stubs.server.StandInServer;
 
+import java.time.Year;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static com.renrirel.android.ui.registration.RegistrationTest.at;
 import static com.renrirel.android.ui.registration.RegistrationTest.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -67,5 +70,30 @@ public class ScheduleDemoTest {
     idle();
     assertEquals(a.getString(R.string.app_user_schedule_a_demo_requested),
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage)).getText().toString());
+  }
+
+  @Test
+  public void birthdayChangedToAnUnderAgeOneKeepsContinueOff() {
+    RegistrationActivity a = RegistrationTest.open();
+    FragmentRegistrationEmployerBinding employer = at(a, R.id.registrationEmployerFragment);
+    for (int i = 0; i < 20 && a.getViewModel().getClientList() == null; i++) idle();
+    employer.etEmployerId.setText("Initech");
+    employer.buttonContinue.performClick();
+    at(a, R.id.employerNotCoveredFragment);
+    a.getRegistrationViewBinding().buttonAction.performClick();
+
+    FragmentScheduleDemoBinding demo = at(a, R.id.scheduleDemoFragment);
+    demo.etFirstName.setText("Pat");
+    demo.etLastName.setText("Lee");
+    demo.etDob.setText("1985/04/12");
+    demo.editTextCarrierNumber.setText("2015550123");
+    demo.etEmailAddress.setText("pat@initech.example");
+    demo.etEmployer.setText("Initech");
+    demo.rbOp2.performClick();
+    idle();
+    assertTrue(demo.buttonContinue.isEnabled());
+    demo.etDob.setText((Year.now().getValue() - 5) + "/04/12"); // five years old
+    idle();
+    assertFalse(demo.buttonContinue.isEnabled());
   }
 }
