@@ -191,4 +191,39 @@ public class RegistrationTest {
     login.findViewById(R.id.buttonAction).performClick();
     assertEquals(PasscodeActivity.class.getName(), AppStart.waitForNext(login).getComponent().getClassName());
   }
+
+  /** A state picked for one country is dropped when the member changes the country. */
+  @Test
+  public void changingTheCountryDropsTheStatePickedBefore() {
+    RegistrationActivity a = open();
+    FragmentRegistrationEmployerBinding employer = at(a, R.id.registrationEmployerFragment);
+    for (int i = 0; i < 20 && a.getViewModel().getClientList() == null; i++) idle();
+    employer.etEmployerId.setText("Acme Corporation");
+    employer.buttonContinue.performClick();
+    at(a, R.id.registrationIntroFragment);
+    a.getRegistrationViewBinding().buttonAction.performClick();
+    FragmentRegistrationPersonalInfoBinding person = at(a, R.id.registrationPersonalInfoFragment);
+    person.etFirstName.setText("Morgan");
+    person.etLastName.setText("Ellis");
+    person.getViewModel().setBirthday(new GregorianCalendar(1979, 10, 30).getTime());
+    person.getViewModel().getDob().set("1979/11/30");
+    person.acSpinnerSex.setSelection(2);
+    person.rbPrimary.performClick();
+    idle();
+    person.buttonContinue.performClick();
+
+    FragmentRegistrationAddressBinding address = at(a, R.id.addressFragment);
+    address.etAddressLine1.setText("5 Lake Rd");
+    address.etCity.setText("Springfield");
+    address.etPostalCode.setText("62704");
+    address.spinnerCountry.setSelection(1); // United States
+    idle();
+    address.spinnerState.setSelection(1); // Illinois
+    idle();
+    assertTrue(address.buttonContinue.isEnabled());
+    address.spinnerCountry.setSelection(2); // Canada
+    idle();
+    assertFalse(address.buttonContinue.isEnabled());
+    assertEquals(2, address.spinnerState.getAdapter().getCount()); // hint, Ontario
+  }
 }
