@@ -140,9 +140,8 @@ public class BadgesHorizontalRecyclerAdapter extends RecyclerView.Adapter<BaseVi
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
 
                 AwardPopup.PopupInfo popupInfo = null;
-                // A null type throws NullPointerException in the switch. Unlisted types leave
-                // popupInfo null, so no dialog opens.
-                switch (achievements.get(position).getType()) {
+                // A missing type, like an unlisted one, leaves popupInfo null, so no dialog opens.
+                switch (String.valueOf(achievements.get(position).getType())) {
                     // Achievement types are singular, and each maps to a popup type: milestone to
                     // "milestones", progress to "progress", session to "session".
                     case "milestone":
