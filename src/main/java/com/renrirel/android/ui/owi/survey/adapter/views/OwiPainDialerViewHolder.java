@@ -36,6 +36,8 @@ public class OwiPainDialerViewHolder extends BaseViewHolder {
      * Highest pain index; dialer values that round above it are clamped here.
      */
     private final int maxValue = 10; //Dialer value counts from zero (0)
+    private Observable observedEvent;
+    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public OwiPainDialerViewHolder(LayoutOwiPainDialerBinding binding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions, AnswerCallback answerSelectedListener) {
         super(binding.getRoot());
@@ -67,8 +69,13 @@ public class OwiPainDialerViewHolder extends BaseViewHolder {
         binding.csbDialer.setOnValueChangedListener(this::onDialerChange);
         binding.csbDialer.setValue(question.getSelectedSliderProgress());
 
-        // Each bind adds another callback; none is removed here, so rebinding stacks them.
-        question.getObservableEvent().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // The callback from the previous bind is removed before a new one is added, so
+        // rebinding does not stack callbacks.
+        if (observedEvent != null && propertyCallback != null) {
+            observedEvent.removeOnPropertyChangedCallback(propertyCallback);
+        }
+        observedEvent = question.getObservableEvent();
+        observedEvent.addOnPropertyChangedCallback(propertyCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 int index;
@@ -108,7 +115,8 @@ public class OwiPainDialerViewHolder extends BaseViewHolder {
      */
     private void onDialerChange(int progress) {
         int index;
-        // There is no position check here, so a position of -1 makes this lookup throw.
+        // Skip when the holder has no binding position, as the list lookup would throw with -1.
+        if (getBindingAdapterPosition() < 0) return;
         SurveyQuestionModel.SurveyQuestion question = surveyQuestions.get(getBindingAdapterPosition());
         question.setSelectedSliderProgress(progress);
 
