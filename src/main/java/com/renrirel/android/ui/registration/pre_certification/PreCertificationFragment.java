@@ -303,7 +303,7 @@ public class PreCertificationFragment extends BaseFragment<FragmentRegistrationP
             // is assumed non-null on every non-200 response.
             if (memberValidationResponse.isAgeError() || memberValidationResponse.getError().getCode() == 401 || memberValidationResponse.getError().getCode() == 402 || memberValidationResponse.getError().getCode() == 403 || memberValidationResponse.getError().getCode() == 404) {
                 // Age is not right
-                onAgeError(mViewDataBinding.getRoot(), R.id.action_preCertificationFragment_to_registrationPersonalInfoFragment, memberValidationResponse.getError().getMessage());
+                onAgeError(mViewDataBinding.getRoot(), R.id.action_preCertificationFragment_to_registrationPersonalInfoFragment, memberValidationResponse.getError() != null ? memberValidationResponse.getError().getMessage() : null);
             } else {
                 getViewModel().getIsValidPreConditionCode().set(false);
                 getViewModel().getPreConditionCodeError().set(getViewModel().getErrorPreConditionCodeInvalid().get());
