@@ -160,7 +160,7 @@ public class VideoVisitsFragment extends BaseFragment<FragmentVideoVisitsBinding
 
     /**
      * Opens the provider's booking page for the visit. As on the visit's detail screen, a slot
-     * longer than 30 minutes (modulo the hour) asks for the long calendar.
+     * longer than 30 minutes asks for the long calendar.
      */
     private void openVisitCalendar(Visit visit) {
         if (visit.getProvider() == null) return;
@@ -169,7 +169,7 @@ public class VideoVisitsFragment extends BaseFragment<FragmentVideoVisitsBinding
             Date start = DateUtils.convertUTCDateToLocal(visit.getScheduledStartDt(), "yyyy-MM-dd HH:mm:ss");
             Date end = DateUtils.convertUTCDateToLocal(visit.getScheduledEndDt(), "yyyy-MM-dd HH:mm:ss");
             if (start != null && end != null) {
-                longVisit = (end.getTime() - start.getTime()) / (60 * 1000) % 60 > 30;
+                longVisit = (end.getTime() - start.getTime()) / (60 * 1000) > 30;
             }
         } catch (Exception e) {
             e.printStackTrace();
