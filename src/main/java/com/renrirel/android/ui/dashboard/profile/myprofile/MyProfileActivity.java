@@ -1067,10 +1067,11 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
       getViewModel().getRepository().setUserName(String.format("%s %s",
           userInfoResponse.getUserFirstName(), userInfoResponse.getLastName()));
 
-      // An empty last name would make charAt(0) throw here.
+      // An empty or missing last name leaves out the second initial.
+      String lastName = userInfoResponse.getLastName();
       getViewModel().getRepository().setUserInitials(String.format("%s%s",
           userInfoResponse.getUserFirstName().toUpperCase().charAt(0),
-          userInfoResponse.getLastName().toUpperCase().charAt(0)));
+          TextUtils.isEmpty(lastName) ? "" : String.valueOf(lastName.toUpperCase().charAt(0))));
     }
   }
 
