@@ -869,7 +869,7 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
 
       if (!TextUtils.isEmpty(userInfoResponse.getUserInfo().getWeight())) {
         try {
-          selectedWeight = Integer.parseInt(userInfoResponse.getUserInfo().getWeight().trim());
+          selectedWeight = (int) Double.parseDouble(userInfoResponse.getUserInfo().getWeight().trim());
           // To convert weight
           if (clientConfiguration != null && clientConfiguration.getMetricWeight() != null &&
               clientConfiguration.getMetricWeight().equalsIgnoreCase("kilograms")) {
