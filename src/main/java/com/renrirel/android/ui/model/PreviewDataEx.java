@@ -154,9 +154,7 @@ public class PreviewDataEx {
             Collections.sort(positionList, (bandLeft, bandRight) -> {
                 int leftIdInt  = Integer.parseInt(TextUtils.isEmpty(bandLeft.getPositionId())  ? "0" : bandLeft.getPositionId());
                 int rightIdInt = Integer.parseInt(TextUtils.isEmpty(bandRight.getPositionId()) ? "0" : bandRight.getPositionId());
-                // Returns 0 rather than 1 when the left id is greater, so this comparator is not
-                // symmetric.
-                return leftIdInt < rightIdInt ? -1 : 0;
+                return Integer.compare(leftIdInt, rightIdInt);
             });
         }
         return positionList;
