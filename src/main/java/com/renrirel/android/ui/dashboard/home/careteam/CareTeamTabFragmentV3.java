@@ -344,10 +344,8 @@ public class CareTeamTabFragmentV3 extends BaseFragment<FragmentSettingsCareTeam
             getViewDataBinding().tvSeeAllScheduledVideoVisit.setVisibility(View.VISIBLE);
         }
         try {
-            // This comparator never returns a positive value, so it is not a consistent ordering
-            // and the sort may throw. The exception is caught and the list is then shown unsorted.
             CollectionsKt.sortWith(visitsResponse.getVisits(), (o1, o2) ->
-                    (o1.getScheduledDateTime().getTime() < o2.getScheduledDateTime().getTime()) ? -1 : 0);
+                    Long.compare(o1.getScheduledDateTime().getTime(), o2.getScheduledDateTime().getTime()));
         }catch (Exception e){
             e.printStackTrace();
         }
