@@ -317,7 +317,7 @@ public class CareTeamTabFragmentV2 extends BaseFragment<FragmentSettingsCareTeam
             ((FragmentSettingsCareTeamTabV2Binding) getViewDataBinding()).tvNoVisits.setVisibility(View.GONE);
             ((FragmentSettingsCareTeamTabV2Binding) getViewDataBinding()).tvSeeAllScheduledVideoVisit.setVisibility(View.VISIBLE);
             try {
-                CollectionsKt.sortWith(response.getVisits(), (visit, visit1) -> visit.getScheduledDateTime().getTime() < visit1.getScheduledDateTime().getTime() ? -1 : 0);
+                CollectionsKt.sortWith(response.getVisits(), (visit, visit1) -> Long.compare(visit.getScheduledDateTime().getTime(), visit1.getScheduledDateTime().getTime()));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
