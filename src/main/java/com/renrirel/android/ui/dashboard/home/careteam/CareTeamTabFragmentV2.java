@@ -312,7 +312,7 @@ public class CareTeamTabFragmentV2 extends BaseFragment<FragmentSettingsCareTeam
             ((FragmentSettingsCareTeamTabV2Binding) getViewDataBinding()).tvNoVisits.setVisibility(View.VISIBLE);
             ((FragmentSettingsCareTeamTabV2Binding) getViewDataBinding()).tvSeeAllScheduledVideoVisit.setVisibility(View.GONE);
             showNoVisitText();
-
+            mScheduledVideoVisitsAdapter.setDataSource(response.getVisits());
         } else {
             ((FragmentSettingsCareTeamTabV2Binding) getViewDataBinding()).tvNoVisits.setVisibility(View.GONE);
             ((FragmentSettingsCareTeamTabV2Binding) getViewDataBinding()).tvSeeAllScheduledVideoVisit.setVisibility(View.VISIBLE);
