@@ -158,15 +158,12 @@ public class EmployerVerifiedFragment extends BaseFragment<FragmentRegistrationE
 
         ClientConfiguration clientConfiguration = registrationViewModel.getClientConfigurationUtils().getClientConfiguration();
         NullPointerException nullPointerException = new NullPointerException();
-        // Unlike the guarded blocks above, this throw is not caught, so a missing configuration
-        // crashes onViewCreated.
-        if (clientConfiguration == null) throw nullPointerException;
-        String employerSearchText = clientConfiguration.getEmployerSearchText();
+        // A missing configuration leaves both texts null, so the localized message is used.
+        String employerSearchText = clientConfiguration == null ? null : clientConfiguration.getEmployerSearchText();
 
         clientConfiguration = registrationViewModel.getClientConfigurationUtils().getClientConfiguration();
         nullPointerException = new NullPointerException();
-        if (clientConfiguration == null) throw nullPointerException;
-        String availableToText = clientConfiguration.getAvailableToText();
+        String availableToText = clientConfiguration == null ? null : clientConfiguration.getAvailableToText();
         // Client-specific texts are used only when both are non-empty; otherwise the localized
         // message is formatted with the employer name and minimum age.
         if (employerSearchText != null && !employerSearchText.isEmpty() && availableToText != null && !availableToText.isEmpty()) {
@@ -307,7 +304,7 @@ public class EmployerVerifiedFragment extends BaseFragment<FragmentRegistrationE
                         // info with the server message, without counting as a failed match.
                         if (memberValidationResponse.isAgeError() || memberValidationResponse.getError().getCode() == 401 || memberValidationResponse.getError().getCode() == 402
                                 || memberValidationResponse.getError().getCode() == 403 || memberValidationResponse.getError().getCode() == 404) {
-                            onAgeError(mViewDataBinding.getRoot(), R.id.action_registrationEmployerVerifiedFragment_to_registrationPersonalInfoFragment, memberValidationResponse.getError().getMessage());
+                            onAgeError(mViewDataBinding.getRoot(), R.id.action_registrationEmployerVerifiedFragment_to_registrationPersonalInfoFragment, memberValidationResponse.getError() != null ? memberValidationResponse.getError().getMessage() : null);
                         } else {
                             registrationViewModel.recordMatchCount = 1;
                             NavigationUtils.navigate(mViewDataBinding.getRoot(), R.id.action_registrationEmployerVerifiedFragment_to_registrationEmployerNotVerifiedFragment);

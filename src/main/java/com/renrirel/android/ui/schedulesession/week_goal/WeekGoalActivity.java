@@ -113,10 +113,10 @@ public class WeekGoalActivity extends BaseActivity<ActivityWeekGoalBinding, Week
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // Snaps the thumb to its step on release: 40 gives step 2, and 2 * 100 / 6 sets
-                // progress 33.
+                // Snaps the thumb to its step on release: 40 gives step 2, and (2 * 100 + 5) / 6
+                // sets progress 34, which maps back to step 2.
                 int which = (int) ((seekBar.getProgress()) / 16.666666f);
-                seekBar.setProgress(which * 100 / 6);
+                seekBar.setProgress((which * 100 + 5) / 6);
                 showToolTip(which);
             }
 
@@ -222,8 +222,8 @@ public class WeekGoalActivity extends BaseActivity<ActivityWeekGoalBinding, Week
             finish();
         } else {
             // Converts the goal, counted from 1, into progress. For example, 3 sessions gives (2 *
-            // 100) / 6 = 33.
-            int which = ((response.getUserSessionsPerWeek() - 1) * 100) / 6;
+            // 100 + 5) / 6 = 34, which maps back to step 2.
+            int which = ((response.getUserSessionsPerWeek() - 1) * 100 + 5) / 6;
 
             mViewBinding.seekBar.setProgress(which);
 
@@ -350,6 +350,13 @@ public class WeekGoalActivity extends BaseActivity<ActivityWeekGoalBinding, Week
         }
 
         return lastViewX;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (internetObserver != null && !internetObserver.isDisposed())
+            internetObserver.dispose();
+        super.onDestroy();
     }
 
     @Override

@@ -332,19 +332,20 @@ public class CareTeamTabFragmentV3 extends BaseFragment<FragmentSettingsCareTeam
     }
 
     private void onGetScheduledVisits(VisitsResponse visitsResponse) {
-        // With no visits, tvNoVisits is left as it is and the adapter keeps its previous data.
+        // With no visits, tvNoVisits is shown and the adapter is cleared.
         if(visitsResponse.getVisits().size() == 0){
             getViewDataBinding().tvSeeAllScheduledVideoVisit.setVisibility(View.GONE);
+            getViewDataBinding().tvNoVisits.setVisibility(View.VISIBLE);
+            showNoVisitText();
+            mScheduledVideoVisitsAdapter.setDataSource(visitsResponse.getVisits());
             return;
         }else{
             getViewDataBinding().tvNoVisits.setVisibility(View.GONE);
-            getViewDataBinding().tvSeeAllScheduledVideoVisit.setVisibility(View.GONE);
+            getViewDataBinding().tvSeeAllScheduledVideoVisit.setVisibility(View.VISIBLE);
         }
         try {
-            // This comparator never returns a positive value, so it is not a consistent ordering
-            // and the sort may throw. The exception is caught and the list is then shown unsorted.
             CollectionsKt.sortWith(visitsResponse.getVisits(), (o1, o2) ->
-                    (o1.getScheduledDateTime().getTime() < o2.getScheduledDateTime().getTime()) ? -1 : 0);
+                    Long.compare(o1.getScheduledDateTime().getTime(), o2.getScheduledDateTime().getTime()));
         }catch (Exception e){
             e.printStackTrace();
         }

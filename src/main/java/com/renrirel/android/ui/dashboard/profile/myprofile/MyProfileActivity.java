@@ -869,7 +869,7 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
 
       if (!TextUtils.isEmpty(userInfoResponse.getUserInfo().getWeight())) {
         try {
-          selectedWeight = Integer.parseInt(userInfoResponse.getUserInfo().getWeight().trim());
+          selectedWeight = (int) Double.parseDouble(userInfoResponse.getUserInfo().getWeight().trim());
           // To convert weight
           if (clientConfiguration != null && clientConfiguration.getMetricWeight() != null &&
               clientConfiguration.getMetricWeight().equalsIgnoreCase("kilograms")) {
@@ -1067,10 +1067,11 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
       getViewModel().getRepository().setUserName(String.format("%s %s",
           userInfoResponse.getUserFirstName(), userInfoResponse.getLastName()));
 
-      // An empty last name would make charAt(0) throw here.
+      // An empty or missing last name leaves out the second initial.
+      String lastName = userInfoResponse.getLastName();
       getViewModel().getRepository().setUserInitials(String.format("%s%s",
           userInfoResponse.getUserFirstName().toUpperCase().charAt(0),
-          userInfoResponse.getLastName().toUpperCase().charAt(0)));
+          TextUtils.isEmpty(lastName) ? "" : String.valueOf(lastName.toUpperCase().charAt(0))));
     }
   }
 
@@ -1371,7 +1372,8 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
   private void setLocationID() {
     // As with jobs, only the first matching location is used, and no match leaves the field as it
     // is.
-    if (userInfoResponse.getUserInfo() != null && !TextUtils.isEmpty(userInfoResponse.getUserInfo().getLocationId())
+    if (userInfoResponse != null && userInfoResponse.getUserInfo() != null
+        && !TextUtils.isEmpty(userInfoResponse.getUserInfo().getLocationId())
         && AppState.locations != null
         && AppState.locations.getLocations() != null) {
       for (ClientLocation.Location loc : AppState.locations.getLocations()) {

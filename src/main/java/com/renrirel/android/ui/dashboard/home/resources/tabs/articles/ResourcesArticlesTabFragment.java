@@ -107,6 +107,10 @@ public class ResourcesArticlesTabFragment extends BaseFragment<FragmentResources
             mBindingView.clTile.setVisibility(View.GONE);
             viewModel.getRepository().setCanShowArticleHeading(false);
         });
+        isDataAvailable = false;
+        pagingIndex = 0;
+        articlePost = null;
+        loaded = true;
         getData();
     }
 
@@ -222,13 +226,8 @@ public class ResourcesArticlesTabFragment extends BaseFragment<FragmentResources
             }
             try {
                 BuildConfigUtils.getInstance().getBlogUrl();
-                // joints is empty when the user has no subscriptions, and then the link carries
-                // only the language; otherwise the post id is added.
-                if (TextUtils.isEmpty(joints)) {
-                    url = java.text.MessageFormat.format("{0}&lang={1}", BuildConfigUtils.getInstance().getBlogUrl(), selectedLanguage);
-                } else {
-                    url = java.text.MessageFormat.format("{0}?post_id={1}&lang={2}", BuildConfigUtils.getInstance().getBlogUrl(), String.valueOf(post.getID()), selectedLanguage);
-                }
+                // The link carries the post id and the language, with or without subscriptions.
+                url = java.text.MessageFormat.format("{0}?post_id={1}&lang={2}", BuildConfigUtils.getInstance().getBlogUrl(), String.valueOf(post.getID()), selectedLanguage);
             } catch (GeneralSecurityException e) {
                 throw new RuntimeException(e);
             }
@@ -390,9 +389,9 @@ public class ResourcesArticlesTabFragment extends BaseFragment<FragmentResources
                 String url = "";
                 try {
                     BuildConfigUtils.getInstance().getBlogUrl();
-                    // Without subscriptions the url has no joint filter or paging parameters.
+                    // Without subscriptions the url has no joint filter.
                     if (TextUtils.isEmpty(filterItems)) {
-                        url = java.text.MessageFormat.format("{0}&lang={1}", BuildConfigUtils.getInstance().getBlogUrl(), selectedLanguage);
+                        url = java.text.MessageFormat.format("{0}?pi={1}&post_count={2}&lang={3}", BuildConfigUtils.getInstance().getBlogUrl(), nextPage, postCount, selectedLanguage);
                     } else {
                         url = java.text.MessageFormat.format("{0}?related_to_joint={1}&pi={2}&post_count={3}&lang={4}", BuildConfigUtils.getInstance().getBlogUrl(), filterItems, nextPage, postCount, selectedLanguage);
                     }
