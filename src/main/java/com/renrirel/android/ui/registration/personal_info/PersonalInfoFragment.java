@@ -269,11 +269,11 @@ public class PersonalInfoFragment extends Fragment {
 
         String[] sex = {Localize.INSTANCE.getString(R.string.app_gender_male), Localize.INSTANCE.getString(R.string.app_gender_female)};
 
-        ArrayAdapter<String> sapa = new ArrayAdapter<>(getContext(), R.layout.spinner_item, sex);
-        sapa.setDropDownViewResource(R.layout.spinner_item);
+        ArrayAdapter<String> sexAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, sex);
+        sexAdapter.setDropDownViewResource(R.layout.spinner_item);
 
         HintSpinnerAdapter<String> adapter = new HintSpinnerAdapter<String>(
-                sapa,
+                sexAdapter,
                 R.layout.spinner_item,
                 hintSex,
                 getContext()) {
