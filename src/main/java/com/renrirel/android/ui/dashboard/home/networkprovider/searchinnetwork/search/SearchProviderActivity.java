@@ -156,12 +156,12 @@ public class SearchProviderActivity extends BaseActivity<ActivitySearchProviderB
                 // The listener can fire with no row view; nothing is stored then.
                 if (view == null) return;
                 AppCompatTextView appCompatTextView = (AppCompatTextView) view;
-                CharSequence selectedFruit = appCompatTextView.getText();
+                CharSequence selectedNetwork = appCompatTextView.getText();
 
                 // Empty text is skipped so a blank row does not overwrite the chosen network; the
                 // stored value is the shown, localised label.
-                if (!TextUtils.isEmpty(selectedFruit)) {
-                    getViewModel().getSelectedNetwork().set(selectedFruit.toString());
+                if (!TextUtils.isEmpty(selectedNetwork)) {
+                    getViewModel().getSelectedNetwork().set(selectedNetwork.toString());
                 }
             }
 
@@ -195,13 +195,13 @@ public class SearchProviderActivity extends BaseActivity<ActivitySearchProviderB
                 HeapInternal.capture_android_widget_AdapterView_OnItemSelectedListener_onItemSelected(view);
                 if (view == null) return;
                 AppCompatTextView appCompatTextView = (AppCompatTextView) view;
-                CharSequence selectedFruit = appCompatTextView.getText();
+                CharSequence selectedSpeciality = appCompatTextView.getText();
 
-                if (!TextUtils.isEmpty(selectedFruit)) {
+                if (!TextUtils.isEmpty(selectedSpeciality)) {
                     // The speciality is found by case-insensitive label match; if no label or more
                     // than one label matches, singleOrNull yields null and the selection is
                     // cleared.
-                    Speciality speciality = CollectionsKt.singleOrNull(specialities, speciality1 -> speciality1.getSpeciality1().equalsIgnoreCase(selectedFruit.toString()));
+                    Speciality speciality = CollectionsKt.singleOrNull(specialities, speciality1 -> speciality1.getSpeciality1().equalsIgnoreCase(selectedSpeciality.toString()));
                     getViewModel().getSelectedSpeciality().set(speciality);
                 }
             }
