@@ -2187,8 +2187,8 @@ public class DashboardHomeActivity extends SessionBaseActivity<ActivityDashboard
                   // progress and tips. The RICE card step then goes straight to tips and skips the
                   // care-pack step.
                   if (currentSubscription.getRiceRefer() != null) {
-                    final CardView rideCell = findViewById(R.id.cvRiceCell);
-                    ViewUtils.scrollToView(scrollView, rideCell);
+                    final CardView riceCell = findViewById(R.id.cvRiceCell);
+                    ViewUtils.scrollToView(scrollView, riceCell);
                     mViewBinding.getRoot().postDelayed(DashboardHomeActivity.this::showRiceCard, 200);
                   } else {
                     if (getViewModel().isPainRecoveryWithCarePack()) {
@@ -2370,9 +2370,9 @@ public class DashboardHomeActivity extends SessionBaseActivity<ActivityDashboard
 
             // If the RICE card is not in the layout, the tour skips its second step and ends right
             // away.
-            CardView rideCell = findViewById(R.id.cvRiceCell);
-            if (rideCell != null) {
-              ViewUtils.scrollToView(scrollView, rideCell);
+            CardView riceCell = findViewById(R.id.cvRiceCell);
+            if (riceCell != null) {
+              ViewUtils.scrollToView(scrollView, riceCell);
               mViewBinding.getRoot().postDelayed(() -> showRiceTour2(), 200);
             } else {
               showEndOfRiceTourDialog();
