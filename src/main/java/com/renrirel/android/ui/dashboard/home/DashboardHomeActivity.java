@@ -3301,11 +3301,11 @@ public class DashboardHomeActivity extends SessionBaseActivity<ActivityDashboard
       AppState.isNewOnbordingWithScheduleFromDashboard = true;
       Heap.track("Android_Selected_Create_New_Program", null);
 
-      Intent HPLIntent = new Intent(this, PainLocationActivity.class);
-      HPLIntent.putExtra("IS_DASHBOARD_ON_BOARDING_SESSION_SURVEY", true);
-      HPLIntent.putExtra("PARENT_SCREEN_KEY", "dashboard");
-      HPLIntent.putExtra("CAN_GO_BACK_KEY", true);
-      startActivity(HPLIntent);
+      Intent painLocationIntent = new Intent(this, PainLocationActivity.class);
+      painLocationIntent.putExtra("IS_DASHBOARD_ON_BOARDING_SESSION_SURVEY", true);
+      painLocationIntent.putExtra("PARENT_SCREEN_KEY", "dashboard");
+      painLocationIntent.putExtra("CAN_GO_BACK_KEY", true);
+      startActivity(painLocationIntent);
 
     });
 
