@@ -1621,10 +1621,10 @@ public class DashboardHomeActivity extends SessionBaseActivity<ActivityDashboard
   private void launchGooglePlayReviewDialog() {
     if (reviewManager != null) {
       Task<ReviewInfo> request = reviewManager.requestReviewFlow();
-      request.addOnCompleteListener(task1 -> {
-        if (task1.isSuccessful()) {
-          Task<Void> flow1 = reviewManager.launchReviewFlow(this, task1.getResult());
-          flow1.addOnCompleteListener(task -> {
+      request.addOnCompleteListener(reviewInfoTask -> {
+        if (reviewInfoTask.isSuccessful()) {
+          Task<Void> reviewFlow = reviewManager.launchReviewFlow(this, reviewInfoTask.getResult());
+          reviewFlow.addOnCompleteListener(task -> {
             // The review flow does not say whether the user rated. Both dates are stamped whenever
             // the flow completes, which resets the 90 and 365 day timers.
             getViewModel().getRepository().setNotNowAppRatingsDate(System.currentTimeMillis());
