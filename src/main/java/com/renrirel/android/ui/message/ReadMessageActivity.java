@@ -89,10 +89,10 @@ public class ReadMessageActivity extends BaseActivity<ActivityReadMessageBinding
 
         boolean isNewTipTemplate = getIntent().getBooleanExtra("NOTIFICATION_TYPE_KEY", false);
 
-        boolean isRiseHtml = getIntent().getBooleanExtra("IS_RICE_HTML_TEMPLATE_KEY", false);
+        boolean isRiceHtml = getIntent().getBooleanExtra("IS_RICE_HTML_TEMPLATE_KEY", false);
 
         // The rich-HTML flag takes precedence over the tip flag, and both lead to getMessage.
-        if(isRiseHtml){
+        if(isRiceHtml){
             getMessage(messageId);
             return;
         }
@@ -201,9 +201,9 @@ public class ReadMessageActivity extends BaseActivity<ActivityReadMessageBinding
                 if (response.data instanceof GetNotification) {
                     // Reads the same intent flag as onCreate, so the chosen view matches the
                     // request that was made.
-                    boolean isRiseHtml = getIntent().getBooleanExtra("IS_RICE_HTML_TEMPLATE_KEY", false);
+                    boolean isRiceHtml = getIntent().getBooleanExtra("IS_RICE_HTML_TEMPLATE_KEY", false);
 
-                    if(isRiseHtml){
+                    if(isRiceHtml){
                         showRiceMessage((GetNotification) response.data);
                     } else {
                         showNotification((GetNotification) response.data);
