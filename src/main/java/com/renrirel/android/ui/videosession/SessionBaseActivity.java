@@ -302,8 +302,8 @@ public abstract class SessionBaseActivity<T extends ViewDataBinding, V extends B
 
         // A new single-thread executor is made for each rating so the post does not block the UI
         // thread; it is never shut down.
-        ExecutorService sold = Executors.newSingleThreadExecutor();
-        sold.submit(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(() -> {
             getViewModel().postCommentsProcess(ratingStar, comment, question, sessionMsg, joinId, sessionId);
         });
 
