@@ -102,12 +102,12 @@ public class LanguageActivity extends BaseActivity<ActivityLanguageBinding, Lang
             Localize.setLocale(languageModel.getLocale(), this);
             UserInfoResponse userInfo = getViewModel().getLoginUserInfo();
             // update the user's preferred language
-            LanguageActivity owiSurveyIQActivity = this;
+            LanguageActivity activity = this;
             // The tap fails here if there is no logged-in user info, before the server update or
             // the reload starts.
             Objects.requireNonNull(userInfo);
             WorkerJob.getInstance().updateUserInfoByPrefLanguage(getViewModel().getRepository(), userInfo, languageModel.getLocale().toLanguageTag());
-            owiSurveyIQActivity.showLoading();
+            activity.showLoading();
             // Translations are cleared first, so nothing from the old language is left if the
             // reload runs.
             Localize.clearTranslations();
@@ -116,7 +116,7 @@ public class LanguageActivity extends BaseActivity<ActivityLanguageBinding, Lang
                 @Override
                 public void onSuccess(Boolean value) {
 
-                    owiSurveyIQActivity.hideLoading();
+                    activity.hideLoading();
                     // Cached take-away and article content is language specific, so it is cleared
                     // before the dashboard reloads.
                     DiskCacheHelper.getInstance().clearSimpleTakeAway();
@@ -127,7 +127,7 @@ public class LanguageActivity extends BaseActivity<ActivityLanguageBinding, Lang
 
                 @Override
                 public void onError(@NonNull Throwable e) {
-                    owiSurveyIQActivity.hideLoading();
+                    activity.hideLoading();
                     // On failure the translations stay cleared, but the new locale and the stored
                     // language remain set.
                     handleError(e);
