@@ -552,17 +552,17 @@ public class EmployerSelectionFragment extends BaseFragment<FragmentRegistration
 
             // Modal dialog; only OK closes it, since the close icon is hidden and outside touches
             // are ignored.
-            final Dialog commonDialogProport = new Dialog(context);
-            commonDialogProport.setContentView(R.layout.layout_popup_dialog);
-            commonDialogProport.setCancelable(false);
-            commonDialogProport.setCanceledOnTouchOutside(false);
+            final Dialog authFailedDialog = new Dialog(context);
+            authFailedDialog.setContentView(R.layout.layout_popup_dialog);
+            authFailedDialog.setCancelable(false);
+            authFailedDialog.setCanceledOnTouchOutside(false);
 
-            ImageButton ibClose = commonDialogProport.findViewById(R.id.ibClose);
-            Button buttonAction = commonDialogProport.findViewById(R.id.buttonAction);
-            Button buttonActionCancel = commonDialogProport.findViewById(R.id.buttonActionCancel);
+            ImageButton ibClose = authFailedDialog.findViewById(R.id.ibClose);
+            Button buttonAction = authFailedDialog.findViewById(R.id.buttonAction);
+            Button buttonActionCancel = authFailedDialog.findViewById(R.id.buttonActionCancel);
 
-            TextView tvHeading = commonDialogProport.findViewById(R.id.tvHeading);
-            TextView tvMessage = commonDialogProport.findViewById(R.id.tvMessage);
+            TextView tvHeading = authFailedDialog.findViewById(R.id.tvHeading);
+            TextView tvMessage = authFailedDialog.findViewById(R.id.tvMessage);
 
             tvHeading.setText(Localize.INSTANCE.getString(R.string.app_authentication_failed_title));
             tvMessage.setText(Localize.INSTANCE.getString(R.string.app_authentication_failed_message));
@@ -571,14 +571,14 @@ public class EmployerSelectionFragment extends BaseFragment<FragmentRegistration
             ibClose.setVisibility(View.GONE);
 
             buttonAction.setOnClickListener(v -> {
-                commonDialogProport.cancel();
+                authFailedDialog.cancel();
             });
 
 
-            if (commonDialogProport.getWindow() != null) {
-                commonDialogProport.getWindow().setBackgroundDrawableResource(R.color.transparent);
+            if (authFailedDialog.getWindow() != null) {
+                authFailedDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
             }
-            commonDialogProport.show();
+            authFailedDialog.show();
         }
     }
 
