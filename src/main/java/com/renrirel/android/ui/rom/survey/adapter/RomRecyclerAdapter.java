@@ -58,9 +58,9 @@ public class RomRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         if (type == 0) {
-            LayoutRomRowBinding handheldPrescriberItemBinding =
+            LayoutRomRowBinding romRowBinding =
                     LayoutRomRowBinding.inflate(LayoutInflater.from(context), parent, false);
-            RomGifViewHolder romGifViewHolder = new RomGifViewHolder(context, handheldPrescriberItemBinding, romListener, estimateCount, mainAdapterPosition, cacheDirectory);
+            RomGifViewHolder romGifViewHolder = new RomGifViewHolder(context, romRowBinding, romListener, estimateCount, mainAdapterPosition, cacheDirectory);
             // Only the most recently created GIF row gets the coach-mark toggle.
             romCoachMarkListener = romGifViewHolder;
             return romGifViewHolder;
