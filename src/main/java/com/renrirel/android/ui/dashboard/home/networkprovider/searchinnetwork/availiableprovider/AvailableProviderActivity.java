@@ -316,7 +316,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
         }
     }
 
-    private void getLatLongFromAddress(final List<NetworkProviders> providersss, Integer totalRecords) {
+    private void getLatLongFromAddress(final List<NetworkProviders> providers, Integer totalRecords) {
         // The loader is shown only for the first page, so paging does not cover a list the user
         // can already see.
         if (adapter != null && adapter.getItemCount() == 0) {
@@ -327,7 +327,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
         // the main thread.
         Single<List<NetworkProviders>> latLongListSingle = Single.fromCallable(() -> {
 
-            List<NetworkProviders> listOfLatLong = loadInBackground(providersss);
+            List<NetworkProviders> listOfLatLong = loadInBackground(providers);
 
             return listOfLatLong;
 
@@ -360,7 +360,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                                            Maybe.fromCallable(() -> getAddress(AvailableProviderActivity.this, value.latitude, value.longitude))
                                                    .subscribeOn(Schedulers.io())
                                                    .observeOn(AndroidSchedulers.mainThread())
-                                                   .subscribe(data -> getViewModel().getGeoDirectionApiCall(data, providersss),
+                                                   .subscribe(data -> getViewModel().getGeoDirectionApiCall(data, providers),
                                                            error -> AvailableProviderActivity.this.hideLoading(),
                                                            () -> AvailableProviderActivity.this.hideLoading());
                                        } else {
@@ -388,9 +388,9 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
      * Runs on a background thread. Each provider is returned in the input order, whether or not it
      * was placed. Providers with an empty address line skip geocoding and are not queued.
      */
-    private List<NetworkProviders> loadInBackground(List<NetworkProviders> providersss) {
+    private List<NetworkProviders> loadInBackground(List<NetworkProviders> providers) {
         List<NetworkProviders> listOfLatLong = new ArrayList<>();
-        if (providersss != null && providersss.size() != 0) {
+        if (providers != null && providers.size() != 0) {
             if (LocationHelper.location != null) {
                 LocationModel locationModel = new LocationModel();
                 locationModel.setLatitude(LocationHelper.location.getLatitude());
@@ -398,7 +398,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                 LatLng value = new LatLng(locationModel.getLatitude(), locationModel.getLongitude());
             }
 
-            for (NetworkProviders address : providersss) {
+            for (NetworkProviders address : providers) {
                 if (!address.getAddress().getAddress1().isEmpty()) {
                     // Builds the query as line1+city+state+zip, for example "1 Main
                     // St+Springfield+IL+62701". The same string is stored as the formatted
