@@ -101,9 +101,9 @@ public class CarouselPagerAdapter extends PagerAdapter {
         BindingUtils.loadImageRes(binding.ivBackground, R.drawable.bg_carousel3);
         BindingUtils.loadImageRes(binding.ivConfetti, R.drawable.bg_carousel_shape_confetti3);
         String messageReward = Localize.INSTANCE.getString(R.string.app_splash_reward_message);
-        String regardsDiamond = Localize.INSTANCE.getString(R.string.app_splash_reward_message_two_attribute_one);
+        String rewardDiamondsPhrase = Localize.INSTANCE.getString(R.string.app_splash_reward_message_two_attribute_one);
         // Only the diamond phrase inside the reward message is rendered in bold.
-        binding.tvDescription.setText(ViewUtils.formatAStringPortionInBold(container.getContext(), messageReward, new String[]{regardsDiamond}, false));
+        binding.tvDescription.setText(ViewUtils.formatAStringPortionInBold(container.getContext(), messageReward, new String[]{rewardDiamondsPhrase}, false));
         container.addView(view);
         return view;
     }
