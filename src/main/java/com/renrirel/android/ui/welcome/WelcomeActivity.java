@@ -280,14 +280,14 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding, Welcom
         EmployerSelectionFragment fragment = new EmployerSelectionFragment();
         Bundle argumentsBundle = new Bundle();
         fragment.setArguments(argumentsBundle);
-        loadContest(fragment, EmployerSelectionFragment.TAG);
+        loadContent(fragment, EmployerSelectionFragment.TAG);
     }
 
     /**
      * commitAllowingStateLoss, together with the ignored exception, lets this run even after state
      * is saved. The fragment may then be lost on restore.
      */
-    public void loadContest(Fragment fragment, String backStackStateName) {
+    public void loadContent(Fragment fragment, String backStackStateName) {
         // A null fragment is silently ignored.
         if (fragment == null)
             return;

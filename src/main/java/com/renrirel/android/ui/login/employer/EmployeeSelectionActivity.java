@@ -46,10 +46,10 @@ public class EmployeeSelectionActivity extends BaseActivity<ActivityEmployeeSele
         EmployerSelectionFragment fragment = new EmployerSelectionFragment();
         fragment.setArguments(new Bundle());
         // The fragment is given an empty argument Bundle and replaces whatever is in nav_fragment.
-        loadContest(fragment, EmployerSelectionFragment.TAG);
+        loadContent(fragment, EmployerSelectionFragment.TAG);
     }
 
-    public void loadContest(Fragment fragment, String fragmentTag) {
+    public void loadContent(Fragment fragment, String fragmentTag) {
         if (fragment != null) {
             try {
                 // The transaction is not added to the back stack, so back leaves the activity
