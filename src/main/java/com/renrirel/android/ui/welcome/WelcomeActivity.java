@@ -287,7 +287,7 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding, Welcom
      * commitAllowingStateLoss, together with the ignored exception, lets this run even after state
      * is saved. The fragment may then be lost on restore.
      */
-    public void loadContent(Fragment fragment, String backStackStateName) {
+    public void loadContent(Fragment fragment, String fragmentTag) {
         // A null fragment is silently ignored.
         if (fragment == null)
             return;
@@ -295,7 +295,7 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding, Welcom
             getSupportFragmentManager()
                     .beginTransaction()
                     .disallowAddToBackStack()
-                    .replace(R.id.nav_fragment, fragment, backStackStateName)
+                    .replace(R.id.nav_fragment, fragment, fragmentTag)
                     .commitAllowingStateLoss();
 
         } catch (Exception ignored) {
