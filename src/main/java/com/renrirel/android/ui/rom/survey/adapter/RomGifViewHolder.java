@@ -177,7 +177,7 @@ public class RomGifViewHolder extends RecyclerView.ViewHolder implements RomCoac
         this.gifDrawable.stop();
 
         // Max progress is the span in degrees, so min 0 and max 120 give 120 steps.
-        int progress = setDistanceBetweenTwoAngle(question.getMinValue(), question.getMaxValue());
+        int progress = distanceBetween(question.getMinValue(), question.getMaxValue());
         layoutRomRowBinding.seekArc.setMaxProgress(progress);
         int seekValue = question.getImagePosition();
         // Unattempted questions always start at 0, whatever position is stored.
@@ -290,11 +290,11 @@ public class RomGifViewHolder extends RecyclerView.ViewHolder implements RomCoac
      * Returns the absolute difference of the two values, so the order of min and max does not
      * matter.
      */
-    private int setDistanceBetweenTwoAngle(int sweep, int tmpValue) {
-        tmpValue = sweep - tmpValue;
-        if (tmpValue < 0) {
-            tmpValue = tmpValue * -1;
+    private int distanceBetween(int min, int max) {
+        max = min - max;
+        if (max < 0) {
+            max = max * -1;
         }
-        return tmpValue;
+        return max;
     }
 }
