@@ -82,17 +82,17 @@ final public class BindingUtils {
      * This method sets an image drawable looked up by its name.
      *
      * @param imageView Image view to set image in it.
-     * @param shopName  Name of the drawable to look up.
+     * @param drawableName Name of the drawable to look up.
      */
     @BindingAdapter({"imageSrc"})
-    public static void setImageSrc(ImageView imageView, String shopName) {
-        if (shopName == null) {
+    public static void setImageSrc(ImageView imageView, String drawableName) {
+        if (drawableName == null) {
             return;
         }
         if (imageView == null) {
             return;
         }
-        imageView.setImageDrawable(GraphicsUtils.getDrawableByIDName(imageView.getContext(), shopName, ""));
+        imageView.setImageDrawable(GraphicsUtils.getDrawableByIDName(imageView.getContext(), drawableName, ""));
     }
 
     /**
