@@ -59,12 +59,12 @@ public class UserInfoData {
     public GroupReportedPain getGroupReportedPain(){
         if(getReportedPain()!=null){
             GroupReportedPain groupReportedPain = null;
-            ReportedPain mRP = null;
+            ReportedPain firstReportedPain = null;
             String sessionName = null;
             int end = getReportedPain().size();
             sessionName = String.format("%d - %d",1,(end-1)+1);
-            mRP = getReportedPain().get(0);
-            groupReportedPain = new GroupReportedPain(sessionName,mRP.getDate(),getReportedPain());
+            firstReportedPain = getReportedPain().get(0);
+            groupReportedPain = new GroupReportedPain(sessionName,firstReportedPain.getDate(),getReportedPain());
 
             return groupReportedPain;
         }
