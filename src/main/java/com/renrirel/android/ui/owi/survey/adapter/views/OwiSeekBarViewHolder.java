@@ -279,9 +279,9 @@ public class OwiSeekBarViewHolder extends BaseViewHolder {
      */
     public void showIndicator(View view) {
         Rect globalVisibleRectFrame = new Rect();
-        Rect globalVisibleRectHook = new Rect();
+        Rect viewRect = new Rect();
         Rect rect = new Rect();
-        view.getGlobalVisibleRect(globalVisibleRectHook);
+        view.getGlobalVisibleRect(viewRect);
         binding.ivVerticalLine.getGlobalVisibleRect(globalVisibleRectFrame);
         binding.tvPreviousRecord.getGlobalVisibleRect(rect);
 
