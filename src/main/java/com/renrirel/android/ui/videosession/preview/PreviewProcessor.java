@@ -228,15 +228,15 @@ public class PreviewProcessor {
                 List<ProgramDetail> programPositionList1 = new ArrayList<>();
                 for (PreviewAPIModel.Video video : previewDataEx.getPositions()) {
                     String poseName = video.getPosition().getName();
-                    ProgramDetail explorePosition = new ProgramDetail();
-                    explorePosition.setAccessoryName(poseName); //position name
-                    explorePosition.setLocaleDisplayAccessoryName(video.getPosition().getLocaleName());
-                    explorePosition.setAccessoryIcon(poseName);
-                    explorePosition.setProgramName(programType.getProgramName());
-                    explorePosition.setProgramTitle(video.getPosition().getLocaleName());
+                    ProgramDetail positionDetail = new ProgramDetail();
+                    positionDetail.setAccessoryName(poseName); //position name
+                    positionDetail.setLocaleDisplayAccessoryName(video.getPosition().getLocaleName());
+                    positionDetail.setAccessoryIcon(poseName);
+                    positionDetail.setProgramName(programType.getProgramName());
+                    positionDetail.setProgramTitle(video.getPosition().getLocaleName());
                     titleForPositionItem = Localize.INSTANCE.getString(R.string.app_preview_header_two);
-                    explorePosition.setProgramDescription(titleForPositionItem);
-                    programPositionList1.add(explorePosition);
+                    positionDetail.setProgramDescription(titleForPositionItem);
+                    programPositionList1.add(positionDetail);
                 }
 
                 //Position header
@@ -381,16 +381,16 @@ public class PreviewProcessor {
                     List<ProgramDetail> programPositionList = new ArrayList<>();
                     for (PreviewAPIModel.Video video : previewDataEx.getPositions()) {
                         String poseName = video.getPosition().getName();
-                        ProgramDetail explorePosition = new ProgramDetail();
-                        explorePosition.setAccessoryName(poseName);//position name
-                        explorePosition.setLocaleDisplayAccessoryName(video.getPosition().getLocaleName());
-                        explorePosition.setAccessoryIcon(poseName);
-                        explorePosition.setProgramName(programType.getProgramName());
-                        explorePosition.setProgramTitle(video.getPosition().getLocaleName());
+                        ProgramDetail positionDetail = new ProgramDetail();
+                        positionDetail.setAccessoryName(poseName);//position name
+                        positionDetail.setLocaleDisplayAccessoryName(video.getPosition().getLocaleName());
+                        positionDetail.setAccessoryIcon(poseName);
+                        positionDetail.setProgramName(programType.getProgramName());
+                        positionDetail.setProgramTitle(video.getPosition().getLocaleName());
                         titleForPositionItem = Localize.INSTANCE.getString(R.string.app_preview_header_two);
-                        explorePosition.setProgramDescription(titleForPositionItem);
+                        positionDetail.setProgramDescription(titleForPositionItem);
 
-                        programPositionList.add(explorePosition);
+                        programPositionList.add(positionDetail);
                     }
 
                     //Position header
