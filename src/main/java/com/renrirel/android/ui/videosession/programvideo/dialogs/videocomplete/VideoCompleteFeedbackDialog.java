@@ -391,10 +391,10 @@ public class VideoCompleteFeedbackDialog implements DialogView {
             return;
         }
 
-        PreviewAPIModel.Video lbVideo = sessionData.getSortedVideos().get(sessionData.getCurrentVideoIndex());
+        PreviewAPIModel.Video currentVideo = sessionData.getSortedVideos().get(sessionData.getCurrentVideoIndex());
         // Painful feedback is submitted later, together with the pain level
         if (feedback != 3) {
-            feedbackListener.submitFeedback(lbVideo, feedback, 0, null);
+            feedbackListener.submitFeedback(currentVideo, feedback, 0, null);
         }
     }
 
