@@ -33,9 +33,9 @@ public class AwardHistoryTileViewModel {
     public void setModel(AchievementsModel.Achievement model) {
         // Reformats a "yyyy-MM-dd HH:mm:ss" createdAt as "MM/dd/yyyy"; for example 2021-03-04
         // 10:00:00 becomes 03/04/2021.
-        String td = DateUtils.getFormattedDateFromDate(DateUtils.convertDateStringToDate(model.getCreatedAt(), "yyyy-MM-dd HH:mm:ss"), "MM/dd/yyyy");
+        String earnedDate = DateUtils.getFormattedDateFromDate(DateUtils.convertDateStringToDate(model.getCreatedAt(), "yyyy-MM-dd HH:mm:ss"), "MM/dd/yyyy");
         // The localized string must hold exactly one %s for the date.
-        earnedOn.set(String.format(Localize.INSTANCE.getString(R.string.app_history_badges_earned_count), td));
+        earnedOn.set(String.format(Localize.INSTANCE.getString(R.string.app_history_badges_earned_count), earnedDate));
         stage.set(model.getName());
     }
 
