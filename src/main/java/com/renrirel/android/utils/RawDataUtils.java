@@ -299,8 +299,8 @@ public class RawDataUtils {
 
 
         String milestoneBoldString = Localize.INSTANCE.getString(R.string.app_milestones_badges_popup_message);
-        String milestoneBoldStringAtre = Localize.INSTANCE.getString(R.string.app_milestones_badges_popup_message_attribute_one);
-        milestoneBoldString = milestoneBoldString.replace(milestoneBoldStringAtre, "<strong>" + milestoneBoldStringAtre + "</strong>");
+        String milestoneBoldAttribute = Localize.INSTANCE.getString(R.string.app_milestones_badges_popup_message_attribute_one);
+        milestoneBoldString = milestoneBoldString.replace(milestoneBoldAttribute, "<strong>" + milestoneBoldAttribute + "</strong>");
 
 
         // Localized text is inserted without JSON escaping, so quotes in any translation would
