@@ -40,13 +40,13 @@ public class LocalizePreInterceptor implements Interceptor {
 
                 // Set once the view is handled as a TextInputLayout, which keeps the TextView and
                 // Toolbar branch from also running.
-                boolean ig = false;
+                boolean handledAsTextInputLayout = false;
                 // Index of the attribute used for the tooltip text
                 int i = 2;
 
                 // Translate TextInputLayout
                 if (view instanceof TextInputLayout) {
-                    ig = true;
+                    handledAsTextInputLayout = true;
 
                     TextInputLayout v = (TextInputLayout) view;
 
@@ -59,7 +59,7 @@ public class LocalizePreInterceptor implements Interceptor {
                 }
 
                 // Translate TextView and its subclasses, and toolbars
-                if (!ig) {
+                if (!handledAsTextInputLayout) {
                     if (view instanceof TextView) {
 
                         TextView text = (TextView) view;
