@@ -196,14 +196,14 @@ public class ScheduleEndFragment extends BaseFragment<FragmentScheduleEndBinding
             // Nothing happens when the visit has no ICS text.
             if (TextUtils.isEmpty(ics)) return;
 
-            StringBuilder describingDetailsBuilder = new StringBuilder("");
+            StringBuilder icsBuilder = new StringBuilder("");
 
-            String[] icsSetting = ics.split("\n");
-            for (String settings : icsSetting) {
+            String[] icsLines = ics.split("\n");
+            for (String line : icsLines) {
 
-                if (settings.toUpperCase().contains("LOCATION")) {
+                if (line.toUpperCase().contains("LOCATION")) {
                     if (visitsResponse.getVisit().getIcsDetails() != null) {
-                        describingDetailsBuilder.append("LOCATION")
+                        icsBuilder.append("LOCATION")
                                 .append(":")
                                 .append(visitsResponse.getVisit().getIcsDetails().getLocation()).append("\n")
                                 .append("DESCRIPTION")
@@ -212,15 +212,15 @@ public class ScheduleEndFragment extends BaseFragment<FragmentScheduleEndBinding
                                 .append(visitsResponse.getVisit().getIcsDetails().getUrl())
                                 .append("?url=simpletherapyapp://ics?action=visit_event").append("\n");
                     }
-                } else if (settings.toUpperCase().contains("DESCRIPTION")) {
+                } else if (line.toUpperCase().contains("DESCRIPTION")) {
                     // the description is written together with the location
-                    describingDetailsBuilder.append("\n");
+                    icsBuilder.append("\n");
                 } else {
-                    describingDetailsBuilder.append(settings).append("\n");
+                    icsBuilder.append(line).append("\n");
                 }
             }
 
-            String file_content = describingDetailsBuilder.toString();
+            String icsContent = icsBuilder.toString();
 
             // The file sits in the external cache and is overwritten on every tap. The
             // FileProvider authority below must match the manifest entry "<package>.fileprovider".
@@ -232,7 +232,7 @@ public class ScheduleEndFragment extends BaseFragment<FragmentScheduleEndBinding
 
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(stream);
 
-            bufferedOutputStream.write(file_content.getBytes(StandardCharsets.UTF_8));
+            bufferedOutputStream.write(icsContent.getBytes(StandardCharsets.UTF_8));
             bufferedOutputStream.flush();
 
             bufferedOutputStream.close();
