@@ -54,8 +54,8 @@ public class LocationHelper {
                     .addLocationRequest(locationRequest);
             SettingsClient client = LocationServices.getSettingsClient(activity);
             client.checkLocationSettings(builder.build());
-            Task<LocationSettingsResponse> task1 = client.checkLocationSettings(builder.build());
-            task1.addOnSuccessListener(locationSettingsResponse -> fusedLocationClient.requestLocationUpdates(locationRequest,
+            Task<LocationSettingsResponse> settingsTask = client.checkLocationSettings(builder.build());
+            settingsTask.addOnSuccessListener(locationSettingsResponse -> fusedLocationClient.requestLocationUpdates(locationRequest,
                     locationCallback = new LocationCallback() {
                         @Override
                         public void onLocationResult(LocationResult locationResult) {
@@ -73,7 +73,7 @@ public class LocationHelper {
                     },
                     Looper.getMainLooper()));
 
-            task1.addOnFailureListener(e -> {
+            settingsTask.addOnFailureListener(e -> {
                 Timber.d("Failure%s", e.getMessage());
                 // A resolvable failure shows the system dialog that asks the user to turn on
                 // location; other failures are only logged.
@@ -88,7 +88,7 @@ public class LocationHelper {
             });
 
 
-            task1.addOnCanceledListener(new OnCanceledListener() {
+            settingsTask.addOnCanceledListener(new OnCanceledListener() {
                 @Override
                 public void onCanceled() {
                     Timber.d("GPS checkLocationSettings -> onCanceled");
