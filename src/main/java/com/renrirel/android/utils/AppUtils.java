@@ -1378,9 +1378,9 @@ public final class AppUtils {
      * Uses the same NFD normalization as equals, so composed and decomposed accents match.
      */
     public static boolean contains(final String str, final String searchStr) {
-        String str1 = Normalizer.normalize(str, Normalizer.Form.NFD);
-        String searchStr1 = Normalizer.normalize(searchStr, Normalizer.Form.NFD);
-        return str1.contains(searchStr1);
+        String normalizedStr = Normalizer.normalize(str, Normalizer.Form.NFD);
+        String normalizedSearch = Normalizer.normalize(searchStr, Normalizer.Form.NFD);
+        return normalizedStr.contains(normalizedSearch);
     }
 
     public static void onDispatchTouchEvent(AppCompatActivity activity, MotionEvent ev, View v) {
