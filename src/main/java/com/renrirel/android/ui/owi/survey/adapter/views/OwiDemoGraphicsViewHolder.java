@@ -551,16 +551,16 @@ public class OwiDemoGraphicsViewHolder extends BaseViewHolder {
             picker1.setMaxValue(8);
             picker1.setWrapSelectorWheel(true);
 
-            List<String> dataList = new ArrayList<>();
+            List<String> feetLabelList = new ArrayList<>();
             for (int i = 3; i <= 8; i++) {
                 String feet = String.format(Localize.INSTANCE.getString(R.string.app_demographic_feet), i);
-                dataList.add(feet);
+                feetLabelList.add(feet);
             }
 
-            String[] data = new String[dataList.size()];
-            data = dataList.toArray(data);
+            String[] feetLabels = new String[feetLabelList.size()];
+            feetLabels = feetLabelList.toArray(feetLabels);
 
-            picker1.setDisplayedValues(data);
+            picker1.setDisplayedValues(feetLabels);
         }
 
 
@@ -569,15 +569,15 @@ public class OwiDemoGraphicsViewHolder extends BaseViewHolder {
         picker2.setMaxValue(11);
         picker2.setWrapSelectorWheel(true);
 
-        List<String> data2List = new ArrayList<>();
+        List<String> inchLabelList = new ArrayList<>();
         for (int i = 0; i <= 11; i++) {
             String inches = String.format(Localize.INSTANCE.getString(R.string.app_demographic_inches), i);
-            data2List.add(inches);
+            inchLabelList.add(inches);
         }
-        String[] data2 = new String[data2List.size()];
-        data2 = data2List.toArray(data2);
+        String[] inchLabels = new String[inchLabelList.size()];
+        inchLabels = inchLabelList.toArray(inchLabels);
 
-        picker2.setDisplayedValues(data2);
+        picker2.setDisplayedValues(inchLabels);
         // set height value
         picker1.setValue(demographicsUserAnswer.getHeightFeet());
         picker2.setValue(demographicsUserAnswer.getHeightInches());
