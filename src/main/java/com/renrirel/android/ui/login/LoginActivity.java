@@ -195,7 +195,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                         // credentials are saved with the existing passcode, app state and caches
                         // are reset, and passcode creation is skipped.
                         if (previousScreenIsContactUsScreen) {
-                            String passCode = (String) mLoginViewModel.getRepository().getCredentials().get("passcode");
+                            String passCode = mLoginViewModel.getRepository().getCredentials().get("passcode");
                             mLoginViewModel.getRepository().setCredentials(mLoginViewModel.getEmail().get(), mLoginViewModel.getPassword().get(), passCode);
                             AppState.reset();
                             try {

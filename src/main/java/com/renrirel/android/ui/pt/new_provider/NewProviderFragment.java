@@ -282,7 +282,7 @@ public class NewProviderFragment extends BaseFragment<FragmentNewProviderBinding
         getViewDataBinding().rvProviders.setIndexBarCornerRadius(0);
 
         //Set index bar transparency (where 0.0 is transparent and 1 is opaque)
-        getViewDataBinding().rvProviders.setIndexBarTransparentValue((float) 0.4);
+        getViewDataBinding().rvProviders.setIndexBarTransparentValue(0.4f);
 
         //Set index bar margin
         getViewDataBinding().rvProviders.setIndexBarMargin(0);

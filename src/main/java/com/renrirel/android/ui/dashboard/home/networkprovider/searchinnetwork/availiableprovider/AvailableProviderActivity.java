@@ -515,9 +515,9 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
     private Bitmap createStoreMarker(final String title, final String snippet) {
         View marker = getLayoutInflater().inflate(R.layout.layout_map_item, null);
 
-        ImageView imageMapView = (ImageView) marker.findViewById(R.id.ivMap);
-        TextView tvTitle = (TextView) marker.findViewById(R.id.tvTitle);
-        TextView tvSubTitle = (TextView) marker.findViewById(R.id.tvSubtitle);
+        ImageView imageMapView = marker.findViewById(R.id.ivMap);
+        TextView tvTitle = marker.findViewById(R.id.tvTitle);
+        TextView tvSubTitle = marker.findViewById(R.id.tvSubtitle);
 
         imageMapView.setImageResource(R.drawable.ic_map_tick);
 
