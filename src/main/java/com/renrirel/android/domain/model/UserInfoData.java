@@ -58,15 +58,10 @@ public class UserInfoData {
      */
     public GroupReportedPain getGroupReportedPain(){
         if(getReportedPain()!=null){
-            GroupReportedPain groupReportedPain = null;
-            ReportedPain firstReportedPain = null;
-            String sessionName = null;
             int end = getReportedPain().size();
-            sessionName = String.format("%d - %d",1,(end-1)+1);
-            firstReportedPain = getReportedPain().get(0);
-            groupReportedPain = new GroupReportedPain(sessionName,firstReportedPain.getDate(),getReportedPain());
-
-            return groupReportedPain;
+            String sessionName = String.format("%d - %d",1,end);
+            ReportedPain firstReportedPain = getReportedPain().get(0);
+            return new GroupReportedPain(sessionName,firstReportedPain.getDate(),getReportedPain());
         }
         return null;
     }
