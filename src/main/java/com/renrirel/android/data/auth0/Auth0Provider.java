@@ -208,8 +208,7 @@ public class Auth0Provider {
      * is present.
      */
     public boolean hasValidCredentials(){
-        boolean hasValidCredentials  = mSecureCredentialsManager.hasValidCredentials();
-        return hasValidCredentials;
+        return mSecureCredentialsManager.hasValidCredentials();
     }
 
     /**

@@ -155,8 +155,7 @@ public class SsnViewModel extends BaseViewModel {
                 if (!TextUtils.isEmpty(memberID)
                         && memberID.length() >= 4) {
                     memberIdError.set("");
-                    result = true;
-                    return result;
+                    return true;
                 } else {
                     result = false;
                 }

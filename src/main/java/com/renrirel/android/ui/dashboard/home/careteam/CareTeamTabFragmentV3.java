@@ -413,9 +413,7 @@ public class CareTeamTabFragmentV3 extends BaseFragment<FragmentSettingsCareTeam
 
     private Integer getTourGuideIndex() {
 
-        Integer index = tourGuideFunctions.get(visibleGuide);
-
-        return index;
+        return tourGuideFunctions.get(visibleGuide);
     }
 
     private void updateTourBar() {

@@ -327,9 +327,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
         // the main thread.
         Single<List<NetworkProviders>> latLongListSingle = Single.fromCallable(() -> {
 
-            List<NetworkProviders> listOfLatLong = loadInBackground(providers);
-
-            return listOfLatLong;
+            return loadInBackground(providers);
 
         });
 
