@@ -499,17 +499,17 @@ public class OwiSurveyQuestionActivity extends SessionBaseActivity<ActivityOwiSu
         SurveyQuestionModel.SurveyQuestion surveyQuestion = owiSurveyQuestionAdapter.getQuestionAtPosition(currentPosition);
         boolean isEnabled = false;
         switch (surveyQuestion.getQuestionViewType()) {
-            case 0:
-            case 5:
-            case 6:
-            case 7:
-            case 9:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 18:
+            case QuestionType.TEXT:
+            case QuestionType.JOB_TASKS:
+            case QuestionType.BODY_AREAS:
+            case QuestionType.CHECKBOX:
+            case QuestionType.UX_SLIDER:
+            case QuestionType.UX_DIALER:
+            case QuestionType.UX_MOOD:
+            case QuestionType.UX_PAIN_VAS:
+            case QuestionType.DEMO_GRAPHICS:
+            case QuestionType.LOCATION_JOB:
+            case QuestionType.TREE_VIEW:
                 isEnabled = true;
                 break;
             default:

@@ -788,7 +788,7 @@ public class OwiSurveyQuestionViewModel extends BaseViewModel {
                 // Only view types 15 and 14 are handled for "info" answers. Any other type adds
                 // nothing from this block.
                 switch (question.getQuestionViewType()) {
-                    case 15:
+                    case QuestionType.LOCATION_JOB:
                         if (info != null) {
                             if (question.getAskInfo().getLocationId()) {
                                 requestHashMap.put("location_id", info.getLocationId());
@@ -804,7 +804,7 @@ public class OwiSurveyQuestionViewModel extends BaseViewModel {
                             }
                         }
                         break;
-                    case 14:
+                    case QuestionType.DEMO_GRAPHICS:
                         if (info != null) {
                             ClientConfiguration clientConfiguration = ClientConfigurationUtils.getInstance().getClientConfiguration();
 
@@ -904,7 +904,7 @@ public class OwiSurveyQuestionViewModel extends BaseViewModel {
         switch (question.getQuestionViewType()) {
             // View type 13 is also sent under "initial-pain", in addition to any key written
             // above.
-            case 13:
+            case QuestionType.UX_PAIN_VAS:
                 requestHashMap.put("initial-pain", question.getUserAnswer().getAnswer());
                 break;
         }

@@ -24,6 +24,7 @@ import com.renrirel.android.domain.model.SurveyQuestionModel;
 import com.renrirel.android.ui.base.BaseViewHolder;
 import com.renrirel.android.ui.custom.EmptyViewHolder;
 import com.renrirel.android.ui.owi.survey.AnswerCallback;
+import com.renrirel.android.ui.owi.survey.QuestionType;
 import com.renrirel.android.ui.owi.survey.adapter.views.OwiCheckBoxViewHolder;
 import com.renrirel.android.ui.owi.survey.adapter.views.OwiDemoGraphicsViewHolder;
 import com.renrirel.android.ui.owi.survey.adapter.views.OwiDialerViewHolder;
@@ -79,55 +80,55 @@ public class OwiSurveyQuestionAdapter extends RecyclerView.Adapter<BaseViewHolde
         // Each case is a view type from getQuestionViewType; 8, 17 and any unknown type fall
         // through to the empty cell with an error message.
         switch (viewType) {
-            case 0:
+            case QuestionType.TEXT:
                 return new OwiTextBoxViewHolder(LayoutOwiTextBoxBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener);
 
-            case 1:
+            case QuestionType.RADIO_YES_NO:
                 // Types 1, 2, 3 and 10 share one options layout and differ only in the integer
                 // passed to the holder: 2, 3 and 0.
                 return new OwiOptionsViewHolder(LayoutOwiSingleChoiceOptionsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), 2, surveyQuestions, answerSelectedListener);
 
-            case 2:
+            case QuestionType.RADIO_THREE_WAY:
                 return new OwiOptionsViewHolder(LayoutOwiSingleChoiceOptionsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), 3, surveyQuestions, answerSelectedListener);
 
             // Type 4 builds the same text box holder as type 0.
-            case 4:
+            case QuestionType.TEXTAREA:
                 return new OwiTextBoxViewHolder(LayoutOwiTextBoxBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener);
 
-            case 5:
+            case QuestionType.JOB_TASKS:
             // Types 5 and 6 share the tasks holder.
-            case 6:
+            case QuestionType.BODY_AREAS:
                 return new OwiTasksViewHolder(LayoutOwiTasksBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener);
 
-            case 7:
+            case QuestionType.CHECKBOX:
                 return new OwiCheckBoxViewHolder(LayoutOwiCheckBoxesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener);
 
-            case 9:
+            case QuestionType.UX_SLIDER:
                 return new OwiSeekBarViewHolder(LayoutOwiSeekBarBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener);
 
-            case 3:
-            case 10:
+            case QuestionType.SELECT:
+            case QuestionType.UX_RADIO:
                 return new OwiOptionsViewHolder(LayoutOwiSingleChoiceOptionsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), 0, surveyQuestions, answerSelectedListener);
 
-            case 11:
+            case QuestionType.UX_DIALER:
                 return new OwiDialerViewHolder(LayoutOwiDialerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener);
 
-            case 12:
+            case QuestionType.UX_MOOD:
                 return new OwiMoodDialerViewHolder(LayoutOwiMoodDialerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener);
 
-            case 13:
+            case QuestionType.UX_PAIN_VAS:
                 return new OwiPainDialerViewHolder(LayoutOwiPainDialerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener);
 
-            case 14:
+            case QuestionType.DEMO_GRAPHICS:
                 return new OwiDemoGraphicsViewHolder(LayoutOwiDemoGraphicsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener, minAge);
 
-            case 15:
+            case QuestionType.LOCATION_JOB:
                 return new OwiJobClientLocationViewHolder(LayoutOwiJobClientLocationBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener);
 
-            case 16:
+            case QuestionType.DR_FORM:
                 return new OwiDrFormViewHolder(LayoutOwiDrFormBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener);
 
-            case 18:
+            case QuestionType.TREE_VIEW:
                 return new TreeViewViewHolder(LayoutOwiTreeViewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), surveyQuestions, answerSelectedListener);
 
             default:
