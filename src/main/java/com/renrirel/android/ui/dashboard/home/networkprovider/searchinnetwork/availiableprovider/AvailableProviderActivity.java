@@ -484,9 +484,9 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
         super.onActivityResult(requestCode, resultCode, data);
 
         // Reads the state from the returned intent before the request code is checked. Only
-        // request code 65 is handled, and only by logging.
+        // request code LocationHelper.REQUEST_CHECK_SETTINGS (65) is handled, and only by logging.
         LocationSettingsStates states = data != null ? LocationSettingsStates.fromIntent(data) : null;
-        if (requestCode == 65) {
+        if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS) {
 
             switch (resultCode) {
                 case Activity.RESULT_OK:
