@@ -363,10 +363,10 @@ public class OwiSurveyQuestionActivity extends SessionBaseActivity<ActivityOwiSu
         // focus. All other pages block focus in their descendants.
         if (
                 surveyQuestion.hasChild() ||
-                        surveyQuestion.getQuestionViewType() == 0 ||
-                        surveyQuestion.getQuestionViewType() == 16 ||
-                        surveyQuestion.getQuestionViewType() == 15 ||
-                        surveyQuestion.getQuestionViewType() == 14
+                        surveyQuestion.getQuestionViewType() == QuestionType.TEXT ||
+                        surveyQuestion.getQuestionViewType() == QuestionType.DR_FORM ||
+                        surveyQuestion.getQuestionViewType() == QuestionType.LOCATION_JOB ||
+                        surveyQuestion.getQuestionViewType() == QuestionType.DEMO_GRAPHICS
 
         ) {
             mBindingView.llContainer.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
@@ -378,9 +378,9 @@ public class OwiSurveyQuestionActivity extends SessionBaseActivity<ActivityOwiSu
         // For view types 5, 6 and 18, and for every question when endAction is
         // SubmitYourOccupation, the button stays disabled until an answer exists. Otherwise it is
         // always enabled.
-        if (surveyQuestion.getQuestionViewType() == 5 ||
-                surveyQuestion.getQuestionViewType() == 6 ||
-                surveyQuestion.getQuestionViewType() == 18) {
+        if (surveyQuestion.getQuestionViewType() == QuestionType.JOB_TASKS ||
+                surveyQuestion.getQuestionViewType() == QuestionType.BODY_AREAS ||
+                surveyQuestion.getQuestionViewType() == QuestionType.TREE_VIEW) {
             mBindingView.buttonAction.setEnabled(surveyQuestion.getUserAnswer() != null);
         } else {
             if (endAction != null && endAction.equalsIgnoreCase("SubmitYourOccupation")) {
@@ -481,10 +481,10 @@ public class OwiSurveyQuestionActivity extends SessionBaseActivity<ActivityOwiSu
 
         // The help icon appears only for view types 12 and 13. overlayMessage is read when the
         // icon is tapped, so this sets the text the overlay will show.
-        if (surveyQuestion.getQuestionViewType() == 12) {
+        if (surveyQuestion.getQuestionViewType() == QuestionType.UX_MOOD) {
             mBindingView.ivHelp.setVisibility(View.VISIBLE);
             overlayMessage = Localize.INSTANCE.getString(R.string.app_mood_overlay);
-        } else if (surveyQuestion.getQuestionViewType() == 13) {
+        } else if (surveyQuestion.getQuestionViewType() == QuestionType.UX_PAIN_VAS) {
             mBindingView.ivHelp.setVisibility(View.VISIBLE);
             overlayMessage = Localize.INSTANCE.getString(R.string.app_pain_overlay);
         } else {

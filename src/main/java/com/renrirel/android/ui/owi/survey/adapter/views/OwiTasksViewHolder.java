@@ -13,6 +13,7 @@ import com.renrirel.android.databinding.LayoutOwiTasksBinding;
 import com.renrirel.android.domain.model.SurveyQuestionModel;
 import com.renrirel.android.ui.base.BaseViewHolder;
 import com.renrirel.android.ui.custom.ItemOffsetDecoration;
+import com.renrirel.android.ui.owi.survey.QuestionType;
 import com.renrirel.android.ui.owi.survey.AnswerCallback;
 import com.renrirel.android.ui.owi.survey.adapter.BodyAreaAdapter;
 import com.renrirel.android.ui.owi.survey.adapter.JobTaskAdapter;
@@ -120,14 +121,14 @@ public class OwiTasksViewHolder extends BaseViewHolder {
         binding.rvOptions.setHasFixedSize(true);
 
         // view type 5: job tasks
-        if (surveyQuestion.getQuestionViewType() == 5) {
+        if (surveyQuestion.getQuestionViewType() == QuestionType.JOB_TASKS) {
             adapter = new JobTaskAdapter(tileSelectedListener, surveyQuestion, position);
             binding.rvOptions.setAdapter(adapter);
             ((JobTaskAdapter) adapter).updateData(surveyQuestion.getJobTasks());
         }
 
         // view type 6: body areas
-        if (surveyQuestion.getQuestionViewType() == 6) {
+        if (surveyQuestion.getQuestionViewType() == QuestionType.BODY_AREAS) {
             adapter = new BodyAreaAdapter(tileSelectedListener, surveyQuestion, position);
             binding.rvOptions.setAdapter(adapter);
             ((BodyAreaAdapter) adapter).updateData(surveyQuestion.getBodyParts());
