@@ -1621,10 +1621,10 @@ public class DashboardHomeActivity extends SessionBaseActivity<ActivityDashboard
   private void launchGooglePlayReviewDialog() {
     if (reviewManager != null) {
       Task<ReviewInfo> request = reviewManager.requestReviewFlow();
-      request.addOnCompleteListener(task1 -> {
-        if (task1.isSuccessful()) {
-          Task<Void> flow1 = reviewManager.launchReviewFlow(this, task1.getResult());
-          flow1.addOnCompleteListener(task -> {
+      request.addOnCompleteListener(reviewInfoTask -> {
+        if (reviewInfoTask.isSuccessful()) {
+          Task<Void> reviewFlow = reviewManager.launchReviewFlow(this, reviewInfoTask.getResult());
+          reviewFlow.addOnCompleteListener(task -> {
             // The review flow does not say whether the user rated. Both dates are stamped whenever
             // the flow completes, which resets the 90 and 365 day timers.
             getViewModel().getRepository().setNotNowAppRatingsDate(System.currentTimeMillis());
@@ -2187,8 +2187,8 @@ public class DashboardHomeActivity extends SessionBaseActivity<ActivityDashboard
                   // progress and tips. The RICE card step then goes straight to tips and skips the
                   // care-pack step.
                   if (currentSubscription.getRiceRefer() != null) {
-                    final CardView rideCell = findViewById(R.id.cvRiceCell);
-                    ViewUtils.scrollToView(scrollView, rideCell);
+                    final CardView riceCell = findViewById(R.id.cvRiceCell);
+                    ViewUtils.scrollToView(scrollView, riceCell);
                     mViewBinding.getRoot().postDelayed(DashboardHomeActivity.this::showRiceCard, 200);
                   } else {
                     if (getViewModel().isPainRecoveryWithCarePack()) {
@@ -2370,9 +2370,9 @@ public class DashboardHomeActivity extends SessionBaseActivity<ActivityDashboard
 
             // If the RICE card is not in the layout, the tour skips its second step and ends right
             // away.
-            CardView rideCell = findViewById(R.id.cvRiceCell);
-            if (rideCell != null) {
-              ViewUtils.scrollToView(scrollView, rideCell);
+            CardView riceCell = findViewById(R.id.cvRiceCell);
+            if (riceCell != null) {
+              ViewUtils.scrollToView(scrollView, riceCell);
               mViewBinding.getRoot().postDelayed(() -> showRiceTour2(), 200);
             } else {
               showEndOfRiceTourDialog();
@@ -3301,11 +3301,11 @@ public class DashboardHomeActivity extends SessionBaseActivity<ActivityDashboard
       AppState.isNewOnbordingWithScheduleFromDashboard = true;
       Heap.track("Android_Selected_Create_New_Program", null);
 
-      Intent HPLIntent = new Intent(this, PainLocationActivity.class);
-      HPLIntent.putExtra("IS_DASHBOARD_ON_BOARDING_SESSION_SURVEY", true);
-      HPLIntent.putExtra("PARENT_SCREEN_KEY", "dashboard");
-      HPLIntent.putExtra("CAN_GO_BACK_KEY", true);
-      startActivity(HPLIntent);
+      Intent painLocationIntent = new Intent(this, PainLocationActivity.class);
+      painLocationIntent.putExtra("IS_DASHBOARD_ON_BOARDING_SESSION_SURVEY", true);
+      painLocationIntent.putExtra("PARENT_SCREEN_KEY", "dashboard");
+      painLocationIntent.putExtra("CAN_GO_BACK_KEY", true);
+      startActivity(painLocationIntent);
 
     });
 

@@ -316,7 +316,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
         }
     }
 
-    private void getLatLongFromAddress(final List<NetworkProviders> providersss, Integer totalRecords) {
+    private void getLatLongFromAddress(final List<NetworkProviders> providers, Integer totalRecords) {
         // The loader is shown only for the first page, so paging does not cover a list the user
         // can already see.
         if (adapter != null && adapter.getItemCount() == 0) {
@@ -327,9 +327,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
         // the main thread.
         Single<List<NetworkProviders>> latLongListSingle = Single.fromCallable(() -> {
 
-            List<NetworkProviders> listOfLatLong = loadInBackground(providersss);
-
-            return listOfLatLong;
+            return loadInBackground(providers);
 
         });
 
@@ -360,7 +358,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                                            Maybe.fromCallable(() -> getAddress(AvailableProviderActivity.this, value.latitude, value.longitude))
                                                    .subscribeOn(Schedulers.io())
                                                    .observeOn(AndroidSchedulers.mainThread())
-                                                   .subscribe(data -> getViewModel().getGeoDirectionApiCall(data, providersss),
+                                                   .subscribe(data -> getViewModel().getGeoDirectionApiCall(data, providers),
                                                            error -> AvailableProviderActivity.this.hideLoading(),
                                                            () -> AvailableProviderActivity.this.hideLoading());
                                        } else {
@@ -388,9 +386,9 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
      * Runs on a background thread. Each provider is returned in the input order, whether or not it
      * was placed. Providers with an empty address line skip geocoding and are not queued.
      */
-    private List<NetworkProviders> loadInBackground(List<NetworkProviders> providersss) {
+    private List<NetworkProviders> loadInBackground(List<NetworkProviders> providers) {
         List<NetworkProviders> listOfLatLong = new ArrayList<>();
-        if (providersss != null && providersss.size() != 0) {
+        if (providers != null && providers.size() != 0) {
             if (LocationHelper.location != null) {
                 LocationModel locationModel = new LocationModel();
                 locationModel.setLatitude(LocationHelper.location.getLatitude());
@@ -398,7 +396,7 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                 LatLng value = new LatLng(locationModel.getLatitude(), locationModel.getLongitude());
             }
 
-            for (NetworkProviders address : providersss) {
+            for (NetworkProviders address : providers) {
                 if (!address.getAddress().getAddress1().isEmpty()) {
                     // Builds the query as line1+city+state+zip, for example "1 Main
                     // St+Springfield+IL+62701". The same string is stored as the formatted
@@ -486,9 +484,9 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
         super.onActivityResult(requestCode, resultCode, data);
 
         // Reads the state from the returned intent before the request code is checked. Only
-        // request code 65 is handled, and only by logging.
+        // request code LocationHelper.REQUEST_CHECK_SETTINGS (65) is handled, and only by logging.
         LocationSettingsStates states = data != null ? LocationSettingsStates.fromIntent(data) : null;
-        if (requestCode == 65) {
+        if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS) {
 
             switch (resultCode) {
                 case Activity.RESULT_OK:
@@ -515,9 +513,9 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
     private Bitmap createStoreMarker(final String title, final String snippet) {
         View marker = getLayoutInflater().inflate(R.layout.layout_map_item, null);
 
-        ImageView imageMapView = (ImageView) marker.findViewById(R.id.ivMap);
-        TextView tvTitle = (TextView) marker.findViewById(R.id.tvTitle);
-        TextView tvSubTitle = (TextView) marker.findViewById(R.id.tvSubtitle);
+        ImageView imageMapView = marker.findViewById(R.id.ivMap);
+        TextView tvTitle = marker.findViewById(R.id.tvTitle);
+        TextView tvSubTitle = marker.findViewById(R.id.tvSubtitle);
 
         imageMapView.setImageResource(R.drawable.ic_map_tick);
 
