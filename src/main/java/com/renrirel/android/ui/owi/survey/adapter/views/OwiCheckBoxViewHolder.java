@@ -30,8 +30,6 @@ public class OwiCheckBoxViewHolder extends BaseViewHolder {
     private final LayoutOwiCheckBoxesBinding binding;
     private final AnswerCallback answerSelectedListener;
     private OwiCheckBoxAdapter mOwiCheckBoxAdapter;
-    private Observable boundObservable;
-    private Observable.OnPropertyChangedCallback answerChangedCallback;
 
     public OwiCheckBoxViewHolder(LayoutOwiCheckBoxesBinding bind,
                                  List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
@@ -69,21 +67,14 @@ public class OwiCheckBoxViewHolder extends BaseViewHolder {
         });
 
         setupRecyclerView(surveyQuestion, position);
-        // The callback from the previous bind is removed before a new one is added to the
-        // question's observable, so each answer change is reported once.
-        if (boundObservable != null && answerChangedCallback != null) {
-            boundObservable.removeOnPropertyChangedCallback(answerChangedCallback);
-        }
-        boundObservable = surveyQuestion.getObservableEvent();
-        answerChangedCallback = new Observable.OnPropertyChangedCallback() {
+        observeEvent(surveyQuestion.getObservableEvent(), new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (answerSelectedListener != null){
                     answerSelectedListener.onAnswerSelected(surveyQuestion, false);
                 }
             }
-        };
-        boundObservable.addOnPropertyChangedCallback(answerChangedCallback);
+        });
     }
 
     /**

@@ -62,8 +62,6 @@ public class OwiDemoGraphicsViewHolder extends BaseViewHolder {
     private String hintSex;
     private AnswerCallback answerSelectedListener;
     private ClientConfiguration clientConfiguration;
-    private SurveyQuestionModel.SurveyQuestion boundQuestion;
-    private Observable.OnPropertyChangedCallback propertyChangedCallback;
 
     /**
      * minAge is the number of whole years a date of birth must lie before the current date to
@@ -110,14 +108,8 @@ public class OwiDemoGraphicsViewHolder extends BaseViewHolder {
             isValidForm();
         }
 
-        // The callback added by the previous bind of this holder is removed first, so the holder
-        // keeps at most one callback.
-        if (boundQuestion != null && propertyChangedCallback != null) {
-            boundQuestion.getObservableEvent().removeOnPropertyChangedCallback(propertyChangedCallback);
-        }
-        boundQuestion = surveyQuestion;
-        surveyQuestion.getObservableEvent().addOnPropertyChangedCallback(
-                propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
+        observeEvent(surveyQuestion.getObservableEvent(),
+                new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable observable, int i) {
                         try {

@@ -34,8 +34,6 @@ public class OwiDialerViewHolder extends BaseViewHolder {
      * name is not a number.
      */
     private int maxValue;
-    private Observable observedEvent;
-    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public OwiDialerViewHolder(LayoutOwiDialerBinding bind,
                                List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
@@ -90,13 +88,7 @@ public class OwiDialerViewHolder extends BaseViewHolder {
             binding.csbDialer.setValue(surveyQuestion.getSelectedSliderProgress());
         }
 
-        // The callback from the previous bind is removed before a new one is added, so
-        // rebinding does not stack callbacks.
-        if (observedEvent != null && propertyCallback != null) {
-            observedEvent.removeOnPropertyChangedCallback(propertyCallback);
-        }
-        observedEvent = surveyQuestion.getObservableEvent();
-        observedEvent.addOnPropertyChangedCallback(propertyCallback = new Observable.OnPropertyChangedCallback() {
+        observeEvent(surveyQuestion.getObservableEvent(), new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 try {

@@ -70,8 +70,6 @@ public class OwiDrFormViewHolder extends BaseViewHolder {
     private Date lastVisitDate;
     private int selectedMonth;
     private int selectedYear;
-    private Observable observedEvent;
-    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public OwiDrFormViewHolder(LayoutOwiDrFormBinding binding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions, AnswerCallback answerSelectedListener) {
         super(binding.getRoot());
@@ -126,14 +124,8 @@ public class OwiDrFormViewHolder extends BaseViewHolder {
                 toggleButtons(1);
             }
         }
-        // The callback from the previous bind is removed before a new one is added, so one
-        // question holds one callback. The position check stops a detached holder from writing an
-        // answer.
-        if (observedEvent != null && propertyCallback != null) {
-            observedEvent.removeOnPropertyChangedCallback(propertyCallback);
-        }
-        observedEvent = surveyQuestion.getObservableEvent();
-        observedEvent.addOnPropertyChangedCallback(propertyCallback = new Observable.OnPropertyChangedCallback() {
+        // The position check stops a detached holder from writing an answer.
+        observeEvent(surveyQuestion.getObservableEvent(), new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 try {

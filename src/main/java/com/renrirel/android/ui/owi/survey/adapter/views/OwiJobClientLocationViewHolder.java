@@ -41,8 +41,6 @@ public class OwiJobClientLocationViewHolder extends BaseViewHolder {
     private boolean canShowJobId;
     private boolean canShowLocationId;
 
-    private Observable boundObservableEvent;
-    private Observable.OnPropertyChangedCallback propertyChangedCallback;
     private TextWatcher jobTextWatcher;
     private TextWatcher locationTextWatcher;
 
@@ -82,11 +80,7 @@ public class OwiJobClientLocationViewHolder extends BaseViewHolder {
             isValidForm(surveyQuestion);
         }
 
-        if (boundObservableEvent != null) {
-            boundObservableEvent.removeOnPropertyChangedCallback(propertyChangedCallback);
-        }
-        boundObservableEvent = surveyQuestion.getObservableEvent();
-        propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
+        observeEvent(surveyQuestion.getObservableEvent(), new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 try {
@@ -118,8 +112,7 @@ public class OwiJobClientLocationViewHolder extends BaseViewHolder {
                 } catch (Exception e) {
                 }
             }
-        };
-        boundObservableEvent.addOnPropertyChangedCallback(propertyChangedCallback);
+        });
     }
 
     /**

@@ -36,8 +36,6 @@ public class OwiMoodDialerViewHolder extends BaseViewHolder {
      * Highest mood index; dialer values that round above it are clamped here.
      */
     private final int maxValue = 4; //Dialer value counts from zero (0)
-    private SurveyQuestionModel.SurveyQuestion observedQuestion;
-    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public OwiMoodDialerViewHolder(LayoutOwiMoodDialerBinding binding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions, AnswerCallback answerSelectedListener) {
         super(binding.getRoot());
@@ -62,12 +60,7 @@ public class OwiMoodDialerViewHolder extends BaseViewHolder {
         }
         binding.csbDialer.setValue(question.getSelectedSliderProgress());
 
-        // The callback from the previous bind is removed before a new one is added, so
-        // rebinding does not stack callbacks.
-        if (observedQuestion != null && propertyCallback != null) {
-            observedQuestion.getObservableEvent().removeOnPropertyChangedCallback(propertyCallback);
-        }
-        propertyCallback = new Observable.OnPropertyChangedCallback() {
+        observeEvent(question.getObservableEvent(), new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
 
@@ -97,9 +90,7 @@ public class OwiMoodDialerViewHolder extends BaseViewHolder {
 
                 } catch (Exception ex) {}
             }
-        };
-        question.getObservableEvent().addOnPropertyChangedCallback(propertyCallback);
-        observedQuestion = question;
+        });
     }
 
     /**

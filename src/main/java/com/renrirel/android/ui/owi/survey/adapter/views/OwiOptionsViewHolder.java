@@ -36,8 +36,6 @@ public class OwiOptionsViewHolder extends BaseViewHolder {
     private final List<SurveyQuestionModel.SurveyQuestion> surveyQuestions;
     private AnswerCallback answerSelectedListener = null;
     private OwiSingleChoiceAdapter mOptionsAdapter;
-    private Observable mObservedEvent;
-    private Observable.OnPropertyChangedCallback mChildCallback;
     private ItemOffsetDecoration mItemDecoration;
 
     public OwiOptionsViewHolder(LayoutOwiSingleChoiceOptionsBinding binding, int numberOfOptions, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions, AnswerCallback answerSelectedListener) {
@@ -62,16 +60,11 @@ public class OwiOptionsViewHolder extends BaseViewHolder {
 
         // Child questions route option clicks through childAnswerSelectedListener so Yes/No can
         // toggle the nested list before the outer listener is told.
-        if (mObservedEvent != null && mChildCallback != null) {
-            mObservedEvent.removeOnPropertyChangedCallback(mChildCallback);
-            mObservedEvent = null;
-            mChildCallback = null;
-        }
         if(surveyQuestion.getChildQuestions().size() > 0) {
             mOptionsAdapter = new OwiSingleChoiceAdapter(childAnswerSelectedListener);
 
             // Listen for any updates on its own child questions and reflect it to the parent question
-            mChildCallback = new Observable.OnPropertyChangedCallback() {
+            observeEvent(surveyQuestion.getObservableEvent(), new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     try {
@@ -102,12 +95,11 @@ public class OwiOptionsViewHolder extends BaseViewHolder {
                     } catch (Exception ex) {
                     }
                 }
-            };
-            mObservedEvent = surveyQuestion.getObservableEvent();
-            mObservedEvent.addOnPropertyChangedCallback(mChildCallback);
+            });
             // Setup nested recyclerview
             setupChildRecyclerView(surveyQuestion.getChildQuestions());
         } else {
+            observeEvent(null, null);
             mOptionsAdapter = new OwiSingleChoiceAdapter(answerSelectedListener);
             binding.llChildOptions.setVisibility(View.GONE);
             binding.rvChildOptions.setAdapter(null);

@@ -36,8 +36,6 @@ public class OwiPainDialerViewHolder extends BaseViewHolder {
      * Highest pain index; dialer values that round above it are clamped here.
      */
     private final int maxValue = 10; //Dialer value counts from zero (0)
-    private Observable observedEvent;
-    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public OwiPainDialerViewHolder(LayoutOwiPainDialerBinding binding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions, AnswerCallback answerSelectedListener) {
         super(binding.getRoot());
@@ -69,13 +67,7 @@ public class OwiPainDialerViewHolder extends BaseViewHolder {
         binding.csbDialer.setOnValueChangedListener(this::onDialerChange);
         binding.csbDialer.setValue(question.getSelectedSliderProgress());
 
-        // The callback from the previous bind is removed before a new one is added, so
-        // rebinding does not stack callbacks.
-        if (observedEvent != null && propertyCallback != null) {
-            observedEvent.removeOnPropertyChangedCallback(propertyCallback);
-        }
-        observedEvent = question.getObservableEvent();
-        observedEvent.addOnPropertyChangedCallback(propertyCallback = new Observable.OnPropertyChangedCallback() {
+        observeEvent(question.getObservableEvent(), new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 int index;

@@ -47,8 +47,6 @@ public class OwiSeekBarViewHolder extends BaseViewHolder {
      */
     private int indexLastReportedValue;
     private boolean hasLastReportedValue;
-    private Observable observedEvent;
-    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public OwiSeekBarViewHolder(LayoutOwiSeekBarBinding binding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
                                 AnswerCallback answerSelectedListener) {
@@ -106,13 +104,7 @@ public class OwiSeekBarViewHolder extends BaseViewHolder {
             }
         });
 
-        // The callback from the previous bind is removed before a new one is added, so a reused
-        // holder does not stack callbacks on the question's event.
-        if (observedEvent != null && propertyCallback != null) {
-            observedEvent.removeOnPropertyChangedCallback(propertyCallback);
-        }
-        observedEvent = surveyQuestion.getObservableEvent();
-        observedEvent.addOnPropertyChangedCallback(propertyCallback = new Observable.OnPropertyChangedCallback() {
+        observeEvent(surveyQuestion.getObservableEvent(), new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 try {

@@ -33,8 +33,6 @@ public class OwiTasksViewHolder extends BaseViewHolder {
     private final List<SurveyQuestionModel.SurveyQuestion> surveyQuestions;
     private RecyclerView.Adapter adapter;
     private AnswerCallback answerSelectedListener;
-    private Observable boundObservable;
-    private Observable.OnPropertyChangedCallback propertyChangedCallback;
     public OwiTasksViewHolder(LayoutOwiTasksBinding binding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
                               AnswerCallback answerSelectedListener) {
         super(binding.getRoot());
@@ -59,11 +57,7 @@ public class OwiTasksViewHolder extends BaseViewHolder {
 
         setupRecyclerView(position, surveyQuestion);
 
-        if (boundObservable != null && propertyChangedCallback != null) {
-            boundObservable.removeOnPropertyChangedCallback(propertyChangedCallback);
-        }
-        boundObservable = surveyQuestion.getObservableEvent();
-        propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
+        observeEvent(surveyQuestion.getObservableEvent(), new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 try {
@@ -79,8 +73,7 @@ public class OwiTasksViewHolder extends BaseViewHolder {
 
                 }
             }
-        };
-        boundObservable.addOnPropertyChangedCallback(propertyChangedCallback);
+        });
 
     }
 

@@ -32,8 +32,6 @@ public class OwiTextBoxViewHolder extends BaseViewHolder {
     private final AnswerCallback answerSelectedListener;
     private final LayoutOwiTextBoxBinding binding;
     private TextWatcher textWatcher;
-    private Observable observedEvent;
-    private Observable.OnPropertyChangedCallback eventCallback;
 
     public OwiTextBoxViewHolder(LayoutOwiTextBoxBinding layoutOwiTextBoxBinding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
                                 AnswerCallback answerCallback) {
@@ -147,13 +145,7 @@ public class OwiTextBoxViewHolder extends BaseViewHolder {
             surveyQuestion.clearAnswer();
         }
 
-        // Each bind removes the callback added by the previous bind before adding its own, so an
-        // event runs one callback per holder.
-        if (observedEvent != null) {
-            observedEvent.removeOnPropertyChangedCallback(eventCallback);
-        }
-        observedEvent = surveyQuestion.getObservableEvent();
-        observedEvent.addOnPropertyChangedCallback(eventCallback = new Observable.OnPropertyChangedCallback() {
+        observeEvent(surveyQuestion.getObservableEvent(), new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 try {

@@ -31,8 +31,6 @@ public class TreeViewViewHolder extends BaseViewHolder {
     private final LayoutOwiTreeViewBinding binding;
     private TreeNode root;
     private TreeView treeView;
-    private Observable observedEvent;
-    private Observable.OnPropertyChangedCallback propertyCallback;
 
     public TreeViewViewHolder(LayoutOwiTreeViewBinding layoutOwiTreeViewBinding, List<SurveyQuestionModel.SurveyQuestion> surveyQuestions,
                               AnswerCallback answerCallback) {
@@ -57,20 +55,14 @@ public class TreeViewViewHolder extends BaseViewHolder {
         // first.
         setupTreeView(surveyQuestion, position);
 
-        // Each bind replaces the callback added by the previous bind of this holder.
-        if (observedEvent != null && propertyCallback != null) {
-            observedEvent.removeOnPropertyChangedCallback(propertyCallback);
-        }
-        propertyCallback = new Observable.OnPropertyChangedCallback() {
+        observeEvent(surveyQuestion.getObservableEvent(), new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (answerSelectedListener != null) {
                     answerSelectedListener.onAnswerSelected(surveyQuestion, false);
                 }
             }
-        };
-        observedEvent = surveyQuestion.getObservableEvent();
-        observedEvent.addOnPropertyChangedCallback(propertyCallback);
+        });
     }
 
     private void setupTreeView(SurveyQuestionModel.SurveyQuestion surveyQuestion, int position) {
