@@ -148,12 +148,8 @@ public class NetworkProviderDetailsActivity extends BaseActivity<ActivityNetwork
 
     private String phoneToDial() {
         String ext = networkProviders.getPhoneExt();
-        String number = orEmpty(networkProviders.getPhoneNumber());
+        String number = AppUtils.defaultIfBlank(networkProviders.getPhoneNumber());
         return TextUtils.isEmpty(ext) ? number : number + "," + ext;
-    }
-
-    private static String orEmpty(String value) {
-        return value == null ? "" : value;
     }
 
     /**
@@ -169,7 +165,7 @@ public class NetworkProviderDetailsActivity extends BaseActivity<ActivityNetwork
             getViewDataBinding().tvInitials.setTextColor(ContextCompat.getColor(getViewDataBinding().tvInitials.getContext(), R.color.blue));
             getViewDataBinding().tvInitials.setText(initial.toString());
         }
-        getViewDataBinding().tvName.setText(orEmpty(networkProviders.getFirstName()).concat(" ").concat(orEmpty(networkProviders.getLastName())).trim());
+        getViewDataBinding().tvName.setText(AppUtils.defaultIfBlank(networkProviders.getFirstName()).concat(" ").concat(AppUtils.defaultIfBlank(networkProviders.getLastName())).trim());
         getViewDataBinding().tvCategory.setText(networkProviders.getProviderType());
         getViewDataBinding().tvDesc.setText(Localize.INSTANCE.getString(R.string.app_network_provider_details_offers_lower_rates));
         // "F" shows as female and "M" as male. A null or unknown gender shows nothing.
@@ -200,7 +196,7 @@ public class NetworkProviderDetailsActivity extends BaseActivity<ActivityNetwork
             getViewDataBinding().tvAddress.setText(networkProviders.getFacilityName());
             // Shows the street, then "city,state", then a tab and the zip. For example "1 Main
             // St\nAustin,TX\t78701". A null part shows as empty.
-            getViewDataBinding().tvShortAddress.setText(orEmpty(networkProviders.getAddress().getAddress1()).concat("\n").concat(orEmpty(networkProviders.getAddress().getCity()).concat(",").concat(orEmpty(networkProviders.getAddress().getState())).concat("\t".concat(orEmpty(networkProviders.getAddress().getZip())))));
+            getViewDataBinding().tvShortAddress.setText(AppUtils.defaultIfBlank(networkProviders.getAddress().getAddress1()).concat("\n").concat(AppUtils.defaultIfBlank(networkProviders.getAddress().getCity()).concat(",").concat(AppUtils.defaultIfBlank(networkProviders.getAddress().getState())).concat("\t".concat(AppUtils.defaultIfBlank(networkProviders.getAddress().getZip())))));
         }
 
         if (networkProviders.getLanguageCode() != null && networkProviders.getLanguageCode().size() != 0) {

@@ -48,6 +48,7 @@ import com.renrirel.android.ui.model.ProviderFilterModel;
 import com.renrirel.android.ui.model.Response;
 import com.renrirel.android.ui.model.Speciality;
 import com.renrirel.android.ui.model.geoDirection.EndLocation;
+import com.renrirel.android.utils.AppUtils;
 import com.renrirel.android.utils.locale.Localize;
 
 import io.reactivex.Maybe;
@@ -439,8 +440,8 @@ public class AvailableProviderActivity extends BaseActivity<ActivityAvailablePro
                         NetworkProviders address = listOfLatLong.get(count);
                         LatLng addressLatLong = listOfLatLong.get(count).getAddressLatLong();
                         // A null firstName or lastName is shown as an empty part of the name.
-                        String firstName = address.getFirstName() != null ? address.getFirstName() : "";
-                        String lastName = address.getLastName() != null ? address.getLastName() : "";
+                        String firstName = AppUtils.defaultIfBlank(address.getFirstName());
+                        String lastName = AppUtils.defaultIfBlank(address.getLastName());
                         if (addressLatLong != null)
                             googleMap.addMarker(new MarkerOptions()
                                     .position(addressLatLong).title(firstName.concat(" ").concat(lastName))

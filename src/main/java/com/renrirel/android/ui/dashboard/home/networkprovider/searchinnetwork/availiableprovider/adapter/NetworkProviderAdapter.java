@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renrirel.android.R;
 import com.renrirel.android.databinding.LayoutNetworkProviderListItemBinding;
 import com.renrirel.android.domain.model.NetworkProviders;
+import com.renrirel.android.utils.AppUtils;
 import com.renrirel.android.utils.locale.Localize;
 
 import java.text.MessageFormat;
@@ -79,8 +80,8 @@ public class NetworkProviderAdapter extends RecyclerView.Adapter<NetworkProvider
 
         void bindTo(NetworkProviders networkProvider) {
             // A null firstName or lastName is shown as an empty part of the name.
-            String firstName = networkProvider.getFirstName() != null ? networkProvider.getFirstName() : "";
-            String lastName = networkProvider.getLastName() != null ? networkProvider.getLastName() : "";
+            String firstName = AppUtils.defaultIfBlank(networkProvider.getFirstName());
+            String lastName = AppUtils.defaultIfBlank(networkProvider.getLastName());
             binding.tvName.setText(firstName.concat(" ").concat(lastName));
             binding.tvCategory.setText(networkProvider.getProviderType());
 
