@@ -857,8 +857,7 @@ public class ShippingDialog extends FullscreenDialog {
      */
     public void showLoading() {
         hideLoading();
-        final Handler handler = loadingHandler;
-        handler.postDelayed(() -> {
+        loadingHandler.postDelayed(() -> {
             if (mProgressDialog != null) {
                 mProgressDialog.dismiss();
                 mProgressDialog = null;
