@@ -1,5 +1,7 @@
 package com.renrirel.android.domain.usecases;
 
+import android.net.Uri;
+
 import com.renrirel.android.data.model.api.request.GenericHttpRequest;
 import com.renrirel.android.data.model.api.response.ProviderSpecialityResponse;
 import com.renrirel.android.domain.Repository;
@@ -26,15 +28,16 @@ public class GetProviderForPhysicalNetworkUseCase extends SingleUseCase {
     }
 
     /**
-     * Every value is inserted into the query without URL encoding, so spaces or '&' in name, city
-     * or speciality corrupt the query. Null strings become "null".
+     * Every text value is URL-encoded into the query, so spaces or '&' in name, city or speciality
+     * stay in their own parameter. Null strings become "null".
      */
     public Single<ProviderTypeResponse> execute(String clinic, String planId, String network, String zipcode, String city, String state, int rangeType, int limit, int offset, String speciality, String name) {
         String apiUrl = "https://api.provider-lookup.example/v1/get-providers?";
-        // MessageFormat formats int arguments with locale grouping, so a limit of 1000 becomes
-        // "1,000" in an English locale.
+        // Numbers go in as plain digits: MessageFormat would format an int with locale grouping, so
+        // a limit of 1000 would become "1,000" in an English locale.
         String url = MessageFormat.format("{0}Clinic={1}&plan_id={2}&network={3}&zip_code={4}&city={5}&state={6}&range={7}&limit={8}&offset={9}&speciality={10}&Name={11}",
-                apiUrl, clinic, planId, network, zipcode, city, state, rangeType, limit, offset, speciality, name);
+                apiUrl, Uri.encode(clinic), Uri.encode(planId), Uri.encode(network), Uri.encode(zipcode), Uri.encode(city), Uri.encode(state),
+                String.valueOf(rangeType), String.valueOf(limit), String.valueOf(offset), Uri.encode(speciality), Uri.encode(name));
 
         Map<String, String> params = new HashMap<>();
 
@@ -48,14 +51,14 @@ public class GetProviderForPhysicalNetworkUseCase extends SingleUseCase {
     }
 
     /**
-     * Lists specialities; limit and offset have the same grouping caveat as in execute (offset
-     * 1500 gives "1,500").
+     * Lists specialities; limit and offset go in as plain digits, as in execute (offset 1500 gives
+     * "1500", not "1,500").
      */
     public Single<ProviderSpecialityResponse> getSpecialityList(String planId, String network, int limit, int offset) {
         String apiUrl = "https://api.provider-lookup.example/v1/get-providers-speciality?";
         String url = MessageFormat.format("{0}plan_id={1}&network={2}" +
                         "&limit={3}&offset={4}",
-                apiUrl, planId, network, limit, offset);
+                apiUrl, Uri.encode(planId), Uri.encode(network), String.valueOf(limit), String.valueOf(offset));
 
         Map<String, String> params = new HashMap<>();
 
@@ -67,15 +70,16 @@ public class GetProviderForPhysicalNetworkUseCase extends SingleUseCase {
     }
 
     /**
-     * The address is inserted unencoded. Failure to read the Maps key is rethrown unchecked, so it
-     * throws synchronously instead of returning an error Single.
+     * The address is URL-encoded but for the '+' that callers join its parts with (a space to
+     * Maps). Failure to read the Maps key is rethrown unchecked, so it throws synchronously
+     * instead of returning an error Single.
      */
     public Single<GeoCoderResponse> getGeoCodingAPI(String address) {
         String apiUrl = "https://maps.googleapis.com/maps/api/geocode/json?";
         String url;
         try {
             url = MessageFormat.format("{0}address={1}&key={2}",
-                    apiUrl, address, BuildConfigUtils.getInstance().getGoogleMapLicenseKey());
+                    apiUrl, Uri.encode(address, "+"), BuildConfigUtils.getInstance().getGoogleMapLicenseKey());
         } catch (GeneralSecurityException e) {
             // A key-loading failure escapes to the caller as a RuntimeException at call time.
             throw new RuntimeException(e);
@@ -91,15 +95,15 @@ public class GetProviderForPhysicalNetworkUseCase extends SingleUseCase {
     }
 
     /**
-     * origin and destination are inserted without encoding; a key failure throws synchronously, as
-     * in geocoding.
+     * origin and destination are encoded as the address in geocoding; a key failure throws
+     * synchronously, as in geocoding.
      */
     public Single<GoogleMapDirectionResponse> getGeoDirectionAPI(String currentLocation, String address) {
         String apiUrl = "https://maps.googleapis.com/maps/api/directions/json?";
         String url;
         try {
             url = MessageFormat.format("{0}origin={1}&destination={2}&key={3}",
-                    apiUrl, currentLocation, address, BuildConfigUtils.getInstance().getGoogleMapLicenseKey());
+                    apiUrl, Uri.encode(currentLocation, "+"), Uri.encode(address, "+"), BuildConfigUtils.getInstance().getGoogleMapLicenseKey());
         } catch (GeneralSecurityException e) {
             throw new RuntimeException(e);
         }

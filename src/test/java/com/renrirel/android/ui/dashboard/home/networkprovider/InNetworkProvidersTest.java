@@ -73,12 +73,15 @@ public class InNetworkProvidersTest {
   @After
   public void forgetTheFix() {
     LocationHelper.location = null;
+    DeviceGeocoder.street = "1 Main St";
     RenriRelApplication.getInstance().getRepository().setSelectedLanguage(language);
   }
 
   /** The device's geocoder: finds no place by name, and names the fix as a seed place. */
   @Implements(Geocoder.class)
   public static class DeviceGeocoder {
+    static String street = "1 Main St";
+
     @Implementation
     protected List<Address> getFromLocationName(String name, int max) {
       return Collections.emptyList();
@@ -87,7 +90,7 @@ public class InNetworkProvidersTest {
     @Implementation
     protected List<Address> getFromLocation(double lat, double lng, int max) {
       Address here = new Address(Locale.US);
-      here.setAddressLine(0, "1 Main St");
+      here.setAddressLine(0, street);
       here.setLocality("Springfield");
       here.setAdminArea("IL");
       here.setCountryName("US");
@@ -196,6 +199,20 @@ public class InNetworkProvidersTest {
     assertEquals(1, laidOut(search("62701", "baker", ""), R.id.rvProviders).getAdapter().getItemCount());
     assertEquals(0, laidOut(search("60606", "", "Springfield"), R.id.rvProviders).getAdapter().getItemCount());
     assertEquals(1, laidOut(search("60606", "", "Lakeside"), R.id.rvProviders).getAdapter().getItemCount());
+  }
+
+  /** A practice typed with '&' is searched whole: Ann Baker's Springfield Physical Therapy is not "Physical Therapy & Sports". */
+  @Test
+  public void aPracticeWithAnAmpersandIsSearchedWhole() {
+    assertEquals(0, laidOut(search("62701", "", "Physical Therapy & Sports"), R.id.rvProviders).getAdapter().getItemCount());
+  }
+
+  /** From a street address with a unit number the directions still reach each provider, with its distance. */
+  @Test
+  public void anAddressWithAUnitNumberStillGivesTheDistance() {
+    DeviceGeocoder.street = "1 Main St #4";
+    String shown = texts(laidOut(search("62701"), R.id.rvProviders));
+    assertTrue(shown, shown.contains("Ann Baker") && shown.contains("0.3"));
   }
 
   /** The list of a search near 62701 after the filter: near 62702, of the specialities at those rows of the server's three. */
