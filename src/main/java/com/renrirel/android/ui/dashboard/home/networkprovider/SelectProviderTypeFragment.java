@@ -129,7 +129,7 @@ public class SelectProviderTypeFragment extends BaseFragment<FragmentSelectProvi
 
     /**
      * The delayed Runnable keeps a reference to the fragment and may run after it is detached,
-     * when getContext() can be null.
+     * when getContext() can be null; it then opens nothing.
      */
     private final SelectProviderTypeAdapter.ItemCellListener mItemSelectedListener = (position, type) -> {
         if (adapter !=null){
@@ -143,6 +143,9 @@ public class SelectProviderTypeFragment extends BaseFragment<FragmentSelectProvi
                 // the user comes back.
                 if (adapter !=null){
                     adapter.clearSelection();
+                }
+                if (!isAdded()) {
+                    return;
                 }
                 // Position 0 opens MainActivity with ACTION_KEY set to the state selection
                 // destination; any other position opens provider search.

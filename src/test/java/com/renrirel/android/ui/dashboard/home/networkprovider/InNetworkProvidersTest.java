@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -45,6 +46,7 @@ import org.robolectric.annotation.Implements;
 import static com.renrirel.android.ui.pt.LivePtTest.settle;
 import static com.renrirel.android.ui.pt.LivePtTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -213,6 +215,19 @@ public class InNetworkProvidersTest {
     DeviceGeocoder.street = "1 Main St #4";
     String shown = texts(laidOut(search("62701"), R.id.rvProviders));
     assertTrue(shown, shown.contains("Ann Baker") && shown.contains("0.3"));
+  }
+
+  /** Leaving the screen just after a provider type is tapped opens nothing, and does not crash. */
+  @Test
+  public void leavingJustAfterTappingAProviderTypeOpensNothing() {
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
+    intent.putExtra("ACTION_KEY", R.id.selectProviderTypeFragment);
+    ActivityController<MainActivity> type = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    settle();
+    laidOut(type.get(), R.id.rvProviderType).findViewHolderForAdapterPosition(1).itemView.performClick();
+    type.pause().stop().destroy();
+    settle();
+    assertNull(shadowOf(type.get()).getNextStartedActivity());
   }
 
   /** The list of a search near 62701 after the filter: near 62702, of the specialities at those rows of the server's three. */
