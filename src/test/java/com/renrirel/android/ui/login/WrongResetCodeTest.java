@@ -3,6 +3,7 @@ package com.renrirel.android.ui.login;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -28,8 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A reset with a wrong code: the server refuses it and the app goes back to the code screen with
- * its error. The reset screen re-posts its error flag (false) while it still observes it, so the
- * main looper is run a bounded number of tasks per clock step rather than idled.
+ * its error. The main looper is run a bounded number of tasks per clock step rather than idled, so
+ * a screen that keeps re-posting to it fails a test rather than hanging it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WrongResetCodeTest {
@@ -77,5 +78,37 @@ public class WrongResetCodeTest {
     assertEquals(a.getString(R.string.app_invalid_reset_password_authentication_code),
         code.getViewModel().getErrorText().get());
     assertNotNull(StandInServer.api().find("alex@acme.example").get("reset_token")); // nothing reset
+  }
+
+  /** The right code after a wrong one opens the reset screen again, which leaves the main thread idle and resets. */
+  @Test
+  public void rightCodeAfterWrongOneResets() {
+    Activity a = LoginTest.open();
+    NavHostFragment host = (NavHostFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    a.findViewById(R.id.tvLostPassword).performClick();
+    ForgotPasswordFragmentBinding forgot = ForgotPasswordTest.waitFor(a, R.id.forgotPasswordFragment);
+    forgot.etEmailAddress.setText("alex@acme.example");
+    forgot.buttonAction.performClick();
+    AuthenticationCodeFragmentBinding code = ForgotPasswordTest.waitFor(a, R.id.authenticationCodeFragment);
+    String right = StandInServer.api().find("alex@acme.example").get("reset_code").getAsString();
+    code.etAuthenticationCode.setText(right.equals("111111") ? "222222" : "111111");
+    code.buttonAction.performClick();
+    ResetPasswordFragmentBinding reset = ForgotPasswordTest.waitFor(a, R.id.resetPasswordFragment);
+    reset.etResetPassword.setText("N3wPassw0rd!");
+    reset.etConfirmResetPassword.setText("N3wPassw0rd!");
+    reset.buttonAction.performClick();
+    step(host.getNavController(), R.id.authenticationCodeFragment);
+    code = DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+    code.etAuthenticationCode.setText(right);
+    code.buttonAction.performClick();
+    step(host.getNavController(), R.id.resetPasswordFragment);
+    ShadowLooper main = shadowOf(Looper.getMainLooper());
+    for (int j = 0; j < 50 && !main.isIdle(); j++) main.runOneTask();
+    assertTrue(main.isIdle());
+    reset = DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+    reset.etResetPassword.setText("N3wPassw0rd!");
+    reset.etConfirmResetPassword.setText("N3wPassw0rd!");
+    reset.buttonAction.performClick();
+    step(host.getNavController(), R.id.confirmResetPasswordFragment);
   }
 }

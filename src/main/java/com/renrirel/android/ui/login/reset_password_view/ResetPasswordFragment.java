@@ -252,12 +252,12 @@ public class ResetPasswordFragment extends Fragment {
                 activity.getViewModel().setIsWrongCode(true);
                 activity.onBackPressed();
             }
-        }
 
-        // The flag is reset after each delivery so the same error is not handled again when the
-        // fragment observes once more. This also runs when hasError is false, which posts another
-        // false value.
-        mLoginViewModel.processPasswordResetErrorMutableLiveData.postValue(false);
+            // The flag is reset after an error so the same error is not handled again when the
+            // fragment observes once more. Only an error is reset, so a false value is not posted
+            // again.
+            mLoginViewModel.processPasswordResetErrorMutableLiveData.postValue(false);
+        }
     }
 
     @Override
