@@ -1,8 +1,13 @@
 package com.renrirel.android.ui.registration;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.renrirel.android.AppStart;
 import com.renrirel.android.R;
@@ -18,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.renrirel.android.ui.registration.RegistrationTest.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The registration's own branches: an employer or member the server does not know (the SSN digits then
  * verify the member, or without the SSN check the member code), an e-mail in use, an employer's pre-certification. */
@@ -47,6 +53,18 @@ public class RegistrationBranchesTest {
     at(a, R.id.registrationEmployerVerifiedFragment).getRoot().findViewById(R.id.buttonContinue).performClick();
     at(a, R.id.registrationEmployerNotVerifiedFragment);
     assertEquals(1, a.getViewModel().recordMatchCount);
+  }
+
+  /** Notifications allowed in the settings screen the dialog opens: on return the registration goes on. */
+  @Test
+  public void notificationsAllowedInSettingsGoOn() {
+    RegistrationActivity a = open();
+    contact(a, toContact(a, "Jamie", "Unknown"), "jamie@acme.example");
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonAction).performClick();
+    Intent settings = shadowOf(a).getNextStartedActivity();
+    shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    shadowOf(a).receiveResult(settings, Activity.RESULT_CANCELED, null);
+    at(a, R.id.registrationEmployerVerifiedFragment);
   }
 
   /** Two failed matches of the typed name and birthday; taps on from the second not-verified screen. */

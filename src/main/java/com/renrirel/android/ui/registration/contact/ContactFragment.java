@@ -93,7 +93,9 @@ public class ContactFragment extends BaseFragment<FragmentRegistrationContactBin
      */
     private ActivityResultLauncher<Intent> getWebViewActivityResultLauncher() {
         return registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            if (result.getResultCode() == Activity.RESULT_OK) {
+            // The notification settings screen returns no result of its own, so the permission is
+            // read again on return.
+            if (result.getResultCode() == Activity.RESULT_OK || OneSignal.getNotifications().getPermission()) {
                 redirectToEmployerVerification();
             }
         });
@@ -507,9 +509,9 @@ public class ContactFragment extends BaseFragment<FragmentRegistrationContactBin
 
         dialogBinding.tvLink.setText(Localize.INSTANCE.getString(R.string.app_button_no_thanks));
 
-        // The settings screen is opened through the result launcher. Only a RESULT_OK return moves
-        // on to employer verification. The settings intent is built only when the host is
-        // RegistrationActivity.
+        // The settings screen is opened through the result launcher. A return with notifications
+        // allowed moves on to employer verification. The settings intent is built only when the
+        // host is RegistrationActivity.
         dialogBinding.buttonAction.setOnClickListener(view -> {
             bottomSheetDialog.dismiss();
             if (getActivity() instanceof RegistrationActivity) {
