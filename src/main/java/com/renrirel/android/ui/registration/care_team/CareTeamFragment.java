@@ -67,11 +67,12 @@ public class CareTeamFragment extends BaseFragment<FragmentRegistrationCareTeamB
     }
 
     private void onGetProviders(ProvidersResponse providers) {
-        // The state id passed to the adapter is fixed at 5 and is not taken from the user.
-        careTeamAdapter.setStateIdOfUser(5L);
+        // The adapter is given the state of the user's profile.
+        careTeamAdapter.setStateIdOfUser(getViewModel().getLoginUserInfo().getUserProfile().getStateId());
         // Only the first three providers are shown; take returns fewer when the list is shorter. A
-        // null provider list is not guarded here.
-        careTeamAdapter.setDataSource(CollectionsKt.take(providers.getProviders(), 3));
+        // reply without a provider list leaves the list empty.
+        if (providers.getProviders() != null)
+            careTeamAdapter.setDataSource(CollectionsKt.take(providers.getProviders(), 3));
     }
 
     private void onProvidersLoader(Boolean aBoolean) {
