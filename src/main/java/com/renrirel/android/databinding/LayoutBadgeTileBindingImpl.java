@@ -213,8 +213,7 @@ public class LayoutBadgeTileBindingImpl extends LayoutBadgeTileBinding  {
                 // read viewModel.badgeCount.get() < 2 ? View.GONE : View.VISIBLE
                 viewModelBadgeCountGetInt1Visible80 = viewModelBadgeCountGetLessThan2 ? android.view.View.GONE : android.view.View.VISIBLE;
             }
-            // Both branches load the same dimensions, 48sdp wide and 68sdp tall, so isTablet
-            // affects only when sizes are reapplied, not their values.
+            // The icon is square: 48sdp on a tablet, 68sdp otherwise.
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
@@ -239,10 +238,10 @@ public class LayoutBadgeTileBindingImpl extends LayoutBadgeTileBinding  {
                     }
                 }
 
-                // read @dimen/_48sdp
-                viewModelIsTabletGetViewModelIsTabletWidthLlBadgePartFloat48Float68 = this.badgeIconView.getResources().getDimension(R.dimen._48sdp);
-                // read @dimen/_68sdp
-                viewModelIsTabletGetViewModelIsTabletHeightLlBadgePartFloat48Float68 = this.badgeIconView.getResources().getDimension(R.dimen._68sdp);
+                // read viewModel.isTablet.get() ? @dimen/_48sdp : @dimen/_68sdp
+                viewModelIsTabletGetViewModelIsTabletWidthLlBadgePartFloat48Float68 = ((viewModelIsTabletGet) ? (this.badgeIconView.getResources().getDimension(R.dimen._48sdp)) : (this.badgeIconView.getResources().getDimension(R.dimen._68sdp)));
+                // read viewModel.isTablet.get() ? @dimen/_48sdp : @dimen/_68sdp
+                viewModelIsTabletGetViewModelIsTabletHeightLlBadgePartFloat48Float68 = ((viewModelIsTabletGet) ? (this.badgeIconView.getResources().getDimension(R.dimen._48sdp)) : (this.badgeIconView.getResources().getDimension(R.dimen._68sdp)));
             }
             // 0x39 includes the icon bit because the alpha falls back on the icon name when the
             // badge is not earned.

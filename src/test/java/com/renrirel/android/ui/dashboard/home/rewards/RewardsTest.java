@@ -59,4 +59,17 @@ public class RewardsTest {
       assertTrue(shown, shown.contains(details.getString(group) + "|")); // each group's title and description
     }
   }
+
+  /** On a phone each badge's icon is 68sdp square. */
+  @Test
+  public void badgeIconIsSquareOnAPhone() {
+    DashboardHomeActivity dashboard = OpenTab.signedInDashboard(R.id.rbRewards, RewardFragment.TAG);
+    RecyclerView rewards = dashboard.findViewById(R.id.rvRewards);
+    rewards.measure(0, 0);
+    rewards.layout(0, 0, 1000, 2000);
+    RecyclerView badges = (RecyclerView) OpenTab.first(rewards.getChildAt(0), RecyclerView.class);
+    android.view.ViewGroup.LayoutParams icon = OpenTab.first(badges.getChildAt(0), android.widget.ImageView.class).getLayoutParams();
+    int side = (int) dashboard.getResources().getDimension(R.dimen._68sdp);
+    assertEquals(side + "x" + side, icon.width + "x" + icon.height);
+  }
 }
