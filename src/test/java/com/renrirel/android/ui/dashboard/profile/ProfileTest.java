@@ -18,6 +18,8 @@ import com.renrirel.android.RenriRelApplication;
 import com.renrirel.android.SignedIn;
 import com.renrirel.android.state.AppState;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
+import com.renrirel.android.ui.dashboard.profile.adapter.MenuOptionModel;
+import com.renrirel.android.ui.dashboard.profile.adapter.MenuOptionsAdapter;
 import com.renrirel.android.ui.dashboard.profile.language.LanguageActivity;
 import com.renrirel.android.ui.dashboard.profile.myprofile.MyProfileActivity;
 import com.renrirel.android.ui.dashboard.profile.settings.cc.SettingsClosedCaptionsActivity;
@@ -29,6 +31,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -155,6 +159,19 @@ public class ProfileTest {
     rows = rows(Robolectric.buildActivity(SettingsClosedCaptionsActivity.class).setup().get());
     assertTrue(rows.getChildAt(1).findViewById(R.id.iv002).isShown());
     assertFalse(rows.getChildAt(0).findViewById(R.id.iv002).isShown());
+  }
+
+  /** The menu's rows, cleared and then set again, are shown again. */
+  @Test
+  public void menuShownAgainAfterClear() {
+    RecyclerView menu = Robolectric.buildActivity(ProfileActivity.class).setup().get().findViewById(R.id.rvMenu);
+    MenuOptionsAdapter adapter = (MenuOptionsAdapter) menu.getAdapter();
+    List<MenuOptionModel> options = new ArrayList<>(adapter.getDataSource());
+    adapter.clear();
+    idle(1);
+    adapter.setDataSource(options);
+    idle(1);
+    assertTrue(textOf(menu), textOf(menu).startsWith("Edit profile details\n"));
   }
 
   private static RecyclerView rows(Activity activity) {

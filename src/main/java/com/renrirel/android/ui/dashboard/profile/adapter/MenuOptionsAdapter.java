@@ -42,14 +42,14 @@ public class MenuOptionsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     /**
-     * Replaces all rows: removes the old ones, then reports the new range as changed.
+     * Replaces all rows: removes the old ones, then reports the new range as inserted.
      */
     public void setDataSource(final List<MenuOptionModel> dataSource) {
         // Clearing first notifies removal of the old rows, so the range notified below covers only
         // the new items.
         this.clear();
         menuOptionModels.addAll(dataSource);
-        notifyItemRangeChanged(0, dataSource.size());
+        notifyItemRangeInserted(0, dataSource.size());
     }
 
     /**
