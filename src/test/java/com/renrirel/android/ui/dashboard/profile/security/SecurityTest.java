@@ -13,7 +13,12 @@ import com.renrirel.android.SignedIn;
 import com.renrirel.android.databinding.FragmentSettingsPasswordTabBinding;
 import com.renrirel.android.domain.usecases.LoginSingleUseCase;
 import com.renrirel.android.ui.dashboard.profile.password.ChangePasswordProfileActivity;
+import com.renrirel.android.ui.dashboard.profile.security.adapter.SecurityMenuOptionModel;
+import com.renrirel.android.ui.dashboard.profile.security.adapter.SecurityMenuOptionsAdapter;
 import com.renrirel.stubs.server.StandInServer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,6 +68,19 @@ public class SecurityTest {
     idle(10);
     assertNotNull(new LoginSingleUseCase(RenriRelApplication.getInstance().getRepository())
         .doProcessLoginApiCall("alex@acme.example", "Better0ne!").blockingGet());
+  }
+
+  /** The security options, cleared and then set again, are shown again. */
+  @Test
+  public void optionsShownAgainAfterClear() {
+    RecyclerView menu = Robolectric.buildActivity(SecurityActivity.class).setup().get().findViewById(R.id.rvMenu);
+    SecurityMenuOptionsAdapter adapter = (SecurityMenuOptionsAdapter) menu.getAdapter();
+    List<SecurityMenuOptionModel> options = new ArrayList<>(adapter.getDataSource());
+    adapter.clear();
+    idle(1);
+    adapter.setDataSource(options);
+    idle(1);
+    assertEquals(3, menu.getChildCount());
   }
 
   private static void type(EditText field, String text) {

@@ -44,12 +44,12 @@ public class SecurityMenuOptionsAdapter extends RecyclerView.Adapter<BaseViewHol
 
     /**
      * Clears first, so the removal of the old rows is announced before the new range. With 3 old
-     * rows and 2 new ones, this notifies removed(0,3), then changed(0,2).
+     * rows and 2 new ones, this notifies removed(0,3), then inserted(0,2).
      */
     public void setDataSource(final List<SecurityMenuOptionModel> dataSource) {
         clear();
         this.menuOptionModels.addAll(dataSource);
-        notifyItemRangeChanged(0, dataSource.size());
+        notifyItemRangeInserted(0, dataSource.size());
     }
 
     public void clear() {
