@@ -107,9 +107,11 @@ public class CoverageDialog extends DialogFragment {
             @Override
             public void onSuccess(String success) {
                 showLoading(false);
-                // A flags value of 0 is the legacy HTML mode. If the fragment has been detached,
-                // requireActivity throws here.
-                requireActivity().runOnUiThread(() -> dialogCoverageBinding.tvRichText.setText(HtmlCompat.fromHtml(success, 0)));
+                // A flags value of 0 is the legacy HTML mode. A dialog closed meanwhile has no
+                // activity, and the text is then left unset.
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(() -> dialogCoverageBinding.tvRichText.setText(HtmlCompat.fromHtml(success, 0)));
+                }
             }
 
             @Override
@@ -161,12 +163,16 @@ public class CoverageDialog extends DialogFragment {
     }
 
     private void showLoading(boolean canShow) {
-        requireActivity().runOnUiThread(() -> dialogCoverageBinding.flProgress.setVisibility(canShow ? View.VISIBLE : View.GONE));
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> dialogCoverageBinding.flProgress.setVisibility(canShow ? View.VISIBLE : View.GONE));
+        }
     }
 
     private void handleError(Throwable ex) {
         DefaultErrorBundle errorBundle = new DefaultErrorBundle(new Exception(ex));
-        requireActivity().runOnUiThread(() -> showErrorMessage(Localize.INSTANCE.getString(R.string.app_dialog_error), errorBundle));
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> showErrorMessage(Localize.INSTANCE.getString(R.string.app_dialog_error), errorBundle));
+        }
     }
 
     private void showErrorMessage(String title, DefaultErrorBundle defaultErrorBundle) {

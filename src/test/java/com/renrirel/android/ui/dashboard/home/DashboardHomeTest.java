@@ -272,6 +272,20 @@ public class DashboardHomeTest {
     assertEquals(".ui.painlocation.PainLocationActivity", screen(AppStart.waitForNext(programs)));
   }
 
+  /** The registration popup closed with its back arrow while its consent is still being sent. */
+  @Test
+  public void theRegistrationPopupClosedWhileItsConsentIsSentLeavesTheDashboard() {
+    com.renrirel.android.domain.Repository repository = RenriRelApplication.getInstance().getRepository();
+    repository.setCanShowIntroductionCoachMarkInCache(false);
+    repository.setShowMeAroundInCache(false);
+    DashboardHomeActivity activity = open();
+    Dialog popup = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("WebViewDialog")).requireDialog();
+    popup.findViewById(R.id.buttonAction).performClick();
+    popup.findViewById(R.id.ivBack).performClick();
+    com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(4);
+    assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("WebViewDialog"));
+  }
+
   /** The registration consent given at one start is kept: at the next, the lifestyle programmes a session unlocked open their intro. */
   @Test
   public void aLifestyleUnlockOpensItsIntroOnceTheRegistrationPopupWasAgreedTo() throws Exception {
