@@ -396,11 +396,10 @@ public class NewProgramFeatureActivity extends BaseActivity<ActivityNewProgramFe
             @Override
             public boolean onQueryTextChange(String query) {
                 if (isAdaptersNull()) {
-                    mProgramAdapter.getFilter().filter(query);
-                    maintenanceAdapter.getFilter().filter(query);
-                    preventionAdapter.getFilter().filter(query);
+                    mProgramAdapter.getFilter().filter(query, count -> emptyState());
+                    maintenanceAdapter.getFilter().filter(query, count -> emptyState());
+                    preventionAdapter.getFilter().filter(query, count -> emptyState());
                 }
-                emptyState();
                 return true;
             }
         });
