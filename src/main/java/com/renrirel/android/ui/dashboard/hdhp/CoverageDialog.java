@@ -45,10 +45,15 @@ public class CoverageDialog extends DialogFragment {
 
     /**
      * The listener is held only in a field and not in the arguments, so a dialog recreated by the
-     * system would need this constructor again.
+     * system comes through the no-argument constructor without one, and its paywall button then
+     * only closes it.
      */
     public CoverageDialog(View.OnClickListener cl) {
         clickListener = cl;
+    }
+
+    public CoverageDialog() {
+        this(null);
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -90,7 +95,9 @@ public class CoverageDialog extends DialogFragment {
                 // In the paywall case the dialog is dismissed first and the caller's listener then
                 // runs with the clicked button.
                 dismissAllowingStateLoss();
-                clickListener.onClick(view1);
+                if (clickListener != null) {
+                    clickListener.onClick(view1);
+                }
             } else {
                 callAPI(ishdhpRegistration);
             }

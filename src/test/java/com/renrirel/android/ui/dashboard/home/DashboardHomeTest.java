@@ -286,6 +286,21 @@ public class DashboardHomeTest {
     assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("WebViewDialog"));
   }
 
+  /** A rotation while the registration popup is shown rebuilds the dashboard with its popup. */
+  @Test
+  public void theRegistrationPopupIsRebuiltAfterARotation() {
+    com.renrirel.android.domain.Repository repository = RenriRelApplication.getInstance().getRepository();
+    repository.setCanShowIntroductionCoachMarkInCache(false);
+    repository.setShowMeAroundInCache(false);
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DashboardHomeActivity.class);
+    intent.putExtra("SHOULD_GET_DASHBOARD_DATA_KEY", true);
+    org.robolectric.android.controller.ActivityController<DashboardHomeActivity> controller = Robolectric.buildActivity(DashboardHomeActivity.class, intent).setup();
+    com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(16);
+    controller.recreate();
+    com.renrirel.android.ui.dashboard.home.resources.OpenTab.idle(4);
+    assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("WebViewDialog"));
+  }
+
   /** The registration consent given at one start is kept: at the next, the lifestyle programmes a session unlocked open their intro. */
   @Test
   public void aLifestyleUnlockOpensItsIntroOnceTheRegistrationPopupWasAgreedTo() throws Exception {
