@@ -222,8 +222,6 @@ public class PainTrackerFragment extends BaseFragment<FragmentPainTrackerBinding
         // percentages by the int cast.
         leftAxis.setLabelCount(11, true);
 
-        // Only 10 sessions are shown at once; longer histories are reached by dragging.
-        mBindingView.lcChart.setVisibleXRangeMaximum(10);// Shows 10 sessions at a time
         mBindingView.lcChart.setAutoScaleMinMaxEnabled(true);
         mBindingView.lcChart.getAxisRight().setEnabled(false);// To disable right axis
         mBindingView.lcChart.setNoDataTextTypeface(fontAvenirHeavy);
@@ -241,9 +239,11 @@ public class PainTrackerFragment extends BaseFragment<FragmentPainTrackerBinding
 
         LineData data = new LineData(set1);
 
-        // Order matters: data is set before fitScreen and moveViewToX, which then scroll to the
-        // last session, e.g. x 9 for 10 values.
+        // Order matters: data is set before the visible range, fitScreen and moveViewToX, which
+        // then scroll to the last session, e.g. x 9 for 10 values.
         mBindingView.lcChart.setData(data);
+        // Only 10 sessions are shown at once; longer histories are reached by dragging.
+        mBindingView.lcChart.setVisibleXRangeMaximum(10);// Shows 10 sessions at a time
         mBindingView.lcChart.invalidate();
         mBindingView.lcChart.animateX(1500);
         mBindingView.lcChart.fitScreen();
