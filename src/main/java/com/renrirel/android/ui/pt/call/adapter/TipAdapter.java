@@ -39,10 +39,11 @@ public class TipAdapter extends RecyclerView.Adapter<TipAdapter.TipViewHolder> {
     }
 
     /**
-     * Stores the caller's list and reports all its rows as inserted from position 0. For example,
-     * three tips give inserts at positions 0 to 2.
+     * Reports the rows shown so far as removed, stores the caller's list and reports all its rows as
+     * inserted from position 0. For example, three tips give inserts at positions 0 to 2.
      */
     public void setTips(List<Integer> tips) {
+        notifyItemRangeRemoved(0, this.tips.size());
         this.tips = tips;
         notifyItemRangeInserted(0, tips.size());
     }
