@@ -265,12 +265,11 @@ public class LoadingActivity extends BaseActivity<ActivityLoadingBinding, Loadin
             mSubscription.setLocaleDisplayName(localeJointName);
             NavigationUtils.launchRiceRegimenFlow(this, mSubscription, RiceState.HEAT, "", "");
         } else {
-            showLoading();
-
             UserInfoResponse userInfoResponse = getViewModel().getLoginUserInfo();
 
             // When user info is missing nothing is started and the screen stays open.
             if (userInfoResponse != null) {
+                showLoading();
                 NavigationUtils.startVideoSession(
                         jointId, "Loading",
                         userInfoResponse, this,

@@ -10,6 +10,7 @@ import com.renrirel.android.R;
 import com.renrirel.android.RenriRelApplication;
 import com.renrirel.android.SignedIn;
 import com.renrirel.android.domain.Repository;
+import com.renrirel.android.helper.DiskCacheHelper;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
 import com.renrirel.android.ui.videosession.preview.PreviewActivity;
 import com.renrirel.stubs.server.StandInServer;
@@ -87,5 +88,18 @@ public class LoadingActivityTest {
         assertEquals("", repository.getJointIDFromCache());
         Intent next = AppStart.waitForNext(loading);
         assertEquals(PreviewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void continueWithoutUserInfoLeavesNoLoadingShown() {
+        repository.setOnboardingStatusInCache(true);
+        repository.setJointIDInCache("1");
+        repository.setJointTypeInCache("joint");
+        DiskCacheHelper.getInstance().clearUserInfo();
+        LoadingActivity loading = loaded();
+        loading.findViewById(R.id.buttonContinue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(loading.isFinishing());
+        assertFalse(loading.getViewModel().isLoading().get());
     }
 }
