@@ -196,6 +196,21 @@ public class VideoSessionTest {
     assertEquals("4", account.getAsJsonObject("comments").get("rating").getAsString());
   }
 
+  /** The current subscription dropped (as a dashboard refresh drops it): the video takes the cached preview. */
+  @Test
+  public void videoWithoutACurrentSubscriptionTakesTheCachedPreview() {
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreviewActivity.class);
+    intent.putExtra("JOINT_ID_KEY", "1");
+    intent.putExtra("PARENT_SCREEN_KEY", "dashboard");
+    PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+    for (int i = 0; i < 60 && preview.getViewModel().getProgramListLiveData().getValue() == null; i++) idle();
+    preview.findViewById(R.id.buttonAction).performClick();
+    Intent video = AppStart.waitForNext(preview);
+    DiskCacheHelper.getInstance().clearCurrentSubscription();
+    ProgramVideoActivity activity = Robolectric.buildActivity(ProgramVideoActivity.class, video).setup().get();
+    assertNotNull(activity.getPreviewDataEx());
+  }
+
   private static void idle() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     try {

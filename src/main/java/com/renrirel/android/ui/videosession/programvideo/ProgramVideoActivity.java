@@ -979,8 +979,8 @@ public class ProgramVideoActivity extends SessionBaseActivity<ActivitySessionVid
 
     /**
      * Loads the data lazily, and once. The order is offline bundle for this joint, then the
-     * current subscription's cached preview, then the globally cached preview. If the subscription
-     * is null, requireNonNull throws, the field stays null, and the next call tries again.
+     * current subscription's cached preview, then the globally cached preview. A missing
+     * subscription is skipped for the globally cached preview.
      */
     public PreviewDataEx getPreviewDataEx() {
         if (previewDataEx == null) {
@@ -992,7 +992,7 @@ public class ProgramVideoActivity extends SessionBaseActivity<ActivitySessionVid
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (previewAPIModel == null) {
+                if (previewAPIModel == null && DiskCacheHelper.getInstance().getCurrentSubscription() != null) {
                     final GetDashboardData.Subscription subscription =
                             Objects.requireNonNull(DiskCacheHelper.getInstance().getCurrentSubscription());
                     previewAPIModel = subscription.getPreviewData();
