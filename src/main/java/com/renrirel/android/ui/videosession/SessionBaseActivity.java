@@ -220,33 +220,32 @@ public abstract class SessionBaseActivity<T extends ViewDataBinding, V extends B
                             @Override
                             public void onError(Throwable throwable) {
                                 hideLoading();
-                                if (callback != null) {
-                                    Dialog messageDialog;
-                                    if (throwable instanceof ShippingAddressException) {
-                                        // Non-US addresses get a message pointing the user to the
-                                        // company for help, since the address could not be checked
-                                        // automatically.
-                                        if (country.equals("US")) {
-                                            messageDialog = showMessageDialog(Localize.INSTANCE.getString(R.string.app_dialog_error),
-                                                    getString(R.string.app_alert_unable_to_confirm_the_shipping_address));
-                                        } else {
-                                            messageDialog = showMessageDialog(Localize.INSTANCE.getString(R.string.app_dialog_error),
-                                                    getString(R.string.app_alert_unable_to_confirm_the_shipping_address_connect_renrirel));
-                                        }
-                                    } else if (throwable instanceof InternetConnectionException ||
-                                            throwable instanceof UnknownHostException ||
-                                            throwable instanceof SocketTimeoutException ||
-                                            throwable instanceof ConnectTimeoutException ||
-                                            throwable instanceof TimeoutException) {
-                                        // All network and timeout failures share the no-connection
-                                        // message; any other error gets the generic one.
-                                        messageDialog = showErrorMessage(Localize.INSTANCE.getString(R.string.app_error_no_internet_connection), new DefaultErrorBundle(new InternetConnectionException()));
+                                Dialog messageDialog;
+                                if (throwable instanceof ShippingAddressException) {
+                                    // Non-US addresses get a message pointing the user to the
+                                    // company for help, since the address could not be checked
+                                    // automatically.
+                                    if (country.equals("US")) {
+                                        messageDialog = showMessageDialog(Localize.INSTANCE.getString(R.string.app_dialog_error),
+                                                getString(R.string.app_alert_unable_to_confirm_the_shipping_address));
                                     } else {
-                                        messageDialog = showErrorMessage(Localize.INSTANCE.getString(R.string.app_dialog_error), new DefaultErrorBundle(new SomethingWentWrongException()));
+                                        messageDialog = showMessageDialog(Localize.INSTANCE.getString(R.string.app_dialog_error),
+                                                getString(R.string.app_alert_unable_to_confirm_the_shipping_address_connect_renrirel));
                                     }
-                                    // The caller hears of the failure only after the user
-                                    // dismisses the message. With a null callback no message is
-                                    // shown at all.
+                                } else if (throwable instanceof InternetConnectionException ||
+                                        throwable instanceof UnknownHostException ||
+                                        throwable instanceof SocketTimeoutException ||
+                                        throwable instanceof ConnectTimeoutException ||
+                                        throwable instanceof TimeoutException) {
+                                    // All network and timeout failures share the no-connection
+                                    // message; any other error gets the generic one.
+                                    messageDialog = showErrorMessage(Localize.INSTANCE.getString(R.string.app_error_no_internet_connection), new DefaultErrorBundle(new InternetConnectionException()));
+                                } else {
+                                    messageDialog = showErrorMessage(Localize.INSTANCE.getString(R.string.app_dialog_error), new DefaultErrorBundle(new SomethingWentWrongException()));
+                                }
+                                // The caller hears of the failure only after the user
+                                // dismisses the message.
+                                if (callback != null) {
                                     messageDialog.setOnDismissListener(dialogInterface -> callback.onError(throwable));
                                 }
                             }

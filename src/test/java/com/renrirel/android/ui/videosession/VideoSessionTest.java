@@ -8,6 +8,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -28,15 +29,20 @@ import com.renrirel.android.databinding.DialogVideoCompleteFeedbackBinding;
 import com.renrirel.android.databinding.LayoutSurveyAdlBinding;
 import com.renrirel.android.domain.model.ProgramItemDetail;
 import com.renrirel.android.helper.DiskCacheHelper;
+import com.renrirel.android.service.NotificationCenter;
+import com.renrirel.android.service.NotificationType;
 import com.renrirel.android.state.AppState;
 import com.renrirel.android.ui.dashboard.home.DashboardHomeActivity;
+import com.renrirel.android.ui.dashboard.home.resources.OpenTab;
 import com.renrirel.android.ui.videosession.adl.AdlActivity;
 import com.renrirel.android.ui.videosession.preview.PreviewActivity;
 import com.renrirel.android.ui.videosession.programvideo.ProgramVideoActivity;
 import com.renrirel.android.ui.videosession.sessionstatus.videosessionrating.VideoSessionRatingActivity;
 import com.renrirel.stubs.server.StandInServer;
+import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -46,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
@@ -209,6 +216,41 @@ public class VideoSessionTest {
     DiskCacheHelper.getInstance().clearCurrentSubscription();
     ProgramVideoActivity activity = Robolectric.buildActivity(ProgramVideoActivity.class, video).setup().get();
     assertNotNull(activity.getPreviewDataEx());
+  }
+
+  /** The last care pack item arrives while the ADL introduction shows; the shipping the server refuses shows an error. */
+  @Test
+  public void refusedShippingAfterAHeldBackRewardShowsAnError() {
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreviewActivity.class);
+    intent.putExtra("JOINT_ID_KEY", "1");
+    intent.putExtra("PARENT_SCREEN_KEY", "dashboard");
+    ActivityController<PreviewActivity> preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup();
+    for (int i = 0; i < 60 && preview.get().getViewModel().getProgramListLiveData().getValue() == null; i++) idle();
+    preview.pause().stop(); // the session's screens cover it
+    intent = new Intent(ApplicationProvider.getApplicationContext(), AdlActivity.class);
+    intent.putExtra("JOINT_ID_KEY", "1");
+    intent.putExtra("EXERCISE_SESSION_ID", "1-3");
+    intent.putExtra("PARENT_SCREEN_KEY", "Video");
+    AdlActivity adl = Robolectric.buildActivity(AdlActivity.class, intent).setup().get();
+    for (int i = 0; i < 40 && ShadowDialog.getLatestDialog().findViewById(R.id.buttonAction) == null; i++) idle();
+    NotificationCenter.postNotification(adl, NotificationType.SESSION_REWARDS, Collections.singletonMap("Reward",
+        "{\"rewards\":{\"reward_code\":\"BAND\",\"name\":\"Band\",\"popup_title\":\"Band\",\"last_item\":true},\"disabled\":false}"));
+    idle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonAction).performClick(); // the introduction
+    idle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.btnContinue).performClick(); // the reward
+    Dialog form = null; // the latest dialog may be the form's loader, if its countries come late
+    for (int i = 0; i < 40 && form == null; i++) {
+      idle();
+      for (Dialog shown : ShadowDialog.getShownDialogs()) if (shown.findViewById(R.id.etAddress) != null) form = shown;
+    }
+    for (int i = 0; i < 10; i++) idle();
+    ((EditText) form.findViewById(R.id.etAddress)).setText("2 Oak Ave");
+    ((CountryCodePicker) form.findViewById(R.id.ccp)).setCountryForNameCode("US");
+    ((EditText) form.findViewById(R.id.editText_carrierNumber)).setText("2015550123");
+    form.findViewById(R.id.buttonAction).performClick(); // refused: not every item is collected
+    for (int i = 0; i < 10; i++) idle();
+    assertTrue(OpenTab.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Something went wrong"));
   }
 
   private static void idle() {
