@@ -574,20 +574,26 @@ public class NavigationUtils {
                                         model.setRedirectToNextScreen("Video");
                                         // The callback runs before the survey is started, so the
                                         // caller can update its own state first.
-                                        callback.onSuccess(previewAPIModel);
+                                        if (callback != null) {
+                                            callback.onSuccess(previewAPIModel);
+                                        }
                                         startPreSessionSurvey(activity, parentScreen, model, jointId);
-                                    }, callback::onError)
+                                    }, this::onError)
                     );
                 } else {
                     Timber.d("WorkerJob - Video Session 3. - No PreSession Survey. - startVideoSession()");
-                    callback.onSuccess(previewAPIModel);
+                    if (callback != null) {
+                        callback.onSuccess(previewAPIModel);
+                    }
                     startVideoSession(activity, parentScreen, previewAPIModel);
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
-                callback.onError(throwable);
+                if (callback != null) {
+                    callback.onError(throwable);
+                }
             }
         };
         // These LiveData objects are created here and never observed by this method. The result
