@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -45,6 +46,7 @@ import org.robolectric.annotation.Implements;
 import static com.renrirel.android.ui.pt.LivePtTest.settle;
 import static com.renrirel.android.ui.pt.LivePtTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,12 +75,15 @@ public class InNetworkProvidersTest {
   @After
   public void forgetTheFix() {
     LocationHelper.location = null;
+    DeviceGeocoder.street = "1 Main St";
     RenriRelApplication.getInstance().getRepository().setSelectedLanguage(language);
   }
 
   /** The device's geocoder: finds no place by name, and names the fix as a seed place. */
   @Implements(Geocoder.class)
   public static class DeviceGeocoder {
+    static String street = "1 Main St";
+
     @Implementation
     protected List<Address> getFromLocationName(String name, int max) {
       return Collections.emptyList();
@@ -87,7 +92,7 @@ public class InNetworkProvidersTest {
     @Implementation
     protected List<Address> getFromLocation(double lat, double lng, int max) {
       Address here = new Address(Locale.US);
-      here.setAddressLine(0, "1 Main St");
+      here.setAddressLine(0, street);
       here.setLocality("Springfield");
       here.setAdminArea("IL");
       here.setCountryName("US");
@@ -196,6 +201,33 @@ public class InNetworkProvidersTest {
     assertEquals(1, laidOut(search("62701", "baker", ""), R.id.rvProviders).getAdapter().getItemCount());
     assertEquals(0, laidOut(search("60606", "", "Springfield"), R.id.rvProviders).getAdapter().getItemCount());
     assertEquals(1, laidOut(search("60606", "", "Lakeside"), R.id.rvProviders).getAdapter().getItemCount());
+  }
+
+  /** A practice typed with '&' is searched whole: Ann Baker's Springfield Physical Therapy is not "Physical Therapy & Sports". */
+  @Test
+  public void aPracticeWithAnAmpersandIsSearchedWhole() {
+    assertEquals(0, laidOut(search("62701", "", "Physical Therapy & Sports"), R.id.rvProviders).getAdapter().getItemCount());
+  }
+
+  /** From a street address with a unit number the directions still reach each provider, with its distance. */
+  @Test
+  public void anAddressWithAUnitNumberStillGivesTheDistance() {
+    DeviceGeocoder.street = "1 Main St #4";
+    String shown = texts(laidOut(search("62701"), R.id.rvProviders));
+    assertTrue(shown, shown.contains("Ann Baker") && shown.contains("0.3"));
+  }
+
+  /** Leaving the screen just after a provider type is tapped opens nothing, and does not crash. */
+  @Test
+  public void leavingJustAfterTappingAProviderTypeOpensNothing() {
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
+    intent.putExtra("ACTION_KEY", R.id.selectProviderTypeFragment);
+    ActivityController<MainActivity> type = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    settle();
+    laidOut(type.get(), R.id.rvProviderType).findViewHolderForAdapterPosition(1).itemView.performClick();
+    type.pause().stop().destroy();
+    settle();
+    assertNull(shadowOf(type.get()).getNextStartedActivity());
   }
 
   /** The list of a search near 62701 after the filter: near 62702, of the specialities at those rows of the server's three. */
