@@ -55,11 +55,8 @@ public class WrongResetCodeTest {
     assertEquals(destination, nav.getCurrentDestination().getId());
   }
 
-  @Test
-  public void wrongCodeGoesBackToCodeScreenWithError() {
-    Activity a = LoginTest.open();
-    NavController nav = ((NavHostFragment) ((FragmentActivity) a).getSupportFragmentManager()
-        .findFragmentById(R.id.nav_host_fragment)).getNavController();
+  /** Asks for a reset code, enters a wrong one and a new password: the server refuses, and the app steps back to the code screen first opened, which is returned. */
+  private static AuthenticationCodeFragmentBinding wrongCodeRefused(Activity a, NavController nav) {
     a.findViewById(R.id.tvLostPassword).performClick();
     ForgotPasswordFragmentBinding forgot = ForgotPasswordTest.waitFor(a, R.id.forgotPasswordFragment);
     forgot.etEmailAddress.setText("alex@acme.example");
@@ -68,12 +65,20 @@ public class WrongResetCodeTest {
     String right = StandInServer.api().find("alex@acme.example").get("reset_code").getAsString();
     code.etAuthenticationCode.setText(right.equals("111111") ? "222222" : "111111");
     code.buttonAction.performClick();
-
     ResetPasswordFragmentBinding reset = ForgotPasswordTest.waitFor(a, R.id.resetPasswordFragment);
     reset.etResetPassword.setText("N3wPassw0rd!");
     reset.etConfirmResetPassword.setText("N3wPassw0rd!");
     reset.buttonAction.performClick();
     step(nav, R.id.authenticationCodeFragment);
+    return code;
+  }
+
+  @Test
+  public void wrongCodeGoesBackToCodeScreenWithError() {
+    Activity a = LoginTest.open();
+    NavController nav = ((NavHostFragment) ((FragmentActivity) a).getSupportFragmentManager()
+        .findFragmentById(R.id.nav_host_fragment)).getNavController();
+    AuthenticationCodeFragmentBinding code = wrongCodeRefused(a, nav);
     assertTrue(code.getViewModel().getHasErrorInAuthenticationCode().get());
     assertEquals(a.getString(R.string.app_invalid_reset_password_authentication_code),
         code.getViewModel().getErrorText().get());
@@ -85,27 +90,15 @@ public class WrongResetCodeTest {
   public void rightCodeAfterWrongOneResets() {
     Activity a = LoginTest.open();
     NavHostFragment host = (NavHostFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-    a.findViewById(R.id.tvLostPassword).performClick();
-    ForgotPasswordFragmentBinding forgot = ForgotPasswordTest.waitFor(a, R.id.forgotPasswordFragment);
-    forgot.etEmailAddress.setText("alex@acme.example");
-    forgot.buttonAction.performClick();
-    AuthenticationCodeFragmentBinding code = ForgotPasswordTest.waitFor(a, R.id.authenticationCodeFragment);
-    String right = StandInServer.api().find("alex@acme.example").get("reset_code").getAsString();
-    code.etAuthenticationCode.setText(right.equals("111111") ? "222222" : "111111");
-    code.buttonAction.performClick();
-    ResetPasswordFragmentBinding reset = ForgotPasswordTest.waitFor(a, R.id.resetPasswordFragment);
-    reset.etResetPassword.setText("N3wPassw0rd!");
-    reset.etConfirmResetPassword.setText("N3wPassw0rd!");
-    reset.buttonAction.performClick();
-    step(host.getNavController(), R.id.authenticationCodeFragment);
-    code = DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
-    code.etAuthenticationCode.setText(right);
+    wrongCodeRefused(a, host.getNavController());
+    AuthenticationCodeFragmentBinding code = DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+    code.etAuthenticationCode.setText(StandInServer.api().find("alex@acme.example").get("reset_code").getAsString());
     code.buttonAction.performClick();
     step(host.getNavController(), R.id.resetPasswordFragment);
     ShadowLooper main = shadowOf(Looper.getMainLooper());
     for (int j = 0; j < 50 && !main.isIdle(); j++) main.runOneTask();
     assertTrue(main.isIdle());
-    reset = DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+    ResetPasswordFragmentBinding reset = DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
     reset.etResetPassword.setText("N3wPassw0rd!");
     reset.etConfirmResetPassword.setText("N3wPassw0rd!");
     reset.buttonAction.performClick();
