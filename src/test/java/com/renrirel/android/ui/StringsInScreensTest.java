@@ -46,6 +46,7 @@ import com.renrirel.android.ui.owi.survey.OwiSurveyQuestionActivity;
 import com.renrirel.android.ui.purchase.GooglePayWallActivity;
 import com.renrirel.android.ui.videosession.preview.PreviewActivity;
 import com.renrirel.android.ui.videosession.programvideo.ProgramVideoActivity;
+import com.renrirel.android.ui.videosession.VideoSessionTest;
 import com.renrirel.android.state.AppState;
 import com.renrirel.stubs.server.StandInServer;
 
@@ -180,11 +181,7 @@ public class StringsInScreensTest {
     ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(base + "/media/warmup.vtt", new HashMap<>()),
         android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
     SignedIn.asAlex();
-    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreviewActivity.class);
-    intent.putExtra("JOINT_ID_KEY", "1");
-    intent.putExtra("PARENT_SCREEN_KEY", "dashboard");
-    PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
-    for (int i = 0; i < 60 && preview.getViewModel().getProgramListLiveData().getValue() == null; i++) idle();
+    PreviewActivity preview = VideoSessionTest.preview().get();
     preview.findViewById(R.id.buttonAction).performClick();
     ProgramVideoActivity video = Robolectric.buildActivity(ProgramVideoActivity.class, AppStart.waitForNext(preview)).setup().get();
     JWPlayerView player = video.findViewById(R.id.jwplayer);

@@ -124,11 +124,7 @@ public class VideoSessionTest {
 
   /** Plays the session from the preview, answering each dialog; with skip, the first two are skipped. */
   public static Intent play(boolean skip) {
-    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreviewActivity.class);
-    intent.putExtra("JOINT_ID_KEY", "1");
-    intent.putExtra("PARENT_SCREEN_KEY", "dashboard");
-    PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
-    for (int i = 0; i < 60 && preview.getViewModel().getProgramListLiveData().getValue() == null; i++) idle();
+    PreviewActivity preview = preview().get();
     List<ProgramItemDetail> rows = preview.getViewModel().getProgramListLiveData().getValue();
     assertEquals("Mat", rows.get(2).getProgramDetails().get(0).getAccessoryName());
     preview.findViewById(R.id.buttonAction).performClick();
@@ -171,11 +167,7 @@ public class VideoSessionTest {
 
   @Test
   public void adlAnsweredThenSessionRated() {
-    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AdlActivity.class);
-    intent.putExtra("JOINT_ID_KEY", "1");
-    intent.putExtra("EXERCISE_SESSION_ID", "1-3");
-    intent.putExtra("PARENT_SCREEN_KEY", "Video");
-    AdlActivity adl = Robolectric.buildActivity(AdlActivity.class, intent).setup().get();
+    AdlActivity adl = adl();
     RecyclerView questions = adl.findViewById(R.id.rvQuestion);
     Intent rating = null;
     for (int i = 0; i < 100 && rating == null; i++) {
@@ -206,11 +198,7 @@ public class VideoSessionTest {
   /** The current subscription dropped (as a dashboard refresh drops it): the video takes the cached preview. */
   @Test
   public void videoWithoutACurrentSubscriptionTakesTheCachedPreview() {
-    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreviewActivity.class);
-    intent.putExtra("JOINT_ID_KEY", "1");
-    intent.putExtra("PARENT_SCREEN_KEY", "dashboard");
-    PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
-    for (int i = 0; i < 60 && preview.getViewModel().getProgramListLiveData().getValue() == null; i++) idle();
+    PreviewActivity preview = preview().get();
     preview.findViewById(R.id.buttonAction).performClick();
     Intent video = AppStart.waitForNext(preview);
     DiskCacheHelper.getInstance().clearCurrentSubscription();
@@ -221,17 +209,9 @@ public class VideoSessionTest {
   /** The last care pack item arrives while the ADL introduction shows; the shipping the server refuses shows an error. */
   @Test
   public void refusedShippingAfterAHeldBackRewardShowsAnError() {
-    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreviewActivity.class);
-    intent.putExtra("JOINT_ID_KEY", "1");
-    intent.putExtra("PARENT_SCREEN_KEY", "dashboard");
-    ActivityController<PreviewActivity> preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup();
-    for (int i = 0; i < 60 && preview.get().getViewModel().getProgramListLiveData().getValue() == null; i++) idle();
+    ActivityController<PreviewActivity> preview = preview();
     preview.pause().stop(); // the session's screens cover it
-    intent = new Intent(ApplicationProvider.getApplicationContext(), AdlActivity.class);
-    intent.putExtra("JOINT_ID_KEY", "1");
-    intent.putExtra("EXERCISE_SESSION_ID", "1-3");
-    intent.putExtra("PARENT_SCREEN_KEY", "Video");
-    AdlActivity adl = Robolectric.buildActivity(AdlActivity.class, intent).setup().get();
+    AdlActivity adl = adl();
     for (int i = 0; i < 40 && ShadowDialog.getLatestDialog().findViewById(R.id.buttonAction) == null; i++) idle();
     NotificationCenter.postNotification(adl, NotificationType.SESSION_REWARDS, Collections.singletonMap("Reward",
         "{\"rewards\":{\"reward_code\":\"BAND\",\"name\":\"Band\",\"popup_title\":\"Band\",\"last_item\":true},\"disabled\":false}"));
@@ -251,6 +231,25 @@ public class VideoSessionTest {
     form.findViewById(R.id.buttonAction).performClick(); // refused: not every item is collected
     for (int i = 0; i < 10; i++) idle();
     assertTrue(OpenTab.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Something went wrong"));
+  }
+
+  /** Opens the daily-activities survey that follows the first joint's session 1-3 video. */
+  private static AdlActivity adl() {
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AdlActivity.class);
+    intent.putExtra("JOINT_ID_KEY", "1");
+    intent.putExtra("EXERCISE_SESSION_ID", "1-3");
+    intent.putExtra("PARENT_SCREEN_KEY", "Video");
+    return Robolectric.buildActivity(AdlActivity.class, intent).setup().get();
+  }
+
+  /** Opens the first joint's session preview from the dashboard, once its programme list has loaded. */
+  public static ActivityController<PreviewActivity> preview() {
+    Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreviewActivity.class);
+    intent.putExtra("JOINT_ID_KEY", "1");
+    intent.putExtra("PARENT_SCREEN_KEY", "dashboard");
+    ActivityController<PreviewActivity> preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup();
+    for (int i = 0; i < 60 && preview.get().getViewModel().getProgramListLiveData().getValue() == null; i++) idle();
+    return preview;
   }
 
   private static void idle() {
