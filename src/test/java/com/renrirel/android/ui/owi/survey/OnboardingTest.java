@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +81,25 @@ public class OnboardingTest {
       run(1500);
     }
     return survey;
+  }
+
+  /** A server that asks for the job adds a last page: a job typed there and then erased is no answer, so Next does not send the survey; typed again, it is sent. */
+  @Test
+  public void aJobTypedAndErasedIsNoAnswer() {
+    StandInServer.api().data.getAsJsonObject("surveys").getAsJsonObject("onboard").getAsJsonObject("ask_info").addProperty("job_id", true);
+    Activity survey = onboard("3", "pat@initrode.example", false);
+    AutoCompleteTextView job = page(survey).findViewById(R.id.acJobDescription);
+    job.setText("Warehouse associate");
+    job.setText("");
+    survey.findViewById(R.id.buttonAction).performClick();
+    run(1500);
+    assertNull(shadowOf(survey).getNextStartedActivity());
+    assertEquals(0, StandInServer.api().find("pat@initrode.example").getAsJsonObject("answers").size());
+    assertEquals(View.VISIBLE, page(survey).findViewById(R.id.ivJobDescriptionError).getVisibility());
+    job.setText("Warehouse associate");
+    survey.findViewById(R.id.buttonAction).performClick();
+    run(1500);
+    assertEquals("1", StandInServer.api().find("pat@initrode.example").getAsJsonObject("answers").getAsJsonObject("onboard_1").get("job_id").getAsString());
   }
 
   @Test
